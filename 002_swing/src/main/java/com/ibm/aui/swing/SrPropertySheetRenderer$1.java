@@ -1,0 +1,8 @@
+package com.ibm.aui.swing;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class SrPropertySheetRenderer$1 {
+
+}

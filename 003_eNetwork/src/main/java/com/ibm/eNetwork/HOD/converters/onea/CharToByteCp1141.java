@@ -1,0 +1,108 @@
+package com.ibm.eNetwork.HOD.converters.onea;
+
+import com.ibm.eNetwork.HOD.common.HODCharConversionException;
+
+/**
+ * <P>
+ * CharToByteCp1141 is a concrete extension of the CharToByteCp273 class. This
+ * class is used to translate UNICODE characters to EBCDIC 1141, that is
+ * EBCDIC 273 with the Euro Symbol at 0x9F.
+ * </P>
+ */
+
+public class CharToByteCp1141 extends CharToByteCp273
+{
+
+  /**
+   * Euro Symbol (Unicode)
+   */
+  private final static char EURO_UNI = (char) 0x20AC;
+
+
+  /**
+   * Euro Symbol (replaced for)
+   */
+  private final static char SUBSTITUTED_CHAR = (char) 0x00A4;
+
+
+  /**
+   * Euro Symbol (Host code EBCDIC 1141)
+   */
+  private final static byte EURO_EBC = (byte) 0x9F;
+
+
+  /**
+   * Obtain this encoding
+   */
+  public String getCharacterEncoding()
+  {
+    return "Cp1141";
+  }
+
+
+  /**
+   * charsLen is an end index, not a count: the scan stops at it, and charsLen - charOff gives the
+   * chars to convert.
+   */
+  public int convert(char[] charBuf, int charOff, int charsLen, byte[] byteBuf,
+      int byteOff, int byteLen) throws HODCharConversionException
+  {
+    int charOff2;
+
+    charOff2 = charOff;
+    while (charOff2 < charsLen)
+    {
+      /*
+       * To ensure that the converted Euro Code will be the EBCDIC Euro Code
+       * (0x9F on EBCDIC 1141).
+       */
+      if (charBuf[charOff2] == EURO_UNI)
+      {
+        int charLen;
+        charLen = charsLen - charOff;
+        // A single Euro, e.g. charOff 0 and charsLen 1, becomes one 0x9F byte and 1 is returned.
+        if (charLen == 1)
+        {
+          /*
+           * Just Euro Symbol
+           */
+          byteBuf[byteOff] = EURO_EBC;
+          return 1;
+        }
+
+        // Work on a copy so the caller's charBuf is unchanged; the base converter then sees U+00A4
+        // for every Euro.
+        char[] chBuf2 = new char[charLen];
+        System.arraycopy(charBuf, charOff, chBuf2, 0, charLen); // Quick copy
+        int off2 = charOff2 - charOff;
+        // Replace the Unicode Euro code with SUBSTITUTED_CHAR, which stands
+        // in for the Euro.
+        chBuf2[off2] = SUBSTITUTED_CHAR;
+        // Replace any further Euro codes as well, so the base converter
+        // only sees SUBSTITUTED_CHAR.
+        for (int i = off2 + 1; i < charLen; i++)
+        {
+          // Positions before off2 hold no Euro, since the scan stopped at the first one.
+          if (chBuf2[i] == EURO_UNI)
+            chBuf2[i] = SUBSTITUTED_CHAR;
+        }
+        return super.convert(chBuf2, 0, charLen, byteBuf, byteOff, byteLen);
+      }
+      charOff2++;
+    }
+    return super.convert(charBuf, charOff, charsLen, byteBuf, byteOff,
+        byteLen);
+  }
+
+
+  /**
+   * The Euro is accepted here whatever the base page reports.
+   */
+  public boolean canConvert(char ch)
+  {
+    if (ch == EURO_UNI)
+      return true;
+    return super.canConvert(ch);
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+/**
+ * It is two levels under Ideclarations, via Idcl_cursor_cl. It adds no members.
+ */
+public interface Idcl_cursor extends Idcl_cursor_cl {};

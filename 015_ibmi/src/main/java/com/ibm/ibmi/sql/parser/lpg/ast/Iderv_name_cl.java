@@ -1,0 +1,15 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * This root has no supertype. Nodes give their token span and accept visitors.
+ */
+public interface Iderv_name_cl
+{
+    public IToken getLeftIToken();
+    public IToken getRightIToken();
+
+    public void accept(IAstVisitor v);
+};

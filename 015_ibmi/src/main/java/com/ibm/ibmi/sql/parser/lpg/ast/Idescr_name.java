@@ -1,0 +1,6 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+/**
+ * Marker under IAstToken. It declares no members of its own.
+ */
+public interface Idescr_name extends IAstToken {};

@@ -1,0 +1,6 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+/**
+ * This is typed as Isql_stmt, Iroutine_body and Iproc_sql_stmt at once.
+ */
+public interface Idescrib_stmt extends Isql_stmt, Iroutine_body, Iproc_sql_stmt {};

@@ -1,0 +1,7 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+/**
+ * A list is accepted wherever external procedure options are expected.
+ */
+public interface Iext_proc_list extends Iext_proc_opts {
+}

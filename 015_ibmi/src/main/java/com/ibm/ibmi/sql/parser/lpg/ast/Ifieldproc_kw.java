@@ -1,0 +1,7 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+/**
+ * A single-token node for this keyword.
+ */
+public interface Ifieldproc_kw extends IAstToken {
+}

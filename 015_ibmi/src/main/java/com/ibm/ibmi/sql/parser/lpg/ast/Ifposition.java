@@ -1,0 +1,7 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+/**
+ * A single-token node, with its accessors inherited from IAstToken.
+ */
+public interface Ifposition extends IAstToken {
+}

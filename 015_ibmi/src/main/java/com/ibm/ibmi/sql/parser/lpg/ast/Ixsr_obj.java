@@ -1,0 +1,7 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+/**
+ * Marker type for a single-token node; declares no members of its own.
+ */
+public interface Ixsr_obj extends IAstToken {
+}

@@ -1,0 +1,111 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IToken;
+
+/**
+ * Form that begins with the WITH keyword and has two identifiers. cursor_ext_inds1 is the same
+ * shape with WITHOUT.
+ */
+public class cursor_ext_inds0 extends Ast implements Icursor_ext_inds
+{
+    private AstToken _WITH;
+    private IIdentifier _Identifier;
+    private IIdentifier _Identifier3;
+
+    public AstToken getWITH() { return _WITH; }
+    public void setWITH(AstToken _WITH) { this._WITH = _WITH; }
+    public IIdentifier getIdentifier() { return _Identifier; }
+    public void setIdentifier(IIdentifier _Identifier) { this._Identifier = _Identifier; }
+    public IIdentifier getIdentifier3() { return _Identifier3; }
+    public void setIdentifier3(IIdentifier _Identifier3) { this._Identifier3 = _Identifier3; }
+
+    public cursor_ext_inds0(IToken leftIToken, IToken rightIToken,
+                            AstToken _WITH,
+                            IIdentifier _Identifier,
+                            IIdentifier _Identifier3)
+    {
+        super(leftIToken, rightIToken);
+
+        // The keyword token is a child like the identifiers. It is parented, listed, compared,
+        // hashed and visited along with them.
+        this._WITH = _WITH;
+        ((Ast) _WITH).setParent(this);
+        this._Identifier = _Identifier;
+        ((Ast) _Identifier).setParent(this);
+        this._Identifier3 = _Identifier3;
+        ((Ast) _Identifier3).setParent(this);
+        // Called after all three children have been assigned and parented.
+        initialize();
+    }
+
+    /**
+     * A list of all children of this node, if you need to visit them
+     * in a generic way using the Visitor pattern.
+     */
+    public java.util.ArrayList getAllChildren_2()
+    {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(_WITH);
+        list.add(_Identifier);
+        list.add(_Identifier3);
+        return list;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (o == this)
+            return true;
+        if (!(o instanceof cursor_ext_inds0))
+            return false;
+        if (!super.equals(o))
+            return false;
+        cursor_ext_inds0 other = (cursor_ext_inds0) o;
+        // The keyword token takes part in equality, so this node never equals a cursor_ext_inds1
+        // node. The instanceof check also ensures this.
+        if (! _WITH.equals(other._WITH))
+            return false;
+        if (! _Identifier.equals(other._Identifier))
+            return false;
+        if (! _Identifier3.equals(other._Identifier3))
+            return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        int hash = super.hashCode();
+        // Hash combines the token and both identifiers in that order, with a multiplier of 31.
+        hash = hash * 31 + _WITH.hashCode();
+        hash = hash * 31 + _Identifier.hashCode();
+        hash = hash * 31 + _Identifier3.hashCode();
+        return hash;
+    }
+
+
+    /**
+     * Accepts an {@link lpg.runtime.IAstVisitor IAstVisitor}, which must also be
+     * a {@link Visitor}, and visits this node with it.
+     *
+     * @param v the visitor
+     */
+    public void accept(lpg.runtime.IAstVisitor v)
+    {
+        // A false preVisit skips this node, its children and postVisit.
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        // Children are walked only when visit returns true. endVisit runs either way.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            _WITH.accept(v);
+            _Identifier.accept(v);
+            _Identifier3.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

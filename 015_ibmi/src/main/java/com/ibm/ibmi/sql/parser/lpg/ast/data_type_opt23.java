@@ -1,0 +1,87 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Holds the required FOR, MIXED and DATA tokens of this Idata_type_opt2 alternative.
+ */
+public class data_type_opt23 extends Ast implements Idata_type_opt2 {
+private AstToken _FOR;
+private AstToken _MIXED;
+private AstToken _DATA;
+
+    public AstToken getFOR() { return _FOR; }
+    public void setFOR(AstToken _FOR) { this._FOR = _FOR; }
+    public AstToken getMIXED() { return _MIXED; }
+    public void setMIXED(AstToken _MIXED) { this._MIXED = _MIXED; }
+    public AstToken getDATA() { return _DATA; }
+    public void setDATA(AstToken _DATA) { this._DATA = _DATA; }
+
+    public data_type_opt23(IToken leftIToken, IToken rightIToken,
+                                            AstToken _FOR,
+                                            AstToken _MIXED,
+                                            AstToken _DATA) {
+        super(leftIToken, rightIToken);
+
+        // Each token is cast to Ast to set its parent, so a null argument throws
+        // NullPointerException.
+        this._FOR = _FOR;
+        ((Ast) _FOR).setParent(this);
+        this._MIXED = _MIXED;
+        ((Ast) _MIXED).setParent(this);
+        this._DATA = _DATA;
+        ((Ast) _DATA).setParent(this);
+        initialize();
+    }
+
+    public java.util.ArrayList getAllChildren_2() {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(_FOR);
+        list.add(_MIXED);
+        list.add(_DATA);
+        return list;
+    }
+
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (! (o instanceof data_type_opt23)) return false;
+        if (! super.equals(o)) return false;
+        data_type_opt23 other = (data_type_opt23) o;
+        if (! _FOR.equals(other._FOR)) return false;
+        if (! _MIXED.equals(other._MIXED)) return false;
+        if (! _DATA.equals(other._DATA)) return false;
+        return true;
+    }
+
+    /**
+     * Mixes the super hash with each child as hash*31+child. For example, 1 with 2, 3 and 4 yields
+     * 31810. Overflow wraps silently.
+     */
+    public int hashCode() {
+        int hash = super.hashCode();
+        hash = hash * 31 + _FOR.hashCode();
+        hash = hash * 31 + _MIXED.hashCode();
+        hash = hash * 31 + _DATA.hashCode();
+        return hash;
+    }
+
+    public void accept(IAstVisitor v) {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    /**
+     * When visit returns false the three tokens are not visited, but endVisit still runs.
+     */
+    public void enter(Visitor v) {
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            _FOR.accept(v);
+            _MIXED.accept(v);
+            _DATA.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,121 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class dfield_t3 extends Ast implements Idfield_t { private AstToken _GRAPHIC;
+
+    /**
+     * The getGRAPHIC method returns the AstToken object containing the
+     * GRAPHIC.
+     */
+    public AstToken getGRAPHIC() { return _GRAPHIC; }
+
+    /**
+     * The setGRAPHIC method sets the AstToken containing the GRAPHIC
+     */
+    public void setGRAPHIC(AstToken _GRAPHIC) { this._GRAPHIC = _GRAPHIC; }
+    private AstToken _LEFTPAREN;
+
+    /**
+     * The getLEFTPAREN method returns the AstToken object containing the
+     * LEFTPAREN.
+     */
+    public AstToken getLEFTPAREN() { return _LEFTPAREN; }
+
+    /**
+     * The setLEFTPAREN method sets the AstToken containing the LEFTPAREN
+     */
+    public void setLEFTPAREN(AstToken _LEFTPAREN) { this._LEFTPAREN = _LEFTPAREN; }
+    private AstToken _RIGHTPAREN;
+
+    /**
+     * The getRIGHTPAREN method returns the AstToken object containing the
+     * RIGHTPAREN.
+     */
+    public AstToken getRIGHTPAREN() { return _RIGHTPAREN; }
+
+    /**
+     * The setRIGHTPAREN method sets the AstToken containing the RIGHTPAREN
+     */
+    public void setRIGHTPAREN(AstToken _RIGHTPAREN) { this._RIGHTPAREN = _RIGHTPAREN; }
+        /**
+         * Each child must be a non-null Ast, because setParent is called on it; a null child
+         * throws NullPointerException here.
+         */
+        public dfield_t3(IToken leftIToken, IToken rightIToken,
+                         AstToken _GRAPHIC,
+                         AstToken _LEFTPAREN,
+                         AstToken _RIGHTPAREN) {
+            super(leftIToken, rightIToken);
+
+            this._GRAPHIC = _GRAPHIC;
+            ((Ast) _GRAPHIC).setParent(this);
+            this._LEFTPAREN = _LEFTPAREN;
+            ((Ast) _LEFTPAREN).setParent(this);
+            this._RIGHTPAREN = _RIGHTPAREN;
+            ((Ast) _RIGHTPAREN).setParent(this);
+    
+            // This runs last, once every child has been assigned and parented.
+            initialize();
+        }
+
+    /**
+     * A list of all of the children of this node, including the null ones.
+     */
+    public ArrayList getAllChildren_2() {
+        ArrayList list = new ArrayList();
+        list.add(_GRAPHIC);
+        list.add(_LEFTPAREN);
+        list.add(_RIGHTPAREN);
+        return list;
+    }
+
+    /**
+     * Only another dfield_t3 can match, never another Idfield_t variant. A child set to null
+     * through a setter throws here.
+     */
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (! (o instanceof dfield_t3)) return false;
+        if (! super.equals(o)) return false;
+        dfield_t3 other = (dfield_t3) o;
+        if (! (_GRAPHIC.equals(other._GRAPHIC))) return false;
+        if (! (_LEFTPAREN.equals(other._LEFTPAREN))) return false;
+        if (! (_RIGHTPAREN.equals(other._RIGHTPAREN))) return false;
+        return true;
+    }
+
+    /**
+     * This uses the same fields as equals. With base hash h the result is h*29791 + GRAPHIC*961 +
+     * LEFTPAREN*31 + RIGHTPAREN, wrapping on int overflow.
+     */
+    public int hashCode() {
+        int hash = super.hashCode();
+        hash = (hash * 31) + _GRAPHIC.hashCode();
+        hash = (hash * 31) + _LEFTPAREN.hashCode();
+        hash = (hash * 31) + _RIGHTPAREN.hashCode();
+        return hash;
+    }
+
+    public void accept(IAstVisitor v) {
+        // A false preVisit skips the whole node, postVisit included. A visitor that is not a
+        // Visitor throws ClassCastException.
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v) {
+        // A false visit skips only the children; endVisit still runs.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            _GRAPHIC.accept(v);
+            _LEFTPAREN.accept(v);
+            _RIGHTPAREN.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

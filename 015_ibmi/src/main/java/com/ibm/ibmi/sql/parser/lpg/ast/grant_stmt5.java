@@ -1,0 +1,164 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Node for the GRANT form with no TABLE token, where the table list follows ON directly. Children
+ * are held in source order, used alike by construction, child list, equality, hash and traversal.
+ */
+public class grant_stmt5 extends Ast implements Igrant_stmt
+{
+    private AstToken _GRANT;
+    private Iauth _auth;
+    private AstToken _ON;
+    private Itab_list _tab_list;
+    private AstToken _TO;
+    private Iuser_list _user_list;
+    private grant_opt _grant_opt;
+
+    public AstToken getGRANT() { return _GRANT; }
+
+    /**
+     * The setter swaps the field without touching parent links. A null stored this way breaks
+     * equals, hashCode and enter.
+     */
+    public void setGRANT(AstToken _GRANT) { this._GRANT = _GRANT; }
+
+    public Iauth getauth() { return _auth; }
+
+    public void setauth(Iauth _auth) { this._auth = _auth; }
+
+    public AstToken getON() { return _ON; }
+
+    public void setON(AstToken _ON) { this._ON = _ON; }
+
+    public Itab_list gettab_list() { return _tab_list; }
+
+    public void settab_list(Itab_list _tab_list) { this._tab_list = _tab_list; }
+
+    public AstToken getTO() { return _TO; }
+
+    public void setTO(AstToken _TO) { this._TO = _TO; }
+
+    public Iuser_list getuser_list() { return _user_list; }
+
+    public void setuser_list(Iuser_list _user_list) { this._user_list = _user_list; }
+
+    public grant_opt getgrant_opt() { return _grant_opt; }
+
+    public void setgrant_opt(grant_opt _grant_opt) { this._grant_opt = _grant_opt; }
+
+    /**
+     * All arguments must be non-null, because each is cast to Ast and re-parented to this node.
+     */
+    public grant_stmt5(IToken leftIToken, IToken rightIToken,
+                       AstToken _GRANT,
+                       Iauth _auth,
+                       AstToken _ON,
+                       Itab_list _tab_list,
+                       AstToken _TO,
+                       Iuser_list _user_list,
+                       grant_opt _grant_opt)
+    {
+        super(leftIToken, rightIToken);
+
+        this._GRANT = _GRANT;
+        ((Ast)_GRANT).setParent(this);
+        this._auth = _auth;
+        ((Ast)_auth).setParent(this);
+        this._ON = _ON;
+        ((Ast)_ON).setParent(this);
+        this._tab_list = _tab_list;
+        ((Ast)_tab_list).setParent(this);
+        this._TO = _TO;
+        ((Ast)_TO).setParent(this);
+        this._user_list = _user_list;
+        ((Ast)_user_list).setParent(this);
+        this._grant_opt = _grant_opt;
+        ((Ast)_grant_opt).setParent(this);
+        // Runs only after every child is assigned and parented.
+        initialize();
+    }
+
+    /**
+     * A list of all children of this node
+     * @return the list of all children of this node.
+     */
+    @Override
+    public ArrayList getAllChildren_2()
+    {
+        ArrayList list = new ArrayList();
+        list.add(_GRANT);
+        list.add(_auth);
+        list.add(_ON);
+        list.add(_tab_list);
+        list.add(_TO);
+        list.add(_user_list);
+        list.add(_grant_opt);
+        return list;
+    }
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        // Subclass instances pass this check; the base comparison comes before the children.
+        if (!(o instanceof grant_stmt5)) return false;
+        if (!super.equals(o)) return false;
+
+        grant_stmt5 other = (grant_stmt5) o;
+        // Short-circuits at the first differing child, in source order.
+        if (!_GRANT.equals(other._GRANT)) return false;
+        if (!_auth.equals(other._auth)) return false;
+        if (!_ON.equals(other._ON)) return false;
+        if (!_tab_list.equals(other._tab_list)) return false;
+        if (!_TO.equals(other._TO)) return false;
+        if (!_user_list.equals(other._user_list)) return false;
+        if (!_grant_opt.equals(other._grant_opt)) return false;
+
+        return true;
+    }
+
+    public int hashCode()
+    {
+        // Hash over the same fields as equals, in order. For example, base 1 with child hashes 2
+        // and 3 gives 33, then 1026. int overflow wraps.
+        int hash = super.hashCode();
+        hash = (hash * 31) + _GRANT.hashCode();
+        hash = (hash * 31) + _auth.hashCode();
+        hash = (hash * 31) + _ON.hashCode();
+        hash = (hash * 31) + _tab_list.hashCode();
+        hash = (hash * 31) + _TO.hashCode();
+        hash = (hash * 31) + _user_list.hashCode();
+        hash = (hash * 31) + _grant_opt.hashCode();
+
+        return hash;
+    }
+
+    public void accept(lpg.runtime.IAstVisitor v)
+    {
+        // Returning false from preVisit skips visit, the children, endVisit and postVisit.
+        if (!v.preVisit(this)) return;
+        // A visitor that is not a Visitor fails with ClassCastException.
+        enter((Visitor)v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        // Children are walked only when visit returns true; endVisit is always called.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            _GRANT.accept(v);
+            _auth.accept(v);
+            _ON.accept(v);
+            _tab_list.accept(v);
+            _TO.accept(v);
+            _user_list.accept(v);
+            _grant_opt.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

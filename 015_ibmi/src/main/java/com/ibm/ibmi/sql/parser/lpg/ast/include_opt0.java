@@ -1,0 +1,33 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class include_opt0 extends AstToken implements Iinclude_opt
+{
+    /**
+     * INCLUDING alternative of Iinclude_opt. The token is the one passed to the constructor.
+     */
+    public IToken getINCLUDING() { return leftIToken; }
+
+    public include_opt0(IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    @Override
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter(( Visitor ) v);
+        v.postVisit(this);
+    }
+
+    @Override
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

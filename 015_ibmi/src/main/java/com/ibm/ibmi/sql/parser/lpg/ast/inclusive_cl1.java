@@ -1,0 +1,33 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class inclusive_cl1 extends AstToken implements Iinclusive_cl
+{
+    /**
+     * EXCLUSIVE alternative of Iinclusive_cl. The token is the one passed to the constructor.
+     */
+    public IToken getEXCLUSIVE() { return leftIToken; }
+
+    public inclusive_cl1(IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    @Override
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter(( Visitor ) v);
+        v.postVisit(this);
+    }
+
+    @Override
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

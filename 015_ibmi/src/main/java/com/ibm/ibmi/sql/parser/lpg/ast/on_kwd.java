@@ -1,0 +1,33 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf node that wraps one token, which getON returns.
+ */
+public class on_kwd extends AstToken implements Ion_kwd
+{
+    public IToken getON() { return leftIToken; }
+
+    public on_kwd(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    @Override
+    public void accept(IAstVisitor v)
+    {
+        if(!v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    @Override
+    public void enter(Visitor v)
+    {
+        // This node has no children, so the result of visit is not checked.
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

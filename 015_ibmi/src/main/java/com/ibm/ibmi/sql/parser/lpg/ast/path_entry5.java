@@ -1,0 +1,29 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IToken;
+
+/**
+ * Leaf entry from a single token; get_charstring returns it as the left token.
+ */
+public class path_entry5 extends AstToken implements Ipath_entry
+{
+    public IToken get_charstring() { return leftIToken; }
+
+    public path_entry5(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(lpg.runtime.IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

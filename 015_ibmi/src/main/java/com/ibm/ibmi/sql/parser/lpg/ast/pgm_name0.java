@@ -1,0 +1,99 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public  class pgm_name0 extends Ast implements Ipgm_name
+{
+    private IIdentifier _Identifier;
+    private AstToken _DIVIDE;
+    private IIdentifier _Identifier3;
+
+    public IIdentifier getIdentifier() { return _Identifier; }
+    public void setIdentifier(IIdentifier _Identifier) { this._Identifier = _Identifier; }
+    public AstToken getDIVIDE() { return _DIVIDE; }
+    public void setDIVIDE(AstToken _DIVIDE) { this._DIVIDE = _DIVIDE; }
+    public IIdentifier getIdentifier3() { return _Identifier3; }
+    public void setIdentifier3(IIdentifier _Identifier3) { this._Identifier3 = _Identifier3; }
+
+    /**
+     * Both identifiers and the DIVIDE token are parented to this node. The Identifier arguments
+     * must be Ast instances or the cast throws.
+     */
+    public pgm_name0(IToken leftIToken, IToken rightIToken,
+                     IIdentifier _Identifier,
+                     AstToken _DIVIDE,
+                     IIdentifier _Identifier3)
+    {
+        super(leftIToken, rightIToken);
+
+        this._Identifier = _Identifier;
+        ((Ast) _Identifier).setParent(this);
+        this._DIVIDE = _DIVIDE;
+        ((Ast) _DIVIDE).setParent(this);
+        this._Identifier3 = _Identifier3;
+        ((Ast) _Identifier3).setParent(this);
+        initialize();
+    }
+
+    public ArrayList getAllChildren_2()
+    {
+        ArrayList list = new ArrayList();
+        list.add(_Identifier);
+        list.add(_DIVIDE);
+        list.add(_Identifier3);
+        return list;
+    }
+
+    /**
+     * Identifiers compare by position, so swapping the two sides of DIVIDE yields an unequal node.
+     */
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        if (!(o instanceof pgm_name0)) return false;
+        if (!super.equals(o)) return false;
+        pgm_name0 other = (pgm_name0) o;
+        if (!_Identifier.equals(other._Identifier)) return false;
+        if (!_DIVIDE.equals(other._DIVIDE)) return false;
+        if (!_Identifier3.equals(other._Identifier3)) return false;
+        return true;
+    }
+
+    /**
+     * The first identifier is weighted 961 and the second 1: with super hash h this is h*29791 +
+     * a*961 + b*31 + c.
+     */
+    public int hashCode()
+    {
+        int hash = super.hashCode();
+        hash = hash * 31 + _Identifier.hashCode();
+        hash = hash * 31 + _DIVIDE.hashCode();
+        hash = hash * 31 + _Identifier3.hashCode();
+        return hash;
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    /**
+     * Returning false from visit skips all three children, but endVisit is still called.
+     */
+    public void enter(Visitor v)
+    {
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            _Identifier.accept(v);
+            _DIVIDE.accept(v);
+            _Identifier3.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

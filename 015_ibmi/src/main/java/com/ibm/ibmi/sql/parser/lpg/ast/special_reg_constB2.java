@@ -1,0 +1,28 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class special_reg_constB2 extends AstToken implements Ispecial_reg_constB
+{
+    public IToken getCURRENT_SERVER() { return leftIToken; }
+
+    public special_reg_constB2(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(IAstVisitor v) {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    /**
+     * There are no children, so the result of visit is ignored and endVisit always follows it.
+     */
+    public void enter(Visitor v) {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,121 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * <b>
+ * 
+ * <li>sref ::= Identifier PERIOD_PUNCTUATION Identifier
+ * </b>
+ *
+ */
+public class sref extends Ast implements Isref
+{
+    private IIdentifier _Identifier;
+    private AstToken _PERIOD_PUNCTUATION;
+    private IIdentifier _Identifier3;
+
+    public IIdentifier getIdentifier() {
+        return _Identifier;
+    }
+
+    /**
+     * Replaces the field only; parent links are not updated.
+     */
+    public void setIdentifier(IIdentifier _Identifier) {
+        this._Identifier = _Identifier;
+    }
+
+    public AstToken getPERIOD_PUNCTUATION() {
+        return _PERIOD_PUNCTUATION;
+    }
+
+    public void setPERIOD_PUNCTUATION(AstToken _PERIOD_PUNCTUATION) {
+        this._PERIOD_PUNCTUATION = _PERIOD_PUNCTUATION;
+    }
+
+    public IIdentifier getIdentifier3() {
+        return _Identifier3;
+    }
+
+    public void setIdentifier3(IIdentifier _Identifier3) {
+        this._Identifier3 = _Identifier3;
+    }
+
+    /**
+     * All three children must be non-null. The period token is kept as a child, so it shows up in
+     * getAllChildren_2, equals and hashCode.
+     */
+    public sref(IToken leftIToken, IToken rightIToken,
+        IIdentifier _Identifier,
+        AstToken _PERIOD_PUNCTUATION,
+        IIdentifier _Identifier3)
+    {
+        super(leftIToken, rightIToken);
+
+        this._Identifier = _Identifier;
+        ((Ast) _Identifier).setParent(this);
+        this._PERIOD_PUNCTUATION = _PERIOD_PUNCTUATION;
+        ((Ast) _PERIOD_PUNCTUATION).setParent(this);
+        this._Identifier3 = _Identifier3;
+        ((Ast) _Identifier3).setParent(this);
+        initialize();
+    }
+
+    public ArrayList getAllChildren_2()
+    {
+        ArrayList list = new ArrayList<>();
+        list.add(_Identifier);
+        list.add(_PERIOD_PUNCTUATION);
+        list.add(_Identifier3);
+        return list;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        if (!(o instanceof sref)) return false;
+        if (!super.equals(o)) return false;
+        sref other = (sref) o;
+        // Each child must match; a null child would throw here rather than compare unequal.
+        if (!_Identifier.equals(other._Identifier)) return false;
+        if (!_PERIOD_PUNCTUATION.equals(other._PERIOD_PUNCTUATION)) return false;
+        if (!_Identifier3.equals(other._Identifier3)) return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        int hash = super.hashCode();
+        hash = hash * 31 + _Identifier.hashCode();
+        hash = hash * 31 + _PERIOD_PUNCTUATION.hashCode();
+        hash = hash * 31 + _Identifier3.hashCode();
+        return hash;
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        // The cast requires the visitor to also be a Visitor; any other IAstVisitor throws
+        // ClassCastException.
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        // Children are walked left to right only when visit returns true; endVisit is always
+        // reached.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            _Identifier.accept(v);
+            _PERIOD_PUNCTUATION.accept(v);
+            _Identifier3.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

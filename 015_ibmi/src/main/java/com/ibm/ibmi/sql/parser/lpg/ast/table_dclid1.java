@@ -1,0 +1,109 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Same shape as table_dclid0, but the two identifiers are joined by a DIVIDE token instead of a
+ * period.
+ */
+public class table_dclid1 extends Ast implements Itable_dclid
+{
+    private IIdentifier _Identifier;
+    private AstToken _DIVIDE;
+    private IIdentifier _Identifier3;
+    
+    public IIdentifier getIdentifier() { return _Identifier; }
+
+    public void setIdentifier(IIdentifier _Identifier) { this._Identifier = _Identifier; }
+    
+    public AstToken getDIVIDE() { return _DIVIDE; }
+
+    public void setDIVIDE(AstToken _DIVIDE) { this._DIVIDE = _DIVIDE; }
+    
+    public IIdentifier getIdentifier3() { return _Identifier3; }
+
+    public void setIdentifier3(IIdentifier _Identifier3) { this._Identifier3 = _Identifier3; }
+    
+    /**
+     * All three children are required; each is cast to Ast and parented, so null throws
+     * NullPointerException.
+     */
+    public table_dclid1(IToken leftIToken, IToken rightIToken, IIdentifier _Identifier,
+                        AstToken _DIVIDE, IIdentifier _Identifier3)
+    {
+        super(leftIToken, rightIToken);
+
+        // Each child is parented as it is assigned, before initialize runs. The setters do not
+        // relink parents.
+        this._Identifier = _Identifier;
+        ((Ast) _Identifier).setParent(this);
+        this._DIVIDE = _DIVIDE;
+        ((Ast) _DIVIDE).setParent(this);
+        this._Identifier3 = _Identifier3;
+        ((Ast) _Identifier3).setParent(this);
+        initialize();
+    }
+    
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren_2() {
+        ArrayList list = new ArrayList();
+        list.add(_Identifier);
+        list.add(_DIVIDE);
+        list.add(_Identifier3);
+        return list;
+    }
+    
+    public boolean equals(Object o)
+    {
+        if (o == this)
+            return true;
+        if (! (o instanceof table_dclid1)) {
+            return false;
+        }
+        if (! super.equals(o)) {
+            return false;
+        }
+        table_dclid1 other = (table_dclid1) o;
+        if (! _Identifier.equals(other._Identifier)) {
+            return false;
+        }
+        if (! _DIVIDE.equals(other._DIVIDE)) {
+            return false;
+        }
+        if (! _Identifier3.equals(other._Identifier3)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode()
+    {
+        int hash = super.hashCode();
+        hash = hash * 31 + _Identifier.hashCode();
+        hash = hash * 31 + _DIVIDE.hashCode();
+        // With super 1 and child hashes 2, 3, 4: ((1*31+2)*31+3)*31+4 = 31810.
+        hash = hash * 31 + _Identifier3.hashCode();
+        return hash;
+    }
+    
+    public void accept(lpg.runtime.IAstVisitor v) {
+        if (!v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+    
+    public void enter(Visitor v) {
+        // A false result skips the three children, but endVisit still runs. A false preVisit above
+        // skips everything, including postVisit.
+        boolean checkChildren = v.visit(this);
+            if (checkChildren) {
+                _Identifier.accept(v);
+                _DIVIDE.accept(v);
+                _Identifier3.accept(v);
+            }
+            v.endVisit(this);
+    }
+}

@@ -1,0 +1,33 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf for a single TIMESTAMP token. getTIMESTAMP returns this node's left token.
+ */
+public class tfield9 extends AstToken implements Itfield
+{
+    public IToken getTIMESTAMP() { return leftIToken; }
+
+    public tfield9(IToken token)
+    {
+        super(token);
+
+        initialize();
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+    public void enter(Visitor v)
+    {
+        // The result of visit is ignored because a leaf has no children, and endVisit always
+        // follows.
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,122 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Three-part name using two period tokens. The slash form is trigger_name2, and equals never
+ * matches across the two.
+ */
+public class trigger_name3 extends Ast implements Itrigger_name
+{
+    private IIdentifier _Identifier;
+    private AstToken _PERIOD_PUNCTUATION;
+    private IIdentifier _Identifier3;
+    private AstToken _PERIOD_PUNCTUATION4;
+    private IIdentifier _Identifier5;
+
+    public IIdentifier getIdentifier() { return _Identifier; }
+    /**
+     * The setters change only the field. The parent link of the new child is not set.
+     */
+    public void setIdentifier(IIdentifier _Identifier) { this._Identifier = _Identifier; }
+    public AstToken getPERIOD_PUNCTUATION() { return _PERIOD_PUNCTUATION; }
+    public void setPERIOD_PUNCTUATION(AstToken _PERIOD_PUNCTUATION) { this._PERIOD_PUNCTUATION = _PERIOD_PUNCTUATION; }
+    public IIdentifier getIdentifier3() { return _Identifier3; }
+    public void setIdentifier3(IIdentifier _Identifier3) { this._Identifier3 = _Identifier3; }
+    public AstToken getPERIOD_PUNCTUATION4() { return _PERIOD_PUNCTUATION4; }
+    public void setPERIOD_PUNCTUATION4(AstToken _PERIOD_PUNCTUATION4) { this._PERIOD_PUNCTUATION4 = _PERIOD_PUNCTUATION4; }
+    public IIdentifier getIdentifier5() { return _Identifier5; }
+    public void setIdentifier5(IIdentifier _Identifier5) { this._Identifier5 = _Identifier5; }
+
+    public trigger_name3(IToken leftIToken, IToken rightIToken,
+                         IIdentifier _Identifier,
+                         AstToken _PERIOD_PUNCTUATION,
+                         IIdentifier _Identifier3,
+                         AstToken _PERIOD_PUNCTUATION4,
+                         IIdentifier _Identifier5) {
+        super(leftIToken, rightIToken);
+        // Constructor arguments must all be non-null Ast nodes, because each gets setParent.
+        // initialize runs last, on the fully linked node.
+        this._Identifier = _Identifier;
+        ((Ast) _Identifier).setParent(this);
+        this._PERIOD_PUNCTUATION = _PERIOD_PUNCTUATION;
+        ((Ast) _PERIOD_PUNCTUATION).setParent(this);
+        this._Identifier3 = _Identifier3;
+        ((Ast) _Identifier3).setParent(this);
+        this._PERIOD_PUNCTUATION4 = _PERIOD_PUNCTUATION4;
+        ((Ast) _PERIOD_PUNCTUATION4).setParent(this);
+        this._Identifier5 = _Identifier5;
+        ((Ast) _Identifier5).setParent(this);
+        initialize();
+    }
+
+    /**
+     * A list of all children of this node, including the null ones.
+     */
+    public ArrayList getAllChildren_2()
+    {
+        ArrayList list = new ArrayList();
+        list.add(_Identifier);
+        list.add(_PERIOD_PUNCTUATION);
+        list.add(_Identifier3);
+        list.add(_PERIOD_PUNCTUATION4);
+        list.add(_Identifier5);
+        return list;
+    }
+
+    public boolean equals(Object o)
+    {
+        // The same instance short-circuits. Otherwise o must be a trigger_name3, and the base node
+        // and all five children must be equal.
+        if (o == this) return true;
+        if (!(o instanceof trigger_name3)) return false;
+        if (!super.equals(o)) return false;
+        trigger_name3 other = (trigger_name3) o;
+        if (!_Identifier.equals(other._Identifier)) return false;
+        if (!_PERIOD_PUNCTUATION.equals(other._PERIOD_PUNCTUATION)) return false;
+        if (!_Identifier3.equals(other._Identifier3)) return false;
+        if (!_PERIOD_PUNCTUATION4.equals(other._PERIOD_PUNCTUATION4)) return false;
+        if (!_Identifier5.equals(other._Identifier5)) return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        int hash = super.hashCode();
+        // The result is h*31^5 + a*31^4 + b*31^3 + c*31^2 + d*31 + e, so h is weighted by 28629151
+        // and a by 923521, with int overflow wrapping.
+        hash = hash * 31 + _Identifier.hashCode();
+        hash = hash * 31 + _PERIOD_PUNCTUATION.hashCode();
+        hash = hash * 31 + _Identifier3.hashCode();
+        hash = hash * 31 + _PERIOD_PUNCTUATION4.hashCode();
+        hash = hash * 31 + _Identifier5.hashCode();
+        return hash;
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        // When preVisit returns false, visit, the children, endVisit and postVisit are all
+        // skipped.
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        boolean checkChildren = v.visit(this);
+        // With a false visit the children are skipped, though endVisit and postVisit still run.
+        if (checkChildren)
+        {
+            _Identifier.accept(v);
+            _PERIOD_PUNCTUATION.accept(v);
+            _Identifier3.accept(v);
+            _PERIOD_PUNCTUATION4.accept(v);
+            _Identifier5.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,98 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Variant that carries trim_char, not trim_loc, ahead of FROM and func_expr.
+ */
+public class trim_arg1 extends Ast implements Itrim_arg
+{
+    private Itrim_char _trim_char;
+    private AstToken _FROM;
+    private Ifunc_expr _func_expr;
+
+    public Itrim_char gettrim_char() { return _trim_char; }
+    /**
+     * Setters only replace the field and never call setParent, unlike the constructor.
+     */
+    public void settrim_char(Itrim_char _trim_char) { this._trim_char = _trim_char; }
+    public AstToken getFROM() { return _FROM; }
+    public void setFROM(AstToken _FROM) { this._FROM = _FROM; }
+    public Ifunc_expr getfunc_expr() { return _func_expr; }
+    public void setfunc_expr(Ifunc_expr _func_expr) { this._func_expr = _func_expr; }
+
+    public trim_arg1(IToken leftIToken, IToken rightIToken,
+                     Itrim_char _trim_char,
+                     AstToken _FROM,
+                     Ifunc_expr _func_expr)
+    {
+        super(leftIToken, rightIToken);
+
+        // Every child must be non-null, or setParent throws NullPointerException after the cast.
+        this._trim_char = _trim_char;
+        ((Ast) _trim_char).setParent(this);
+        this._FROM = _FROM;
+        ((Ast) _FROM).setParent(this);
+        this._func_expr = _func_expr;
+        ((Ast) _func_expr).setParent(this);
+        initialize();
+    }
+
+    public ArrayList getAllChildren_2()
+    {
+        ArrayList list = new ArrayList();
+        // Children are listed in source order, the same order enter visits them.
+        list.add(_trim_char);
+        list.add(_FROM);
+        list.add(_func_expr);
+        return list;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+
+        if (! (o instanceof trim_arg1)) return false;
+
+        if (! super.equals(o)) return false;
+        trim_arg1 other = (trim_arg1) o;
+
+        if (! _trim_char.equals(other._trim_char)) return false;
+        if (! _FROM.equals(other._FROM)) return false;
+        if (! _func_expr.equals(other._func_expr)) return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        int hash = super.hashCode();
+
+        hash = hash * 31 + _trim_char.hashCode();
+        hash = hash * 31 + _FROM.hashCode();
+        hash = hash * 31 + _func_expr.hashCode();
+        return hash;
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        // Throws ClassCastException when v is an IAstVisitor but not a Visitor.
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            _trim_char.accept(v);
+            _FROM.accept(v);
+            _func_expr.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class while_kw extends AstToken implements Iwhile_kw {
+    public IToken getWHILE() { return leftIToken; }
+
+    public while_kw(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    @Override
+    public void accept(IAstVisitor v) {
+        // A false preVisit skips the node entirely; v must be a Visitor.
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    @Override
+    public void enter(Visitor v) {
+        // There are no children, so the result of visit is ignored and endVisit always follows.
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,33 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Keyword node built from one token. getXMLPARSE returns that token.
+ */
+public class xmlparse_kw extends AstToken implements Ixmlparse_kw
+{
+    public IToken getXMLPARSE() { return leftIToken; }
+
+    public xmlparse_kw(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    /**
+     * There are no children, so the result of visit is ignored and endVisit always follows.
+     */
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,32 @@
+package com.ibm.ibmi.sql.parser.lpg.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf node wrapping a single token. getXSROBJECT returns the token the node was built from.
+ */
+public class xsr_obj extends AstToken implements Ixsr_obj
+{
+    public IToken getXSROBJECT() { return leftIToken; }
+
+    public xsr_obj(IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        // No children, so the result of visit is ignored.
+        v.visit(this);
+        v.endVisit(this);
+    }
+}
