@@ -15,6 +15,10 @@ public class CharToByteCp1388 extends CharToByteDBCS_EBCDIC {
 	private static final char[] Ranges = ""
 			.toCharArray();
 
+    private static final char[] Values = "".toCharArray();
+	// Index, range and value tables, in that order
+	private static char[][] Tables = {Index, Ranges, Values};
+
 	@Override
 	public String getCharacterEncoding() {
 		return "";
