@@ -302,7 +302,7 @@ public class QueryBuilder {
         // schema, so DISTINCT is what reduces the result to one row.
         return "SELECT DISTINCT qsys2.delimit_name(o.objlongschema) AS schema,\n" +
                 "       qsys2.delimit_name(o.objlib) AS library,\n" +
-                "       o.text AS schema_text,\n" +
+                "       o.objtext AS schema_text,\n" +
                 "       d.catalog_name AS catalog_name\n" +
                 "  FROM TABLE(qsys2.object_statistics('QTEMP', '*FILE')) o\n" +
                 "  LEFT JOIN qsys2.syscatalogs d\n" +

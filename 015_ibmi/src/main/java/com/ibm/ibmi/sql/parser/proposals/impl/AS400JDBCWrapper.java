@@ -28,7 +28,7 @@ public class AS400JDBCWrapper
     @Override
     public String getJobCcsid() throws Exception
     {
-        // The identifier is sliced at fixed positions (0-9, 10-18, 20-25; index 19 is never read).
+        // The identifier is sliced at fixed positions (0-9, 10-19, 20-25).
         // It must be at least 26 characters, or substring throws.
         String job = _connection.getServerJobIdentifier();
         Job serverJob = new Job(_connection.getSystem(), getJobNumber(job), getJobUser(job), getJobName(job));
@@ -46,7 +46,7 @@ public class AS400JDBCWrapper
     }
 
     private static String getJobUser(String jobIdentifier) {
-        return jobIdentifier.substring(10, 19);
+        return jobIdentifier.substring(10, 20);
     }
 
     private static String getJobNumber(String jobIdentifier) {
@@ -58,6 +58,8 @@ public class AS400JDBCWrapper
         // Forward-only and read-only, so callers can read the ResultSet once, front to back.
         Statement statement = _connection.createStatement(ResultSet.TYPE_FORWARD_ONLY, 
             ResultSet.CONCUR_READ_ONLY);
+        // The statement closes with the ResultSet the caller closes.
+        statement.closeOnCompletion();
         return statement.executeQuery(query);
     }
 

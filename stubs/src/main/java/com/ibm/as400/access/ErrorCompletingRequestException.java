@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the maker's exception of the same name, thrown by the Job and JobLog stand-ins.
+ */
+package com.ibm.as400.access;
+
+public class ErrorCompletingRequestException extends Exception
+{
+    private static final long serialVersionUID = 1L;
+
+    public ErrorCompletingRequestException(String message)
+    {
+        super(message);
+    }
+}
