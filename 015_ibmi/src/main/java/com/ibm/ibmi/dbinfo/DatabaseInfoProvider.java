@@ -115,7 +115,7 @@ public class DatabaseInfoProvider {
 		String routineName = StringUtil.getNormalizedName(routineReference.getName());
 		if (schemaName != null) {
 			schemaName = StringUtil.getNormalizedName(schemaName);
-			return Optional.of(getRoutine(routineReference.getType(), routineName, schemaName));
+			return Optional.ofNullable(getRoutine(routineReference.getType(), routineName, schemaName));
 		}
 		List<Schema> schemas = getSchemasInPath();
 		return getRoutineInSchemas(schemas, routineName);
@@ -335,7 +335,7 @@ public class DatabaseInfoProvider {
 			}
 			/* since it's current it goes to the front of the list */
 			_cache._qualifyingSchemas.add(0,result);
-			_cache._allSchemas.add(result);
+			_cache.addSchema(result);
 
 		} else {
 			SqlLogger.logDebug("Sql Assist: reordering currentSchema "+currentSchemaName);
@@ -775,7 +775,7 @@ public class DatabaseInfoProvider {
 			if (schema.getName().equals("QTEMP") && queryQTEMPStatus()) {
 				query = QueryBuilder.createQueryForColumnsOfTableInQTEMP(tableName);
 			}
-			ResultSet rs = runQuery(query);
+			try (ResultSet rs = runQuery(query)) {
 			int count = 0;
 			StopWatch totalLoop = new StopWatch(true);
 			while (rs.next()) {
@@ -793,6 +793,7 @@ public class DatabaseInfoProvider {
 			table.setAllColumnsLoaded();
 			SqlLogger.logDebug("Total "+count+" columns for table "+tableName+" loop in "+totalLoop.getFormattedTotal());
 			return table;
+			}
 		} catch (RuntimeException re) {
 			throw re;
 		}   catch (Exception e) {

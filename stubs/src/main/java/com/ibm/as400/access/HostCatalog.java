@@ -97,7 +97,8 @@ final class HostCatalog
         List<String[]> functions = new ArrayList<>();
         try (Statement statement = connection.createStatement();
              ResultSet rs = statement.executeQuery("SELECT R.SPECIFIC_SCHEMA, R.SPECIFIC_NAME, R.ROUTINE_SCHEMA, R.ROUTINE_NAME"
-                + " FROM INFORMATION_SCHEMA.ROUTINES R WHERE R.DATA_TYPE LIKE 'ROW(%' AND NOT EXISTS (SELECT 1 FROM"
+                + " FROM INFORMATION_SCHEMA.ROUTINES R WHERE R.DATA_TYPE LIKE 'ROW(%' AND R.ROUTINE_SCHEMA NOT IN ('QSYS', 'QSYS2')"
+                + " AND NOT EXISTS (SELECT 1 FROM"
                 + " QSYS.ROUTINE_RESULTS X WHERE X.SPECIFIC_SCHEMA = R.SPECIFIC_SCHEMA AND X.SPECIFIC_NAME = R.SPECIFIC_NAME)"))
         {
             while (rs.next())
@@ -109,8 +110,8 @@ final class HostCatalog
         {
             StringBuilder call = new StringBuilder("SELECT * FROM TABLE(\"" + function[2] + "\".\"" + function[3] + "\"(");
             try (PreparedStatement parms = connection.prepareStatement("SELECT DATA_TYPE, CHARACTER_MAXIMUM_LENGTH,"
-                    + " NUMERIC_PRECISION, NUMERIC_SCALE FROM INFORMATION_SCHEMA.PARAMETERS WHERE SPECIFIC_SCHEMA = ?"
-                    + " AND SPECIFIC_NAME = ? ORDER BY ORDINAL_POSITION"))
+                    + " NUMERIC_PRECISION, NUMERIC_SCALE FROM QSYS2.SYSPARMS WHERE SPECIFIC_SCHEMA = ?"
+                    + " AND SPECIFIC_NAME = ? AND ROW_TYPE = 'P' ORDER BY ORDINAL_POSITION"))
             {
                 parms.setString(1, function[0]);
                 parms.setString(2, function[1]);
