@@ -280,7 +280,7 @@ final class HostConnection implements InvocationHandler
         }
         if (_systemNaming)
         {
-            s = s.replaceAll("(?i)(\\b(?:FROM|JOIN|INTO|UPDATE|TABLE|VIEW|INDEX|ALIAS|CALL|FUNCTION|PROCEDURE|FOR)\\s+"
+            s = s.replaceAll("(?i)(\\b(?:FROM|JOIN|INTO|UPDATE|TABLE|VIEW|INDEX|ALIAS|SEQUENCE|TRIGGER|ON|CALL|FUNCTION|PROCEDURE|FOR)\\s+"
                 + NAME + ")/(" + NAME + ")", "$1.$2");
         }
         s = s.replaceAll("(?i)\\bSET\\s+CURRENT\\s+SCHEMA\\b\\s*=?", "SET SCHEMA")
