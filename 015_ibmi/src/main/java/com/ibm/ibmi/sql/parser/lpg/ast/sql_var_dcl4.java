@@ -93,12 +93,12 @@ public class sql_var_dcl4 extends Ast implements Isql_var_dcl
     public void accept(IAstVisitor v)
     {
         if (!v.preVisit(this)) return;
-        // Throws ClassCastException if the visitor is not an Ast.Visitor.
-        enter((Ast.Visitor) v);
+        // Throws ClassCastException if the visitor is not an Visitor.
+        enter((Visitor) v);
         v.postVisit(this);
     }
 
-    public void enter(Ast.Visitor v)
+    public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
         if (checkChildren) {

@@ -103,11 +103,11 @@ public class sql_var_dcl5 extends Ast implements Isql_var_dcl
     {
         // If preVisit returns false, neither visit, the children nor postVisit run.
         if (!v.preVisit(this)) return;
-        enter((Ast.Visitor) v);
+        enter((Visitor) v);
         v.postVisit(this);
     }
 
-    public void enter(Ast.Visitor v)
+    public void enter(Visitor v)
     {
         // A false visit skips only the children; endVisit is always called.
         boolean checkChildren = v.visit(this);

@@ -81,11 +81,11 @@ public class sql_var_nam_cl extends Ast implements Isql_var_nam_cl
     public void accept(IAstVisitor v)
     {
         if (!v.preVisit(this)) return;
-        enter((Ast.Visitor) v);
+        enter((Visitor) v);
         v.postVisit(this);
     }
 
-    public void enter(Ast.Visitor v)
+    public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
         if (checkChildren) {

@@ -69,11 +69,11 @@ public class sql_var_ref0 extends Ast implements Isql_var_ref
     {
         // A false preVisit skips visit, the children and postVisit.
         if (!v.preVisit(this)) return;
-        enter((Ast.Visitor) v);
+        enter((Visitor) v);
         v.postVisit(this);
     }
 
-    public void enter(Ast.Visitor v)
+    public void enter(Visitor v)
     {
         // Children are skipped when visit returns false, but endVisit still runs.
         boolean checkChildren = v.visit(this);

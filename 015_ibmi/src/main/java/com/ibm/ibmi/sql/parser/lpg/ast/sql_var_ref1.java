@@ -93,12 +93,12 @@ public class sql_var_ref1 extends Ast implements Isql_var_ref
     public void accept(IAstVisitor v)
     {
         if (!v.preVisit(this)) return;
-        // Throws ClassCastException for a visitor that is not an Ast.Visitor.
-        enter((Ast.Visitor) v);
+        // Throws ClassCastException for a visitor that is not an Visitor.
+        enter((Visitor) v);
         v.postVisit(this);
     }
 
-    public void enter(Ast.Visitor v)
+    public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
         if (checkChildren) {

@@ -104,11 +104,11 @@ public class sql_var_ref2 extends Ast implements Isql_var_ref
     {
         // A false preVisit skips visit, the children and postVisit alike.
         if (!v.preVisit(this)) return;
-        enter((Ast.Visitor) v);
+        enter((Visitor) v);
         v.postVisit(this);
     }
 
-    public void enter(Ast.Visitor v)
+    public void enter(Visitor v)
     {
         // Children are skipped when visit returns false, but endVisit always runs.
         boolean checkChildren = v.visit(this);
