@@ -1,0 +1,25 @@
+package com.ibm.iaccess.mri;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.iaccess.mri.current.AcsMriKeys_dataxferswing;
+import com.ibm.iaccess.mri.current.AcsMriKeys_db;
+import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
+import com.ibm.iaccess.mri.reused.CwbMriKeys_cwbmsg;
+import java.util.Locale;
+import org.junit.jupiter.api.Test;
+
+class AcsMriBundlesTest {
+    @Test
+    void keysOfEachFamilyResolveInEnglishAndFrench() {
+        assertEquals("Sort sequence", AcsMriHelper.lookup(AcsMriKeys_db.SORT_SEQUENCE, Locale.ENGLISH));
+        assertEquals("Séquence de tri", AcsMriHelper.lookup(AcsMriKeys_db.SORT_SEQUENCE, Locale.FRENCH));
+        // a key the French bundle lacks falls back to the English base
+        assertEquals("Search Results", AcsMriHelper.lookup(AcsMriKeys_db.TITLE_SEARCH_RESULTS, Locale.FRENCH));
+        assertEquals("Definer", AcsMriHelper.lookup(AcsMriKeys_sql.COLUMN_DEFINER, Locale.ENGLISH));
+        assertEquals("Yes", AcsMriHelper.lookup(CwbMriKeys_cwbmsg.CWB_MSG_YES, Locale.ENGLISH));
+        assertEquals("Comma-separated values (.csv)", AcsMriHelper.lookup(AcsMriKeys_dataxferswing.DT_FILE_TYPE_CSV, Locale.ENGLISH));
+        // literal keys equal the holder's field names once the holder is loaded
+        assertEquals("All", AcsMriHelper.lookup("ALL", Locale.ENGLISH));
+    }
+}
