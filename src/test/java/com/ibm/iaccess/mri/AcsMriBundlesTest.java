@@ -2,7 +2,7 @@ package com.ibm.iaccess.mri;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.ibm.iaccess.mri.current.AcsMriKeys_dataxferswing;
+import com.ibm.iaccess.dataxfer.DataxferConst;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
 import com.ibm.iaccess.mri.reused.CwbMriKeys_cwbmsg;
@@ -18,7 +18,14 @@ class AcsMriBundlesTest {
         assertEquals("Search Results", AcsMriHelper.lookup(AcsMriKeys_db.TITLE_SEARCH_RESULTS, Locale.FRENCH));
         assertEquals("Definer", AcsMriHelper.lookup(AcsMriKeys_sql.COLUMN_DEFINER, Locale.ENGLISH));
         assertEquals("Yes", AcsMriHelper.lookup(CwbMriKeys_cwbmsg.CWB_MSG_YES, Locale.ENGLISH));
-        assertEquals("Comma-separated values (.csv)", AcsMriHelper.lookup(AcsMriKeys_dataxferswing.DT_FILE_TYPE_CSV, Locale.ENGLISH));
+        // the transfer's labels, through the program's own lookup
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.ENGLISH);
+            assertEquals("Comma-separated values (.csv)", DataxferConst.DtClientFileType.Csv.toString());
+        } finally {
+            Locale.setDefault(before);
+        }
         // literal keys equal the holder's field names once the holder is loaded
         assertEquals("All", AcsMriHelper.lookup("ALL", Locale.ENGLISH));
     }

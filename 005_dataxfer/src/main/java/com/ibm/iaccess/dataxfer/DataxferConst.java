@@ -5446,7 +5446,9 @@ public enum DataxferConst implements AcsConstants
             // toPattern needs a SimpleDateFormat; any other DateFormat subclass returned here
             // would make this cast throw ClassCastException.
             SimpleDateFormat sdf = (SimpleDateFormat)DateFormat.getDateInstance(DateFormat.SHORT, locale);
-            String pattern = sdf.toPattern();
+            // A lone "y" (the full year, in the patterns of current JREs) is written out as "yyyy"
+            // so it matches the table's entries.
+            String pattern = sdf.toPattern().replaceAll("(?<!y)y(?!y)", "yyyy");
             for (DtLocaleDateFormat format : DtLocaleDateFormat.values())
             {
                 if (pattern.indexOf(format.getFormatStr()) >= 0)
@@ -5468,7 +5470,9 @@ public enum DataxferConst implements AcsConstants
         {
             DtDateFmt res = (DtDateFmt) DtfOptionsSection.DateFmt.getDefaultEnum();
             SimpleDateFormat sdf = (SimpleDateFormat)DateFormat.getDateInstance(DateFormat.SHORT, locale);
-            String pattern = sdf.toPattern();
+            // A lone "y" (the full year, in the patterns of current JREs) is written out as "yyyy"
+            // so it matches the table's entries.
+            String pattern = sdf.toPattern().replaceAll("(?<!y)y(?!y)", "yyyy");
             // First substring hit wins, so the result depends on entry order as well as content.
             // For example, "yyyy/MM/dd" contains no YYYY entry but contains "yy/MM/dd", so it
             // gives YMD.

@@ -68,10 +68,11 @@ public class DataxferFileCell extends RsFile.RsCell {
 	/**
 	 * Cells on the same sheet compare by position, else the lower sheetNumber comes first.
 	 */
-	public int compareTo(DataxferFileCell cell) {
-    	// Negative when this cell's sheet is lower. Position is compared only when both cells are
-    	// on the same sheet.
-    	int spread = m_sheetNum - cell.getSheetNumber();
+	@Override
+	public int compareTo(RsFile.RsCell cell) {
+    	// Negative when this cell's sheet is lower (a plain RsCell counts as sheet 0). Position is
+    	// compared only when both cells are on the same sheet.
+    	int spread = m_sheetNum - (cell instanceof DataxferFileCell ? ((DataxferFileCell) cell).getSheetNumber() : 0);
     	return 0 == spread ? super.compareTo(cell) : spread; 
     }
     
@@ -98,7 +99,8 @@ public class DataxferFileCell extends RsFile.RsCell {
     
     @Override
     public int hashCode() {
-    	return Objects.hash(super.hashCode(), m_sheetNum, m_hasStyle, m_dateVal);
+    	// Only what equals compares: the position and the sheet.
+    	return Objects.hash(super.hashCode(), m_sheetNum);
     }
     
 

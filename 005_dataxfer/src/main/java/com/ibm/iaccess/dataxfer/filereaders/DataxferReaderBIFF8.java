@@ -22,7 +22,7 @@ public class DataxferReaderBIFF8 extends DataxferReaderPOI {
 	{
 		// HSSFWorkbook reads the binary BIFF8 .xls format. The XML-based .xlsx format is handled
 		// by XSSFWorkbook instead.
-		return new HSSFWorkbook(new FileInputStream(m_clientFile));
+		return new HSSFWorkbook(new FileInputStream(file));
 	}
 	
 }

@@ -1,0 +1,11 @@
+package com.ibm.iaccess.dataxfer.device;
+
+import com.ibm.iaccess.Copyright;
+
+/** A client file, read by an upload or written by a download. */
+@Copyright("Licensed Materials - Property of Sample Vendor\n5733-XJ1\n(C) Copyright Sample Vendor 2012, 2023.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n")
+public class DataxferFileDevice extends DataxferDevice {
+    public DataxferFileDevice(String deviceType) {
+        super(deviceType);
+    }
+}
