@@ -7,6 +7,7 @@ import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
 import com.ibm.iaccess.mri.reused.CwbMriKeys_cwbmsg;
 import java.util.Locale;
+import java.util.ResourceBundle;
 import org.junit.jupiter.api.Test;
 
 class AcsMriBundlesTest {
@@ -26,6 +27,9 @@ class AcsMriBundlesTest {
         } finally {
             Locale.setDefault(before);
         }
+        String panels = "com.ibm.iaccess.mri.reused.bundles.MessageViewerPanels";
+        assertEquals("Help", ResourceBundle.getBundle(panels, Locale.ENGLISH).getString("IDHELP"));
+        assertEquals("Aide", ResourceBundle.getBundle(panels, Locale.FRENCH).getString("IDHELP"));
         // literal keys equal the holder's field names once the holder is loaded
         assertEquals("All", AcsMriHelper.lookup("ALL", Locale.ENGLISH));
     }
