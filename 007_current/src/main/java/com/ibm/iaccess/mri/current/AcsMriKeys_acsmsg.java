@@ -38,7 +38,6 @@ public abstract class AcsMriKeys_acsmsg extends ListResourceBundle {
     public static final String MSG_KEYSTORE_BAD_PASSWORD      = AcsMriHelper.generateKey();
     public static final String MSG_KEYSTORE_OPEN_FAILED       = AcsMriHelper.generateKey();
     public static final String MSG_KEYSTORE_ENTRY_COPIED      = AcsMriHelper.generateKey();
-    public static final String MSG_NOT_WINDOWS                = AcsMriHelper.generateKey();
     public static final String KEY_KEYSTORE_PASSWORD          = AcsMriHelper.generateKey();
     public static final String KEY_SSH_TERMINAL               = AcsMriHelper.generateKey();
     public static final String KEY_CERTIFICATE                = AcsMriHelper.generateKey();

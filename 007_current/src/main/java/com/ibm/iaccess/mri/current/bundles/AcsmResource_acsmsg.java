@@ -34,7 +34,6 @@ public class AcsmResource_acsmsg extends ListResourceBundle {
         {AcsMriKeys_acsmsg.MSG_KEYSTORE_BAD_PASSWORD, "The password of the key store %1$s is not correct."},
         {AcsMriKeys_acsmsg.MSG_KEYSTORE_OPEN_FAILED, "The key store %1$s cannot be opened."},
         {AcsMriKeys_acsmsg.MSG_KEYSTORE_ENTRY_COPIED, "The entry %1$s was copied to %2$s."},
-        {AcsMriKeys_acsmsg.MSG_NOT_WINDOWS, "This function is only available on Windows."},
         {AcsMriKeys_acsmsg.KEY_KEYSTORE_PASSWORD, "Enter the password of the key store %1$s:"},
         {AcsMriKeys_acsmsg.KEY_SSH_TERMINAL, "SSH terminal"},
         {AcsMriKeys_acsmsg.KEY_CERTIFICATE, "Certificate"},
