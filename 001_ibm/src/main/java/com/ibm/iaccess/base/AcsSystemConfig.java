@@ -1,5 +1,7 @@
 package com.ibm.iaccess.base;
 
+import com.ibm.as400.access.AS400;
+import com.ibm.iaccess.base.exception.AcsException;
 import com.ibm.iaccess.launch.AcsProperties;
 
 /**
@@ -38,6 +40,17 @@ public class AcsSystemConfig {
     public AcsSystemConfig setIgnorePasswordExpiry(boolean ignore) {
         m_ignorePasswordExpiry = ignore;
         return this;
+    }
+
+    /**
+     * A connection to the system as the default user, after its client licence is taken from the
+     * system (LmSpi.getLicense); a refused licence throws and no connection is handed out. The
+     * connection (the host client stand-in) has no sign-on, so warningOut and verify change nothing.
+     */
+    public AS400 getAS400Connection(StringBuilder warningOut, boolean verify) throws AcsException {
+        AS400 as400 = new AS400(getHostName(), getDefaultCAUser());
+        LmSpi.getLicense(this, as400);
+        return as400;
     }
 
     public boolean isIgnorePasswordExpiry() {
