@@ -4,7 +4,8 @@ import com.ibm.eNetwork.HOD.common.HODCharConversionException;
 
 /**
  * Encodes Cp1160, that is cp838 with the Euro sign. A lone Euro becomes EURO_EBC, and in longer
- * input every Euro is replaced by SUBSTITUTED_CHAR before the cp838 conversion.
+ * input every Euro is replaced by SUBSTITUTED_CHAR for the cp838 conversion, then written as
+ * EURO_EBC, since cp838 has a byte of its own for SUBSTITUTED_CHAR.
  */
 public class CharToByteCp1160 extends CharToByteCp838 {
 
@@ -47,6 +48,9 @@ public class CharToByteCp1160 extends CharToByteCp838 {
 						newData[j] = SUBSTITUTED_CHAR;
 				}
 				i = super.convert(newData, 0, len, output, outOff, outLen);
+				for (int j = this_euro; j < len; j++)
+					if (input[inOff + j] == EURO_UNI)
+						output[outOff + j] = EURO_EBC;
 				return i;
 			}
 		}
