@@ -166,7 +166,7 @@ public class SessionManager
        // Use the proposed index if available.
        // Else use next available index.
     
-       if (SESSIONS.elementAt(index) == null)
+       if (index >= 0 && index < SESSIONS.size() && SESSIONS.elementAt(index) == null)
           return_id = String.valueOf(passID);
         else
         {

@@ -73,7 +73,7 @@ public class CommPort {
             if (name.contains("/")||new File(name.trim()).exists()) {
                 lprPrinterName = "";
             } else {
-                lprPrinterName = name.trim();
+                lprPrinterName = (foundPrintPrefix ? printName : name).trim();
                 foundPrinterName = true;
             }
 

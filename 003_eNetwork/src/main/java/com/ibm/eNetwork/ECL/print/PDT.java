@@ -79,6 +79,13 @@ public class PDT implements PDTConstants, java.io.Serializable, PropertyChangeLi
 
     static Hashtable parameterLimits;
 
+    static {
+        propertiesNames = new Hashtable();
+        parameterNames = new Hashtable();
+        parameterLimits = new Hashtable();
+        initializeNameTables();
+    }
+
     private java.beans.PropertyChangeSupport changes;
 
     /**
@@ -414,7 +421,7 @@ public class PDT implements PDTConstants, java.io.Serializable, PropertyChangeLi
         propertyNames.addElement("drawFieldAttr");
         addParameterNames("SEND_SENSE_CODE?", "SCSSense");
         propertyNames.addElement("SCSSense");
-        addParameterNames("INHERIT_PARAMETERS?", "false");
+        addParameterNames("INHERIT_PARAMETERS?", "inheritParms");
         propertyNames.addElement("inheritParms");
         addParameterNames("TRACTOR?", "tractor");
         propertyNames.addElement("tractor");
@@ -583,7 +590,7 @@ public class PDT implements PDTConstants, java.io.Serializable, PropertyChangeLi
                 byte[] cmd = getCmd(i);
                 byte[] newCmd = new byte[cmd.length * 2];
                 for (int j = 0; j < cmd.length; j++) {
-                    newCmd[j] = 0x00;
+                    newCmd[j * 2] = 0x00;
                     newCmd[j * 2 + 1] = cmd[j];
                 }
                 setCmd(i, newCmd);
