@@ -147,7 +147,7 @@ public class KeyMap extends KeyFilter
                 && (((com.ibm.eNetwork.beans.HOD.Terminal)e.getComponent()).getParent()) instanceof com.ibm.eNetwork.HOD.SessionPanel
                 && ((SessionPanel)((com.ibm.eNetwork.beans.HOD.Terminal)e.getComponent()).getParent()).getAppletManager().getRunningCIApplet() != null
                 && ((SessionPanel)((com.ibm.eNetwork.beans.HOD.Terminal)e.getComponent()).getParent()).getAppletManager().getRunningCIApplet().toString()
-                                        ==("com.ibm.eNetwork.HOD.applet.ExtendedAPL"))
+                                        .equals("com.ibm.eNetwork.HOD.applet.ExtendedAPL"))
     {
             // Returning without firing means no later filter or key listener sees this key.
             return;
