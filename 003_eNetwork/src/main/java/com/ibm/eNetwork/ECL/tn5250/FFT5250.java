@@ -200,7 +200,7 @@ public class FFT5250 extends Vector implements FFT5250Intf {
             Vector temp = getStandardFieldList();
             // nextFieldToProgress is a 1-based index into getStandardFieldList, not into this
             // table.
-            if ( (nextFtoP > 0) && (nextFtoP <= size())) {
+            if ( (nextFtoP > 0) && (nextFtoP <= temp.size())) {
                  f = (Field5250) temp.elementAt(nextFtoP - 1);
                  if ( !f.isByPassField() ) {
                        nextPos = f.getStartPos();
@@ -339,7 +339,7 @@ public class FFT5250 extends Vector implements FFT5250Intf {
                   return (retField);
                 }
                 else {
-                  retField = (Field5250)elementAt(i + 1);
+                  retField = i + 1 < elementCount ? (Field5250)elementAt(i + 1) : null;
                   return (retField);
                 }
               }
@@ -426,8 +426,9 @@ public class FFT5250 extends Vector implements FFT5250Intf {
                                                 return null;
                                         }
                                         else {
-                                                retField = (Field5250)elementAt(nextSeq - 1);
-                                                if (retField.isMDTField()) {
+                                                int next = nextSeq != 0 ? nextSeq - 1 : i + 1;
+                                                retField = next < elementCount ? (Field5250)elementAt(next) : null;
+                                                if (retField != null && retField.isMDTField()) {
                                                         break;
                                                 } else {
                                                         retField = null;
@@ -837,7 +838,7 @@ public class FFT5250 extends Vector implements FFT5250Intf {
           for (int i=0; i<size() ; i++ ) {
                   if  ( constructIndex  ==
                         ((Field5250) elementAt(i)).getENPTUIConstructIndex() ) {
-                        removeElementAt(i);
+                        removeElementAt(i--);
                   } // end if
         } // end for
    }
@@ -1008,7 +1009,7 @@ public class FFT5250 extends Vector implements FFT5250Intf {
         if ( f != null && f.isCursorProgressField() && !f.isByPassField() ) {
           int fieldIdx = f.getNextFieldToProgress();
           Vector temp = getStandardFieldList();
-          if ( fieldIdx > 0 && fieldIdx <= size() ) {
+          if ( fieldIdx > 0 && fieldIdx <= temp.size() ) {
                                 f = (Field5250) temp.elementAt(fieldIdx - 1);
                                 if ( !f.isByPassField() ) retPos = f.getStartPos();
           }
