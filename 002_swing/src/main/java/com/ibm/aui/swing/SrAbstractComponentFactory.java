@@ -83,7 +83,37 @@ public abstract class SrAbstractComponentFactory
 
 	public ISrStatus createStatusComponent(JComponent c)
 	{
-		return null;
+		return new StatusPanel(c);
+	}
+
+	/**
+	 * Holds a component and marks its state: a red line while it is in error, an orange bar at its
+	 * leading edge while it is required and still empty.
+	 */
+	static class StatusPanel extends JPanel implements ISrStatus
+	{
+		private boolean m_error;
+		private boolean m_required;
+
+		StatusPanel(JComponent c)
+		{
+			super(new java.awt.BorderLayout());
+			add(c);
+			setOpaque(false);
+			paintStatus();
+		}
+
+		public boolean hasError() { return m_error; }
+		public void setError(boolean hasError) { m_error = hasError; paintStatus(); }
+		public boolean isRequired() { return m_required; }
+		public void setRequired(boolean isRequired) { m_required = isRequired; paintStatus(); }
+
+		private void paintStatus()
+		{
+			setBorder(m_error ? BorderFactory.createLineBorder(java.awt.Color.RED, 2)
+				: m_required ? BorderFactory.createMatteBorder(0, 3, 0, 0, java.awt.Color.ORANGE)
+				: BorderFactory.createEmptyBorder(0, 3, 0, 0));
+		}
 	}
 
 	public JPanel createBorderedGroupComponent(String text)

@@ -1691,6 +1691,21 @@ public class SrAuiTableCreator extends SrAuiCreator
     return mask;
   }
   
+  /**
+   * A table cell is masked when the OBSCURED attribute of its item says so or, without one, that of its
+   * column in the row structure (a table has no tree column, so column indexes it directly).
+   */
+  public static boolean isTableCellMasked(CmTableElement tableElement, int column, CmDataItemElement dataItemElement )
+  {
+    String attributeValue = dataItemElement.getAttribute("OBSCURED");
+    if( attributeValue == null )
+    {
+      CmElement cmElement = tableElement.getRowStructure().getChildElements()[column];
+      attributeValue = cmElement instanceof CmStringElement ? ((CmStringElement)cmElement).getAttribute("OBSCURED") : null;
+    }
+    return attributeValue != null && attributeValue.equalsIgnoreCase("true");
+  }
+
   public static int getTableCellMaxLength(CmTreeElement tableElement, int column, CmDataItemElement dataItemElement )
   {
     // -- Column 0 on a Tree element never has a maximum length

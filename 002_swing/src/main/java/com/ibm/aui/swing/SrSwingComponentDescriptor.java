@@ -5,8 +5,8 @@ import com.ibm.aui.DataElement;
 import javax.swing.JComponent;
 
 /**
- * Pairs a component descriptor with its Swing component. The name is copied at construction, but
- * getName and getTagName both return null.
+ * Pairs a component descriptor with its Swing component. The name is copied at construction;
+ * getTagName returns null.
  */
 public class SrSwingComponentDescriptor implements DataElement {
 
@@ -30,7 +30,7 @@ public class SrSwingComponentDescriptor implements DataElement {
    }
 
    public String getName() {
-      return null;
+      return m_name;
    }
 
    public String getTagName() {

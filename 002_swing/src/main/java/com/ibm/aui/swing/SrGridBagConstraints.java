@@ -1,0 +1,14 @@
+package com.ibm.aui.swing;
+
+import java.awt.GridBagConstraints;
+
+/**
+ * The grid-bag constraints of the renderer's layouts.
+ */
+public class SrGridBagConstraints extends GridBagConstraints
+{
+  public SrGridBagConstraints()
+  {
+    super();
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the maker's abstract-UI toolkit API (com.ibm.aui), written from the callers in 002_swing.
+package com.ibm.aui;
+
+/** Common base of the renderers' data definitions. */
+public abstract class BaseDataDefinition implements DataDefinition {
+    protected BaseDataDefinition() {}
+}

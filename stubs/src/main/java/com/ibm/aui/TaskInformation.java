@@ -1,0 +1,6 @@
+// Stand-in for the maker's abstract-UI toolkit API (com.ibm.aui), written from the callers in 002_swing.
+package com.ibm.aui;
+
+public interface TaskInformation {
+    boolean isClosed();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the maker's abstract-UI model (com.ibm.aui.shared), written from the callers in 002_swing.
+package com.ibm.aui.shared;
+
+public class CmAudioElement extends CmDataItemElement {
+    public CmAudioElement() { super(31); }
+    public String getSrc() { return getAttribute("SRC"); }
+}

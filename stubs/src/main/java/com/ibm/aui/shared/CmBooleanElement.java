@@ -1,0 +1,7 @@
+// Stand-in for the maker's abstract-UI model (com.ibm.aui.shared), written from the callers in 002_swing.
+package com.ibm.aui.shared;
+
+public class CmBooleanElement extends CmDataItemElement {
+    public CmBooleanElement() { super(29); }
+    @Override public String getValue() { return String.valueOf(CmDataTags.isAttributeTrue(super.getValue(), false)).toUpperCase(); }
+}

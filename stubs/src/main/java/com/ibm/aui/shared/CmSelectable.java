@@ -1,0 +1,7 @@
+// Stand-in for the maker's abstract-UI model (com.ibm.aui.shared), written from the callers in 002_swing.
+package com.ibm.aui.shared;
+
+public interface CmSelectable {
+    boolean isSelected();
+    void setSelected(boolean selected);
+}

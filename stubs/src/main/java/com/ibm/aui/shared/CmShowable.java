@@ -1,0 +1,8 @@
+// Stand-in for the maker's abstract-UI model (com.ibm.aui.shared), written from the callers in 002_swing.
+package com.ibm.aui.shared;
+
+public interface CmShowable {
+    boolean getShown();
+    boolean isShown();
+    void setShown(boolean shown);
+}
