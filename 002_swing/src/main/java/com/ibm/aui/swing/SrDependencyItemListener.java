@@ -48,7 +48,7 @@ public class SrDependencyItemListener implements ItemListener, ListSelectionList
       return;
     if (element instanceof CmBooleanElement)
     {
-      ((CmBooleanElement)element).setValue(String.valueOf(selected).toUpperCase());
+      ((CmBooleanElement)element).setValue(String.valueOf(selected));
       SrUtility.processWhenConditions(element, selected, m_renderer);
     }
     else

@@ -110,10 +110,10 @@ public class SrStringVerifier extends SrCommonVerifier
     return s_displayingDialog;
   }
 
-  /** True when the component or one of its parents is hidden. */
+  /** True when the component or one of its parents, up to its window, is hidden. */
   public static boolean anyParentNotVisible(Object component)
   {
-    for (Component c = (Component)component; c != null; c = c.getParent())
+    for (Component c = (Component)component; c != null; c = c instanceof java.awt.Window ? null : c.getParent())
       if (!c.isVisible())
         return true;
     return false;

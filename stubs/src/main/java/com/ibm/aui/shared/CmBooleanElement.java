@@ -3,5 +3,4 @@ package com.ibm.aui.shared;
 
 public class CmBooleanElement extends CmDataItemElement {
     public CmBooleanElement() { super(29); }
-    @Override public String getValue() { return String.valueOf(CmDataTags.isAttributeTrue(super.getValue(), false)).toUpperCase(); }
 }

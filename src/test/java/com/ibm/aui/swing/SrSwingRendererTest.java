@@ -1,0 +1,310 @@
+package com.ibm.aui.swing;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.aui.DataElement;
+import com.ibm.aui.DataException;
+import com.ibm.aui.shared.CmDataDefinition;
+import com.ibm.aui.shared.CmGroupElement;
+import com.ibm.aui.shared.CmNumberElement;
+import com.ibm.aui.shared.CmPanelBundleReader;
+import com.ibm.aui.shared.CmStringElement;
+import com.ibm.ps.uil.mcsftable.UilDefaultMCSFTableNumberFilter;
+import com.ibm.ps.uil.mcsftable.UilDefaultMCSFTableStringFilter;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Draws panels (009's French bundles and the panels of SrTestPanels) under a display, as the program
+ * does, and works them as a user would. Runs under Xvfb.
+ */
+class SrSwingRendererTest
+{
+  private SrSwingRenderer m_renderer;
+
+  @AfterEach
+  void close() throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> {
+      for (Window w : Window.getWindows())
+        w.dispose();
+    });
+  }
+
+  /** The test dialog's model, with three table rows and a tree of two nodes. */
+  static CmDataDefinition model() throws DataException
+  {
+    CmDataDefinition d = CmPanelBundleReader.read(ResourceBundle.getBundle("com.ibm.aui.swing.SrTestPanels"));
+    DataElement items = d.getElement("DLG.ITEMS");
+    DataElement previous = null;
+    for (String[] r : new String[][] {{"beta", "20"}, {"alpha", "3"}, {"gamma", "100"}})
+    {
+      DataElement row = d.createRowElementAfter(items, previous, "DLG.ITEMS." + r[0]);
+      ((CmStringElement)d.createStringElementAfter(row, null, "DLG.ITEMS." + r[0] + ".NAME")).setValue(r[0]);
+      ((CmNumberElement)d.createNumberElementAfter(row, d.getChildElements(row)[0], "DLG.ITEMS." + r[0] + ".SIZE")).setValue(r[1]);
+      previous = row;
+    }
+    DataElement schemas = d.createNodeElementAfter(d.getElement("DLG.TREE"), null, "DLG.TREE.SCHEMAS");
+    d.setCaptionText(schemas, "Schemas");
+    d.setCaptionText(d.createNodeElementAfter(schemas, null, "DLG.TREE.QGPL"), "QGPL");
+    return d;
+  }
+
+  private SrSwingRenderer show(SrSwingRenderer r) throws Exception
+  {
+    m_renderer = r;
+    SwingUtilities.invokeAndWait(() -> {
+      try
+      {
+        r.show();
+      }
+      catch (Exception e)
+      {
+        throw new IllegalStateException(e);
+      }
+    });
+    return r;
+  }
+
+  private Component component(String name)
+  {
+    SrComponentDescriptor cd = (SrComponentDescriptor)((com.ibm.aui.shared.CmDataElement)m_renderer.m_sdd.getElement(name)).getUserObject();
+    return cd.m_component;
+  }
+
+  private static <T> List<T> all(Container c, Class<T> type, List<T> found)
+  {
+    for (Component k : c.getComponents())
+    {
+      if (type.isInstance(k))
+        found.add(type.cast(k));
+      if (k instanceof Container)
+        all((Container)k, type, found);
+    }
+    return found;
+  }
+
+  private static void onEdt(Runnable r) throws Exception
+  {
+    SwingUtilities.invokeAndWait(r);
+  }
+
+  /** Presses button later and returns the text of the error dialog it brings up (closing it), or null. */
+  private static String pressExpectingError(AbstractButton button) throws Exception
+  {
+    SwingUtilities.invokeLater(button::doClick);
+    for (int i = 0; i < 100; i++)
+    {
+      Thread.sleep(50);
+      AtomicReference<String> text = new AtomicReference<>();
+      onEdt(() -> {
+        for (Window w : Window.getWindows())
+        {
+          if (w instanceof JDialog && w.isShowing() && ((JDialog)w).getContentPane().getComponent(0) instanceof JOptionPane)
+          {
+            text.set(String.valueOf(((JOptionPane)((JDialog)w).getContentPane().getComponent(0)).getMessage()));
+            w.dispose();
+          }
+        }
+      });
+      if (text.get() != null)
+        return text.get();
+    }
+    return null;
+  }
+
+  @Test
+  void frenchPanelBundlesAreDrawn() throws Exception
+  {
+    CmDataDefinition d = CmPanelBundleReader.read("com.ibm.iaccess.mri.reused.bundles.PropertiesPanels", Locale.FRENCH, null);
+    show(new SrSwingRenderer(d, "IDD_NEW_UDFS", Locale.FRENCH, null));
+    Container content = ((JDialog)m_renderer.getWindow()).getContentPane();
+    List<String> texts = new ArrayList<>();
+    for (JLabel l : all(content, JLabel.class, new ArrayList<>()))
+      texts.add(l.getText());
+    assertTrue(texts.contains("Nom de syst\u00e8me UDFS :"), texts.toString());
+    assertEquals(6, all(content, JComboBox.class, new ArrayList<>()).size());
+    List<String> buttons = new ArrayList<>();
+    for (AbstractButton b : all(content, AbstractButton.class, new ArrayList<>()))
+      buttons.add(b.getText());
+    assertTrue(buttons.containsAll(List.of("OK", "Annulation", "Aide", "Noms d'objet d\u00e9pendants maj/min")), buttons.toString());
+    // The check boxes without a place of their own on the panel lie in the Options group.
+    Component options = component("IDD_NEW_UDFS.IDC_OPTIONS_GROUP");
+    assertTrue(SwingUtilities.isDescendingFrom(component("IDD_NEW_UDFS.IDC_CASE_SENSITIVE_CHECKBOX"), options));
+  }
+
+  @Test
+  void valuesAreSetAndReadBackThroughTheDataDefinition() throws Exception
+  {
+    show(new SrSwingRenderer(model(), "DLG", Locale.US, null));
+    SrSwingDataDefinition sdd = m_renderer.m_sdd;
+    assertEquals("first", sdd.getValue(sdd.getElement("DLG.NAME")));
+    assertEquals("2024-05-31", sdd.getValue(sdd.getElement("DLG.WHEN")));
+    onEdt(() -> {
+      try
+      {
+        sdd.setValue(sdd.getElement("DLG.NAME"), "second");
+        sdd.setValue(sdd.getElement("DLG.WHEN"), "2025-01-02");
+        ((JTextField)component("DLG.COUNT")).setText("1,234");
+        ((AbstractButton)component("DLG.ACTIVE")).doClick();
+        ((JComboBox)component("DLG.KIND")).setSelectedIndex(0);
+      }
+      catch (DataException e)
+      {
+        throw new IllegalStateException(e);
+      }
+    });
+    assertEquals("second", ((JTextField)component("DLG.NAME")).getText());
+    assertEquals("second", sdd.getValue(sdd.getElement("DLG.NAME")));
+    assertEquals("1234", sdd.getValue(sdd.getElement("DLG.COUNT")));
+    assertEquals("2025-01-02", sdd.getValue(sdd.getElement("DLG.WHEN")));
+    assertEquals("false", sdd.getValue(sdd.getElement("DLG.ACTIVE")));
+    assertEquals("TABLE", sdd.getValue(sdd.getElement("DLG.KIND")));
+    assertEquals("3", sdd.getValue(sdd.getElement("DLG.ITEMS.alpha.SIZE")));
+    JTree tree = (JTree)component("DLG.TREE");
+    assertEquals("Schemas", tree.getModel().getChild(tree.getModel().getRoot(), 0).toString());
+  }
+
+  @Test
+  void tableSortsAndFilters() throws Exception
+  {
+    show(new SrSwingRenderer(model(), "DLG", Locale.US, null));
+    SrJTable table = (SrJTable)component("DLG.ITEMS");
+    List<String> names = new ArrayList<>();
+    onEdt(() -> {
+      table.setSortedColumn(0, true);
+      for (int r = 0; r < table.getRowCount(); r++)
+        names.add(table.getValueAt(r, 0).toString());
+      // Numbers sort as numbers: 3 < 20 < 100.
+      table.setSortedColumn(1, false);
+      names.add(table.getValueAt(0, 0).toString());
+      UilDefaultMCSFTableNumberFilter over = (UilDefaultMCSFTableNumberFilter)table.getFilterForColumn(1);
+      over.setObjectValue(new Double[] {10.0, 0.0});
+      over.setType(2);
+      over.setActive(true);
+      table.setFilterForColumn(over, 1);
+      names.add(String.valueOf(table.getRowCount()));
+      UilDefaultMCSFTableStringFilter am = (UilDefaultMCSFTableStringFilter)table.getFilterForColumn(0);
+      am.setObjectValue("AM");
+      am.setCondition(0);
+      am.setActive(true);
+      table.setFilterForColumn(am, 0);
+      names.add(table.getRowCount() + " " + table.getValueAt(0, 0));
+    });
+    assertEquals(List.of("alpha", "beta", "gamma", "gamma", "2", "1 gamma"), names);
+  }
+
+  @Test
+  void anEmptyMandatoryFieldBlocksCompletionWithTheProgramsMessage() throws Exception
+  {
+    CountDownLatch completed = new CountDownLatch(1);
+    SrSwingRenderer r = new SrSwingRenderer(model(), "DLG", Locale.US, null);
+    r.addDataCompleteListener((kind, element, binding, value) -> {
+      completed.countDown();
+      return true;
+    });
+    show(r);
+    AbstractButton ok = (AbstractButton)component("DLG.OK");
+    assertEquals(SrSystemResourceFinder.format("nonblankrequired"), pressExpectingError(ok));
+    assertFalse(completed.await(300, TimeUnit.MILLISECONDS));
+    assertTrue(r.isActive());
+    onEdt(() -> ((JTextField)component("DLG.COUNT")).setText("5000"));
+    assertEquals(SrSystemResourceFinder.format("outofrange", new Object[] {"0", "1000"}), pressExpectingError(ok));
+    onEdt(() -> ((JTextField)component("DLG.COUNT")).setText("5"));
+    onEdt(ok::doClick);
+    assertTrue(completed.await(5, TimeUnit.SECONDS));
+    assertEquals("5", ((CmNumberElement)r.m_sdd.getElement("DLG.COUNT")).getValue());
+  }
+
+  @Test
+  void wizardMovesNextAndPrevious() throws Exception
+  {
+    SrWizardRenderer w = (SrWizardRenderer)show(new SrWizardRenderer(model(), "WIZ", Locale.US, null));
+    AbstractButton next = (AbstractButton)find("WIZ.WIZARDNEXT"), back = (AbstractButton)find("WIZ.WIZARDBACK");
+    assertFalse(back.isEnabled());
+    assertEquals(SrSystemResourceFinder.format("nonblankrequired"), pressExpectingError(next));
+    assertEquals("WIZ.ONE", page(w));
+    onEdt(() -> ((JTextField)component("WIZ.SCHEMA")).setText("QGPL"));
+    onEdt(next::doClick);
+    waitFor(() -> "WIZ.TWO".equals(page(w)) && back.isEnabled() && !next.isEnabled());
+    onEdt(back::doClick);
+    waitFor(() -> "WIZ.ONE".equals(page(w)) && !back.isEnabled());
+    assertEquals("QGPL", ((CmStringElement)w.m_sdd.getElement("WIZ.SCHEMA")).getValue());
+  }
+
+  @Test
+  void propertySheetShowsEachGroupOnATab() throws Exception
+  {
+    SrPropertySheetRenderer s = (SrPropertySheetRenderer)show(new SrPropertySheetRenderer(model(), "SHEET", Locale.US, null));
+    JTabbedPane tabs = all(((JDialog)s.getWindow()).getContentPane(), JTabbedPane.class, new ArrayList<>()).get(0);
+    assertEquals(2, tabs.getTabCount());
+    assertEquals("Usage", tabs.getTitleAt(1));
+    onEdt(() -> {
+      tabs.setSelectedIndex(1);
+      ((JTextField)component("SHEET.DAYS")).setText("12");
+      ((JTextField)component("SHEET.OWNER")).setText("QSECOFR");
+    });
+    assertTrue(((CmGroupElement)s.m_sdd.getElement("SHEET.USAGE")).isSelected());
+    onEdt(() -> ((AbstractButton)find("SHEET.OK")).doClick());
+    // OK stores the values of every tab, not only the one shown.
+    assertEquals("QSECOFR", ((CmStringElement)s.m_sdd.getElement("SHEET.OWNER")).getValue());
+    assertEquals("12", ((CmNumberElement)s.m_sdd.getElement("SHEET.DAYS")).getValue());
+  }
+
+  private Component find(String name)
+  {
+    for (Component c : all(((JDialog)m_renderer.getWindow()).getContentPane(), Component.class, new ArrayList<>()))
+      if (name.equals(c.getName()))
+        return c;
+    return null;
+  }
+
+  private static String page(SrWizardRenderer w)
+  {
+    return CmDataDefinition.getSelectedChild((com.ibm.aui.shared.CmDataGroupElement)w.m_sdd.getElement("WIZ")).getName();
+  }
+
+  private static void waitFor(java.util.function.BooleanSupplier c) throws Exception
+  {
+    for (int i = 0; i < 100 && !c.getAsBoolean(); i++)
+      Thread.sleep(50);
+    assertTrue(c.getAsBoolean());
+  }
+
+  @Test
+  void theDialogButtonsOfABundleCompleteAndCancel() throws Exception
+  {
+    CmDataDefinition d = CmPanelBundleReader.read("com.ibm.iaccess.mri.reused.bundles.MessageViewerPanels", Locale.FRENCH, null);
+    show(new SrSwingRenderer(d, "IDD_CM_MESSAGE_DETAILS", Locale.FRENCH, null));
+    assertNotNull(m_renderer.getWindow());
+    assertEquals("Non disponible", m_renderer.m_sdd.getValue(d.getElement("IDD_CM_MESSAGE_DETAILS.IDC_CM_DETAILS_MESSAGE_ID")));
+    // With no listener, OK completes and closes the dialog.
+    onEdt(() -> ((AbstractButton)component("IDD_CM_MESSAGE_DETAILS.IDOK")).doClick());
+    waitFor(() -> !m_renderer.isActive() && !m_renderer.getWindow().isDisplayable());
+  }
+}
