@@ -307,4 +307,58 @@ class SrSwingRendererTest
     onEdt(() -> ((AbstractButton)component("IDD_CM_MESSAGE_DETAILS.IDOK")).doClick());
     waitFor(() -> !m_renderer.isActive() && !m_renderer.getWindow().isDisplayable());
   }
+
+  @Test
+  void aNumberThatIsNotOneIsRefusedWithItsMessage() throws Exception
+  {
+    show(new SrSwingRenderer(model(), "DLG", Locale.US, null));
+    onEdt(() -> ((JTextField)component("DLG.COUNT")).setText("12x"));
+    assertEquals(SrSystemResourceFinder.format("invalidnumber", "12x"), pressExpectingError((AbstractButton)component("DLG.OK")));
+  }
+
+  @Test
+  void whenConditionsAndAttributesChangeTheComponents() throws Exception
+  {
+    CmDataDefinition d = model();
+    // Unchecking ACTIVE disables NAME; checking it enables NAME again.
+    for (boolean condition : new boolean[] {false, true})
+    {
+      com.ibm.aui.shared.CmWhenElement when = (com.ibm.aui.shared.CmWhenElement)d.createWhenElement(d.getElement("DLG.ACTIVE"));
+      when.setCondition(condition);
+      com.ibm.aui.shared.CmItemEventElement event = new com.ibm.aui.shared.CmItemEventElement(11);
+      event.setItemName("DLG.NAME");
+      event.setEnableAction(condition ? 0 : 1);
+      when.addElement(event);
+    }
+    show(new SrSwingRenderer(d, "DLG", Locale.US, null));
+    SrSwingDataDefinition sdd = m_renderer.m_sdd;
+    assertTrue(component("DLG.NAME").isEnabled());
+    onEdt(() -> ((AbstractButton)component("DLG.ACTIVE")).doClick());
+    assertFalse(component("DLG.NAME").isEnabled());
+    onEdt(() -> ((AbstractButton)component("DLG.ACTIVE")).doClick());
+    assertTrue(component("DLG.NAME").isEnabled());
+    sdd.setAttribute(sdd.getElement("DLG.WHEN"), "SHOWN", "FALSE");
+    sdd.setAttribute(sdd.getElement("DLG.COUNT"), "ENABLED", "FALSE");
+    assertFalse(component("DLG.WHEN").isVisible());
+    assertFalse(component("DLG.COUNT").isEnabled());
+    assertEquals("FALSE", sdd.getAttribute(sdd.getElement("DLG.COUNT"), "ENABLED").toUpperCase());
+  }
+
+  @Test
+  void theTablesSortAndFilterAreKeptInTheModel() throws Exception
+  {
+    show(new SrSwingRenderer(model(), "DLG", Locale.US, null));
+    SrJTable table = (SrJTable)component("DLG.ITEMS");
+    SrSwingDataDefinition sdd = m_renderer.m_sdd;
+    DataElement items = sdd.getElement("DLG.ITEMS");
+    onEdt(() -> table.setSortedColumn(1, false));
+    com.ibm.aui.ColumnSortDescriptor[] sort = sdd.getSortCriteria(items);
+    assertEquals(1, sort.length);
+    assertFalse(sort[0].isAscending());
+    // Criteria set through the data definition reach the table.
+    sdd.setFilterCriteria(items, new com.ibm.aui.ColumnFilterDescriptor[] {
+      new com.ibm.aui.ColumnStringFilterDescriptor(sort[0].getColumnName().replace("SIZE", "NAME"), "ALPHA", 0, false)});
+    waitFor(() -> table.getRowCount() == 1);
+    assertEquals("alpha", table.getValueAt(0, 0).toString());
+  }
 }
