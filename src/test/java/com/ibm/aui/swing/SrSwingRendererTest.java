@@ -117,7 +117,12 @@ class SrSwingRendererTest
   /** Presses button later and returns the text of the error dialog it brings up (closing it), or null. */
   private static String pressExpectingError(AbstractButton button) throws Exception
   {
-    SwingUtilities.invokeLater(button::doClick);
+    return expectingError(button::doClick);
+  }
+
+  private static String expectingError(Runnable action) throws Exception
+  {
+    SwingUtilities.invokeLater(action);
     for (int i = 0; i < 100; i++)
     {
       Thread.sleep(50);
@@ -314,6 +319,29 @@ class SrSwingRendererTest
     show(new SrSwingRenderer(model(), "DLG", Locale.US, null));
     onEdt(() -> ((JTextField)component("DLG.COUNT")).setText("12x"));
     assertEquals(SrSystemResourceFinder.format("invalidnumber", "12x"), pressExpectingError((AbstractButton)component("DLG.OK")));
+  }
+
+  @Test
+  void aChangeListenerRefusesAValueWithItsMessage() throws Exception
+  {
+    SrSwingRenderer r = new SrSwingRenderer(model(), "DLG", Locale.US, null);
+    r.addChangeListener((kind, element, value, oldValue) -> {
+      if ("taken".equals(value))
+      {
+        r.m_sdd.getDataDefinition().setErrorMessage(element, "The name is taken.");
+        return false;
+      }
+      return true;
+    });
+    show(r);
+    JTextField name = (JTextField)component("DLG.NAME");
+    onEdt(() -> name.setText("free"));
+    AtomicReference<Boolean> accepted = new AtomicReference<>();
+    onEdt(() -> accepted.set(name.getInputVerifier().verify(name)));
+    assertTrue(accepted.get());
+    onEdt(() -> name.setText("taken"));
+    assertEquals("The name is taken.", expectingError(() -> accepted.set(name.getInputVerifier().verify(name))));
+    waitFor(() -> Boolean.FALSE.equals(accepted.get()));
   }
 
   @Test

@@ -83,11 +83,6 @@ public class SrPropertySheetRenderer extends SrSwingRenderer implements Renderer
     return m_content;
   }
 
-  public JTabbedPane getTabbedPane()
-  {
-    return m_tabs;
-  }
-
   public Component getFirstEnabledPropertySheetButton()
   {
     return m_ok.isEnabled() ? m_ok : m_cancel;

@@ -47,7 +47,8 @@ public class SrStringVerifier extends SrCommonVerifier
   /** The steps of every verifier: refusal (verifier's own test), mandatory value, change listeners. */
   static boolean check(SrCommonVerifier v, JComponent component)
   {
-    if (anyParentNotVisible(component) || !component.isEnabled() || component.getRootPane() == null)
+    if (anyParentNotVisible(component) || !component.isEnabled() || component.getRootPane() == null
+        || (!v.m_force && !((SrSwingRenderer)v.m_renderer).isFocusLostProcessing()))
       return true;
     SrComponentDescriptor cd = (SrComponentDescriptor)v.m_wde.getUserObject();
     if (cd.m_componentContainer instanceof ISrStatus)
@@ -82,7 +83,17 @@ public class SrStringVerifier extends SrCommonVerifier
     }
     if (v.m_storeForce || item == null)
       return true;
-    return ((SrSwingRenderer)v.m_renderer).callRendererChangeListeners(item, value, oldValue);
+    if (((SrSwingRenderer)v.m_renderer).callRendererChangeListeners(item, value, oldValue))
+      return true;
+    // A change listener refused the value; it may have left the reason as the element's error message.
+    com.ibm.aui.shared.CmDataDefinition cdd = ((SrSwingRenderer)v.m_renderer).m_sdd.getDataDefinition();
+    String message = cdd.getErrorMessage(item);
+    if (message != null)
+    {
+      cdd.setErrorMessage(item, null);
+      v.putUpErrorMsg(title, message, component, cd, v.m_renderer, 0);
+    }
+    return false;
   }
 
   /** Shows the error to the user and gives the component the focus back. */

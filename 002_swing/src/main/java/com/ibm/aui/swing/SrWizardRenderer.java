@@ -36,7 +36,6 @@ public class SrWizardRenderer extends SrSwingRenderer implements Renderer
   private JLabel m_title;
   private JButton m_back, m_next, m_finish, m_cancel;
   private JComponent m_content;
-  private CmGroupElement m_previousSelection;
 
   public SrWizardRenderer(CmDataDefinition cdd, String dataGroupName, Locale userLocale, RendererContainer container)
     throws RendererException
@@ -128,14 +127,9 @@ public class SrWizardRenderer extends SrSwingRenderer implements Renderer
     page.setEnabled(true);
   }
 
+  /** This wizard draws no page tree beside its pages, so there is no tree selection to keep. */
   public void setAdvTreePreviousSelection(CmGroupElement page)
   {
-    m_previousSelection = page;
-  }
-
-  public CmGroupElement getAdvTreePreviousSelection()
-  {
-    return m_previousSelection;
   }
 
   public Component getFirstEnabledWizardButton()

@@ -4,8 +4,6 @@ package com.ibm.aui.shared;
 public class CmAcceleratorElement extends CmDataElement {
     public CmAcceleratorElement(int type) { super(type); }
     public void setKey(String key) { setAttribute("ACCELERATOR", key); }
-    public String getKey() { return getAttribute("ACCELERATOR"); }
     /** Index into none, ctrl, alt, shift, ctrl-alt, ctrl-shift, alt-shift, ctrl-alt-shift. */
     public void setModifier(int modifier) { setAttribute("MODIFIER", String.valueOf(modifier)); }
-    public int getModifier() { return getIntAttribute("MODIFIER", 0); }
 }
