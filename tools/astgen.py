@@ -92,13 +92,13 @@ ACCEPT = ('    public void accept(IAstVisitor v)\n    {\n        if (! v.preVisi
           '        enter((Visitor) v);\n        v.postVisit(this);\n    }\n')
 
 
-def token_class(name, term):
+def token_class(name, nt, term):
     return ('import lpg.runtime.IAstVisitor;\nimport lpg.runtime.IToken;\n\n'
             'public class %s extends AstToken implements I%s\n{\n'
             '    public IToken get%s() { return leftIToken; }\n\n'
             '    public %s(IToken token) { super(token); initialize(); }\n\n%s\n'
             '    public void enter(Visitor v)\n    {\n        v.visit(this);\n        v.endVisit(this);\n    }\n}\n'
-            ) % (name, name, term, name, ACCEPT)
+            ) % (name, nt, term, name, ACCEPT)
 
 
 def rule_class(name, nt, rhs, nullable):
@@ -153,7 +153,7 @@ def main(paths):
     classes = {}
     for lhs, rhs, tag in rules:
         if rhs and not tag.startswith(('(', '<')) and tag and (tag not in files or files[tag][2]):
-            classes[tag] = (token_class(tag, rhs[0]) if len(rhs) == 1 and terminal(rhs[0])
+            classes[tag] = (token_class(tag, lhs, rhs[0]) if len(rhs) == 1 and terminal(rhs[0])
                             else rule_class(tag, lhs, rhs, nullable))
             nts.add(lhs)
     for name, (kind, parents, _, _) in files.items():
