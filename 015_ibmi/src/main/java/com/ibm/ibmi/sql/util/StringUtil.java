@@ -1,9 +1,13 @@
 package com.ibm.ibmi.sql.util;
 
 import com.ibm.ibmi.dbinfo.DbObject;
+import com.ibm.ibmi.sql.formatter.ISqlFormattingSettings;
+import com.ibm.ibmi.sql.formatter.ISqlUpperCaseSettings;
+import com.ibm.ibmi.sql.parser.proposals.impl.SqlStatementFixType;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -75,5 +79,58 @@ public class StringUtil
 			index++;
 		}
 		return size.setScale(decimals, RoundingMode.CEILING).stripTrailingZeros().toPlainString() + SIZE_UNITS[index];
+	}
+
+	/** A name in the case the settings ask for identifiers; a delimited name, or no settings, leave it as it is. */
+	public static String adjustCase(String name, ISqlUpperCaseSettings caseAdjuster)
+	{
+		if (name == null || caseAdjuster == null || name.trim().startsWith("\""))
+			return name;
+		return caseAdjuster.uppercaseIdentifier(name);
+	}
+
+	/** Whether a name starts with the typed filter, ignoring case and a leading quote; any name matches no filter. */
+	public static boolean startsWithFilter(String name, String filter)
+	{
+		if (filter == null || filter.isEmpty())
+			return true;
+		if (name == null)
+			return false;
+		String bare = name.startsWith("\"") ? name.substring(1) : name;
+		String bareFilter = filter.startsWith("\"") ? filter.substring(1) : filter;
+		return bare.regionMatches(true, 0, bareFilter, 0, bareFilter.length());
+	}
+
+	/** Orders names ignoring case, then by case; null first. */
+	public static int compareStrings(String string1, String string2)
+	{
+		return Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER.thenComparing(Comparator.<String>naturalOrder()))
+				.compare(string1, string2);
+	}
+
+	/** What goes between the columns of a column list: a comma, with the line break the settings ask for. */
+	public static String getDelimiterStringForAllColumns(int indent, ISqlFormattingSettings formatSettings)
+	{
+		String newLine = "\n" + " ".repeat(Math.max(0, indent));
+		if (formatSettings != null && formatSettings.getBreakOnComma().isBreakBefore())
+			return newLine + ", ";
+		if (formatSettings != null && formatSettings.getBreakOnComma().isBreakAfter())
+			return "," + newLine;
+		return ", ";
+	}
+
+	/**
+	 * The content with the comma the statement fix took away: put back in front of it where the
+	 * replacement starts before the comma (COMMA_WITH_X), after it otherwise.
+	 */
+	public static String commaAppendedOrPrepended(String content, SqlStatementFixType fixType)
+	{
+		return fixType == SqlStatementFixType.COMMA_WITH_X ? ", " + content : content + ",";
+	}
+
+	/** A label without its markup (html, em, b). */
+	public static String getUnFormattedString(String label)
+	{
+		return label == null ? null : label.replaceAll("(?i)</?(?:html|em|b)>", "");
 	}
 }
