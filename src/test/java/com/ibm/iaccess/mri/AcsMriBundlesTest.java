@@ -30,6 +30,9 @@ class AcsMriBundlesTest {
         String panels = "com.ibm.iaccess.mri.reused.bundles.MessageViewerPanels";
         assertEquals("Help", ResourceBundle.getBundle(panels, Locale.ENGLISH).getString("IDHELP"));
         assertEquals("Aide", ResourceBundle.getBundle(panels, Locale.FRENCH).getString("IDHELP"));
+        String properties = "com.ibm.iaccess.mri.reused.bundles.PropertiesPanels";
+        assertEquals("Cancel", ResourceBundle.getBundle(properties, Locale.ENGLISH).getString("IDD_RENAME.Button2.TEXT"));
+        assertEquals("Annulation", ResourceBundle.getBundle(properties, Locale.FRENCH).getString("IDD_RENAME.Button2.TEXT"));
         // literal keys equal the holder's field names once the holder is loaded
         assertEquals("All", AcsMriHelper.lookup("ALL", Locale.ENGLISH));
     }
