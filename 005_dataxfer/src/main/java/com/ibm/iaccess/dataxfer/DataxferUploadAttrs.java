@@ -26,6 +26,13 @@ public class DataxferUploadAttrs {
         return new File(m_requestFile.getValue(DttClientInfoSection.ClientFile));
     }
 
+    /** @return the field description file (.fdf) the request uses, or null when it uses none */
+    public File getFdfFile() {
+        String fdf = m_requestFile.getValue(DttClientInfoSection.FdfFile).trim();
+        boolean useFdf = DataxferConst.DtBool.parse(m_requestFile.getValue(DttClientInfoSection.UseFdf), DataxferConst.DtBool.True).getBooleanValue();
+        return useFdf && !fdf.isEmpty() ? new File(fdf) : null;
+    }
+
     /** @return the client file's encoding; empty when the request names none */
     public String getFileEncoding() {
         return m_requestFile.getValue(DttClientInfoSection.FileEncoding);

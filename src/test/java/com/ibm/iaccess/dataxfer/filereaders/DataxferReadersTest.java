@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.iaccess.base.ini.AcsIniFile;
 import com.ibm.iaccess.base.rs.RsFile;
+import com.ibm.iaccess.dataxfer.DataxferConst;
 import com.ibm.iaccess.dataxfer.DataxferConst.DtClientFileType;
 import com.ibm.iaccess.dataxfer.DataxferConst.DttClientInfoSection;
 import com.ibm.iaccess.dataxfer.DataxferConst.DttSection;
@@ -147,6 +148,25 @@ class DataxferReadersTest {
         File tsv = dir.resolve("in.tsv").toFile();
         Files.write(tsv.toPath(), "a,b\tc".getBytes(StandardCharsets.UTF_8));
         assertEquals(2, readSheets(tsv, DtClientFileType.Tsv).get(0).size());
+    }
+
+    @Test
+    void textRecordsCutByTheFieldDescription() throws Exception {
+        File fdf = dir.resolve("fields.fdf").toFile();
+        AcsIniFile description = new AcsIniFile(DataxferConst.FdfSection.values());
+        description.setValue(DataxferConst.FdfDataTransferFileDescriptionSection.FdfFieldCount, "2");
+        description.setValue(DataxferConst.FdfField.FieldLength.key(1), "4");
+        description.setValue(DataxferConst.FdfField.FieldLength.key(2), "2");
+        description.save(fdf);
+        File text = dir.resolve("fixed.txt").toFile();
+        Files.write(text.toPath(), "ab  12\r\ncd  3\r\n".getBytes(StandardCharsets.UTF_8));
+        DataxferUploadAttrs attrs = request(text, DtClientFileType.Text);
+        attrs.getRequestFile().setValue(DttClientInfoSection.FdfFile, fdf.getPath());
+        DataxferReaderBase reader = DtClientFileType.Text.getInputReader();
+        reader.initReader(null, attrs);
+        List<Object> read = new ArrayList<>();
+        reader.iterator().forEachRemaining(c -> read.add(c.getData()));
+        assertEquals(List.of("ab  ", "12", "cd  ", "3"), read);
     }
 
     @Test

@@ -1,8 +1,12 @@
 package com.ibm.iaccess.dataxfer.filereaders;
 
 import com.ibm.iaccess.Copyright;
+import com.ibm.iaccess.base.ini.AcsIniFile;
 import com.ibm.iaccess.base.rs.RsFile;
+import com.ibm.iaccess.dataxfer.DataxferConst.FdfDataTransferFileDescriptionSection;
+import com.ibm.iaccess.dataxfer.DataxferConst.FdfField;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -14,7 +18,8 @@ import java.util.List;
 /**
  * Reads a text client file as one sheet of text cells: CSV and TSV split each record into fields
  * (a quoted field may hold separators, doubled quotes and line breaks); a text or DOS random file
- * gives each record as one cell. The file is read in the request's encoding, else UTF-8.
+ * is cut into the fields of the request's field description (.fdf), else each record is one cell.
+ * The file is read in the request's encoding, else UTF-8.
  */
 @Copyright("Licensed Materials - Property of Sample Vendor\n5733-XJ1\n(C) Copyright Sample Vendor 2012, 2023.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n")
 public class DataxferReaderText extends DataxferReaderBase {
@@ -44,10 +49,14 @@ public class DataxferReaderText extends DataxferReaderBase {
         }
         List<DataxferFileCell> cells = new ArrayList<>();
         if (RsFile.TextFileTypes.Csv != m_type && RsFile.TextFileTypes.Tsv != m_type) {
+            int[] widths = fieldLengths();
             int row = 0;
             for (String line : text.split("\r?\n", -1)) {
-                if (!line.isEmpty()) {
-                    cells.add(textCell(row, 0, line));
+                // the fields of the description, one after another; without one the record is one cell
+                for (int field = 0, start = 0; start < line.length(); field++) {
+                    int end = field < widths.length ? Math.min(line.length(), start + widths[field]) : line.length();
+                    cells.add(textCell(row, field, line.substring(start, end)));
+                    start = end;
                 }
                 row++;
             }
@@ -89,6 +98,25 @@ public class DataxferReaderText extends DataxferReaderBase {
             cells.add(textCell(row, column, field.toString()));
         }
         return cells;
+    }
+
+    /** @return the lengths of the fields of the request's field description, none without one */
+    private int[] fieldLengths() throws RsFile.DbException {
+        File fdfFile = getAttributes().getFdfFile();
+        if (null == fdfFile) {
+            return new int[0];
+        }
+        try {
+            AcsIniFile fdf = AcsIniFile.load(fdfFile);
+            int[] widths = new int[Integer.parseInt(fdf.getValue(FdfDataTransferFileDescriptionSection.FdfFieldCount).trim())];
+            for (int i = 0; i < widths.length; i++) {
+                // field sections count from 1: F0001 holds the first field
+                widths[i] = Integer.parseInt(fdf.getValue(FdfField.FieldLength.key(i + 1)).trim());
+            }
+            return widths;
+        } catch (IOException | NumberFormatException e) {
+            throw new RsFile.DbException(fdfFile.getPath(), e);
+        }
     }
 
     private static DataxferFileCell textCell(int row, int column, String text) {
