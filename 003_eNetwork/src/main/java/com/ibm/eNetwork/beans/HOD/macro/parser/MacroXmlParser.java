@@ -66,7 +66,7 @@ import java.util.Vector;
  * boolean flags record which element we are inside, and each start tag is routed by them. Problems
  * are collected as parse stats in mMPE rather than thrown, so parsing goes on past a bad element.
  */
-class MacroXmlParser
+public class MacroXmlParser
 {
 	// doc parser, main parser
 	DocParser parser;
@@ -986,7 +986,7 @@ class MacroXmlParser
 					setError(mMacro.nls.get("KEY_ERROR") + " -- " + mMacro.nls.get("KEY_WRONG_PARM") + ": <screen> -> name" + mMacro.nls.get("KEY_ALREADY_SCREEN"));
 				} else if (mMSFromNextScreen.contains(name)) {
 					ms = mMSFromNextScreen.getByName(name);
-					mMSFromNextScreen.remove(mCurrScreen);
+					mMSFromNextScreen.remove(ms);
 				} else {
 					ms = new MacroScreen();
 				}

@@ -1,0 +1,5 @@
+package com.ibm.eNetwork.ECL.screenreco;
+
+/** A descriptor that tests a condition over variables. */
+public class ECLSDCondition extends ECLScreenDescriptor {
+}

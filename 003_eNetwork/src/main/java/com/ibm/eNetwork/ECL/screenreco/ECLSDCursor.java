@@ -1,0 +1,5 @@
+package com.ibm.eNetwork.ECL.screenreco;
+
+/** A descriptor that tests the cursor place. */
+public class ECLSDCursor extends ECLScreenDescriptor {
+}

@@ -1,0 +1,5 @@
+package com.ibm.eNetwork.beans.HOD;
+
+/** The action that waits a time; playing it needs a host session. */
+public class MacroActionPause extends MacroAction {
+}

@@ -1,0 +1,5 @@
+package com.ibm.eNetwork.beans.HOD;
+
+/** The action that starts printing; playing it needs a host session. */
+public class MacroActionPrintStart extends MacroAction {
+}
