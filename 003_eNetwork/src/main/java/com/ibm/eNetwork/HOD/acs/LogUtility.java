@@ -1,34 +1,33 @@
 package com.ibm.eNetwork.HOD.acs;
 
 import java.util.logging.Level;
-import java.util.logging.Logger;
 
-/** The emulator's log, written through java.util.logging under the logger "com.ibm.eNetwork". */
+import com.ibm.iaccess.base.AcsLogUtil;
+
+/** The emulator's log: the access client's log (AcsLogUtil). */
 public class LogUtility {
 
-    private static final Logger LOG = Logger.getLogger("com.ibm.eNetwork");
-
     public static void logInfo(String message) {
-        LOG.info(message);
+        AcsLogUtil.logInfo(message);
     }
 
     public static void logConfig(String message) {
-        LOG.config(message);
+        AcsLogUtil.logConfig(message);
     }
 
     public static void logConfig(Throwable t) {
-        LOG.log(Level.CONFIG, t.toString(), t);
+        AcsLogUtil.logConfig(t);
     }
 
     public static void logFinest(String message) {
-        LOG.finest(message);
+        AcsLogUtil.getLogger().finest(message);
     }
 
     public static void logFinest(Throwable t) {
-        LOG.log(Level.FINEST, t.toString(), t);
+        AcsLogUtil.getLogger().log(Level.FINEST, t.toString(), t);
     }
 
     public static void logSevere(Throwable t) {
-        LOG.log(Level.SEVERE, t.toString(), t);
+        AcsLogUtil.logSevere(t);
     }
 }
