@@ -1,0 +1,82 @@
+package com.ibm.eNetwork.HOD.awt.statusbar;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.FileDialog;
+import java.awt.Window;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.ibm.eNetwork.HOD.common.gui.HSystemColor;
+
+public class StatusWindowsTest {
+
+    @TempDir
+    Path dir;
+
+    public static AbstractButton button(Container c, String text) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
+                return (AbstractButton) child;
+            if (child instanceof Container) {
+                AbstractButton found = button((Container) child, text);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    void historyWindowSavesItsText() throws Exception {
+        StatusHistoryDialog history = new StatusHistoryDialog();
+        history.addText("first message\n");
+        history.addText("second message\n");
+        assertEquals("Message History", history.getTitle());
+        SwingUtilities.invokeLater(() -> button(history.getContentPane(), "Save").doClick());
+        FileDialog chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows())
+                if (w instanceof FileDialog && w.isShowing())
+                    chooser = (FileDialog) w;
+        }
+        chooser.setDirectory(dir.toString() + "/");
+        chooser.setFile("history.txt");
+        chooser.setVisible(false);
+        Path saved = dir.resolve("history.txt");
+        for (int i = 0; i < 50 && !Files.exists(saved); i++)
+            Thread.sleep(100);
+        Thread.sleep(200);
+        assertEquals(String.join(System.lineSeparator(), "first message", "second message", ""), Files.readString(saved));
+
+        SwingUtilities.invokeAndWait(() -> button(history.getContentPane(), "Clear").doClick());
+        history.addText("third");
+        SwingUtilities.invokeAndWait(() -> button(history.getContentPane(), "Close").doClick());
+        assertFalse(history.isVisible());
+        history.dispose();
+    }
+
+    @Test
+    void statusBarItemKeepsItsMinimumWidthAndHighlights() {
+        StatusBarItem item = new StatusBarItem("Ready");
+        item.setStatusBar(new StatusBar());
+        item.setMinWidth(300);
+        assertEquals(300, item.getPreferredSize().width);
+        item.setText("a much longer status text than before, wider than three hundred pixels surely");
+        item.setMinWidth(10);
+        assertTrue(item.getPreferredSize().width > 10);
+        item.highlightStatusBarItem(true);
+        assertEquals(HSystemColor.textHighlight, item.getComponent(0).getBackground());
+    }
+}
