@@ -9,7 +9,9 @@ import com.ibm.iaccess.base.plugins.AcsGlobalScopedPlugin;
 import com.ibm.iaccess.base.plugins.AcsPlugin;
 import com.ibm.iaccess.base.plugins.AcsSystemScopedPlugin;
 import com.ibm.iaccess.base.plugins.GlobalPluginCategory;
+import com.ibm.iaccess.mri.current.AcsMriKeys_acsmsg;
 import com.ibm.iaccess.mri.current.AcsMriKeys_commonswing;
+import com.ibm.iaccess.plugins.ssh.AcsSshClient;
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
@@ -26,8 +28,8 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
- * The main window: a field for the system to work on and, grouped by category, a button for each
- * plugin of this build. It is the default parent of what the plugins show.
+ * The main window: a field for the system to work on with an SSH terminal for it and, grouped by
+ * category, a button for each plugin of this build. It is the default parent of what the plugins show.
  */
 public class AcsMainWindow extends JFrame {
     private static final long serialVersionUID = 1L;
@@ -41,6 +43,11 @@ public class AcsMainWindow extends JFrame {
         systemLabel.setLabelFor(m_system);
         systemPanel.add(systemLabel);
         systemPanel.add(m_system);
+        m_system.setName(AcsMain.CL_KEY_SYSTEM);
+        JButton ssh = new JButton(mri.nls(AcsMriKeys_acsmsg.KEY_SSH_TERMINAL));
+        ssh.setName(AcsMriKeys_acsmsg.KEY_SSH_TERMINAL);
+        ssh.addActionListener(e -> startSsh());
+        systemPanel.add(ssh);
         JPanel groups = new JPanel();
         groups.setLayout(new BoxLayout(groups, BoxLayout.Y_AXIS));
         for (Map.Entry<GlobalPluginCategory, List<JButton>> group : createButtons().entrySet()) {
@@ -86,6 +93,18 @@ public class AcsMainWindow extends JFrame {
             return null;
         }
         return new AcsSystemConfig(host);
+    }
+
+    /** Opens an SSH terminal session to the system typed in the window. */
+    private void startSsh() {
+        AcsSystemConfig config = getSystemConfig();
+        if (null != config) {
+            try {
+                AcsSshClient.factory.get().launch(this, config);
+            } catch (Exception e) {
+                AcsMsgUtil.msg(this, e);
+            }
+        }
     }
 
     private void start(AcsPlugin plugin) {
