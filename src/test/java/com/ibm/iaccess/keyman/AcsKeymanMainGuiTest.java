@@ -154,6 +154,14 @@ class AcsKeymanMainGuiTest {
     }
 
     @Test
+    void launchWithCommandLineArgumentsOpensTheKeyManager() throws Exception {
+        System.setProperty(AcsSSLUtils.CACERTS_FILE, s_keystore.getPath());
+        System.setProperty(AcsSSLUtils.CACERTS_PASSWORD, "secret1");
+        new AcsKeymanPlugin().startFromGuiWithCLArgs(null, null, null);
+        assertEquals(3, waitForKeyman().getEntries().size());
+    }
+
+    @Test
     void wrongPasswordGivesTheProgramsMessage() throws Exception {
         startKeyman("wrong");
         JOptionPane pane = waitForOptionPane();

@@ -38,7 +38,8 @@ public interface AcsGlobalScopedPlugin extends AcsPlugin {
      */
     public default void startFromGUI(Component parentComponent, AcsSystemConfig systemConfigToDefault)
     {
-        // Does nothing by default
+        // A global plugin needs no system, so by default it starts as from the one-argument form
+        startFromGUI(parentComponent);
     }
     
     /**
@@ -49,8 +50,7 @@ public interface AcsGlobalScopedPlugin extends AcsPlugin {
     public default void startFromGuiWithCLArgs(Component parentComponent, AcsSystemConfig systemConfigToDefault, AcsCommandLineArgs commandLineArgs) {
         // The command line arguments are dropped here.
         AcsLogUtil.logFine("Defaulting to plugin launch without command line arguments");
-        // The two-argument overload does nothing unless it is overridden, so a plugin that
-        // overrides neither method ignores this launch.
+        // Unless overridden, the two-argument overload goes on to the one-argument one.
         startFromGUI(parentComponent, systemConfigToDefault);
     }
     
