@@ -71,12 +71,12 @@ public class DatabaseList extends AbstractList
             "ELSE CAST(CATALOG_TYPE AS VARCHAR(7)) END", //$NON-NLS-1$
             AcsMriKeys_sql.COLUMN_TYPE);
       // NULL becomes an empty string so the cell is never null. getDbObject skips an empty ASP
-      // number.
+      // number; the number is cast to text so both branches are character data.
       addColumn(query, 
             "CASE WHEN CATALOG_ASPGRP IS NULL THEN '' ELSE CATALOG_ASPGRP END", //$NON-NLS-1$
             AcsMriKeys_sql.COLUMN_ASP_GROUP);
       addColumn(query, 
-            "CASE WHEN CATALOG_ASPNUM IS NULL THEN '' ELSE CATALOG_ASPNUM END", //$NON-NLS-1$
+            "CASE WHEN CATALOG_ASPNUM IS NULL THEN '' ELSE CAST(CATALOG_ASPNUM AS VARCHAR(10)) END", //$NON-NLS-1$
             AcsMriKeys_sql.COLUMN_ASP_NUMBER);
       addColumn(query, "CATALOG_TEXT", AcsMriKeys_sql.COLUMN_TEXT, true); //$NON-NLS-1$
       

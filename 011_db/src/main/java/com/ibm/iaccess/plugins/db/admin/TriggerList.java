@@ -138,13 +138,13 @@ protected ResultSet getResultSet()
     event.append("WHEN 'READ' THEN ").append(Utils.mriAsSqlLiteral(AcsMriKeys_db.READ)).append(" ");
     if (m_env.atVRMOrHigher(V7R1M0))
     {
-      // A MULTI trigger lists each event flagged 'Y'. TRIM drops outer blanks and REPLACE turns
-      // every remaining blank into ", " to give a comma-separated list.
-      event.append("WHEN 'MULTI' THEN REPLACE(TRIM(");
-      event.append("CASE WHEN EVENTINSERT = 'Y' THEN ").append(Utils.mriAsSqlLiteral(AcsMriKeys_db.INSERT)).append(" ELSE '' END || ");
-      event.append("CASE WHEN EVENTUPDATE = 'Y' THEN ").append(Utils.mriAsSqlLiteral(AcsMriKeys_db.UPDATE)).append(" ELSE '' END || ");
-      event.append("CASE WHEN EVENTDELETE = 'Y' THEN ").append(Utils.mriAsSqlLiteral(AcsMriKeys_db.DELETE)).append(" ELSE '' END");
-      event.append("), ' ', ', ') ");
+      // A MULTI trigger lists each event flagged 'Y', each followed by ", "; the last separator is
+      // trimmed off to give a comma-separated list.
+      event.append("WHEN 'MULTI' THEN TRIM(TRAILING ',' FROM RTRIM(");
+      event.append("CASE WHEN EVENTINSERT = 'Y' THEN ").append(Utils.mriAsSqlLiteral(AcsMriKeys_db.INSERT)).append(" || ', ' ELSE '' END || ");
+      event.append("CASE WHEN EVENTUPDATE = 'Y' THEN ").append(Utils.mriAsSqlLiteral(AcsMriKeys_db.UPDATE)).append(" || ', ' ELSE '' END || ");
+      event.append("CASE WHEN EVENTDELETE = 'Y' THEN ").append(Utils.mriAsSqlLiteral(AcsMriKeys_db.DELETE)).append(" || ', ' ELSE '' END");
+      event.append(")) ");
     }
     event.append("END");
 

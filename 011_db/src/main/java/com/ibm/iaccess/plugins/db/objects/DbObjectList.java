@@ -1,0 +1,186 @@
+package com.ibm.iaccess.plugins.db.objects;
+
+import com.ibm.iaccess.plugins.db.DBEnvironment;
+import com.ibm.iaccess.plugins.db.naming.NameFactory;
+import com.ibm.iaccess.plugins.db.naming.NameOrigin;
+import com.ibm.iaccess.plugins.db.naming.SQLIdentifier;
+
+import java.lang.reflect.Array;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * A list of database objects (such as the ones selected in a list), and the catalog readers that
+ * fill one.
+ */
+public class DbObjectList extends ArrayList<DbObject>
+{
+   private static final long serialVersionUID = 1L;
+
+   public DbObjectList()
+   {
+   }
+
+   /** The objects of the list that are of the given class. */
+   @SuppressWarnings("unchecked")
+   public <T> T[] getAllOfType(Class<T> type)
+   {
+      List<T> found = stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
+      return found.toArray((T[]) Array.newInstance(type, found.size()));
+   }
+
+   public List<String> getQualifiedDisplayNames(DBEnvironment env)
+   {
+      return stream().map(o -> o.getQualifiedDisplayName(env)).collect(Collectors.toList());
+   }
+
+   /** The parameters of a routine, in their order. */
+   public static List<Parameter> getRoutineParameters(DBEnvironment env, Routine routine) throws SQLException
+   {
+      return readParameters(env, routine, "ROWTYPE = 'P'");
+   }
+
+   /** The result of a scalar function or the result columns of a table function. */
+   static List<Parameter> getRoutineResults(DBEnvironment env, Function function) throws SQLException
+   {
+      return readParameters(env, function, "ROWTYPE <> 'P'");
+   }
+
+   private static List<Parameter> readParameters(DBEnvironment env, Routine routine, String rowTypes) throws SQLException
+   {
+      List<Parameter> parameters = new ArrayList<>();
+      String sql = "SELECT ORDINAL_POSITION, PARAMETER_NAME, PARAMETER_MODE, DATA_TYPE,"
+            + " COALESCE(NUMERIC_PRECISION, CHARACTER_MAXIMUM_LENGTH, 0), COALESCE(NUMERIC_SCALE, 0), \"DEFAULT\", LONG_COMMENT"
+            + " FROM QSYS2" + env.getSeparator() + "SYSPARMS WHERE SPECSCHEMA = ? AND SPECNAME = ? AND " + rowTypes
+            + " ORDER BY ORDINAL_POSITION";
+      try (PreparedStatement statement = env.getConnection().prepareStatement(sql))
+      {
+         statement.setString(1, routine.getSchema().getName());
+         statement.setString(2, routine.getSpecificName().getName());
+         try (ResultSet rs = statement.executeQuery())
+         {
+            while (rs.next())
+            {
+               Parameter p = new Parameter(rs.getString(2) == null ? null
+                     : NameFactory.createSQLIdentifierQuiet(rs.getString(2), NameOrigin.CATALOG.NAME));
+               p.setNumber(rs.getInt(1));
+               p.setMode(rs.getString(3) == null ? null : rs.getString(3).trim());
+               p.getDataTypeAttributes().setDataType(rs.getString(4));
+               p.getDataTypeAttributes().setLength(rs.getInt(5));
+               p.getDataTypeAttributes().setScale(rs.getInt(6));
+               p.setDefaultValue(rs.getString(7));
+               p.setComment(rs.getString(8));
+               parameters.add(p);
+            }
+         }
+      }
+      return parameters;
+   }
+
+   /** The columns of a table or view, in their order, with their types, defaults and texts. */
+   public static DbObjectList getColumns(DBEnvironment env, DataObject object) throws SQLException
+   {
+      DbObjectList columns = new DbObjectList();
+      String sql = "SELECT COLUMN_NAME, SYSTEM_COLUMN_NAME, ORDINAL_POSITION, DATA_TYPE, LENGTH, NUMERIC_SCALE,"
+            + " COLUMN_DEFAULT, COALESCE(COLUMN_TEXT, '') FROM QSYS2" + env.getSeparator() + "SYSCOLUMNS2"
+            + " WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? ORDER BY ORDINAL_POSITION";
+      try (PreparedStatement statement = env.getConnection().prepareStatement(sql))
+      {
+         statement.setString(1, object.getSchema().getName());
+         statement.setString(2, object.getName().getName());
+         try (ResultSet rs = statement.executeQuery())
+         {
+            while (rs.next())
+            {
+               Column column = new Column(NameFactory.createSQLIdentifierQuiet(rs.getString(1), NameOrigin.QSYS2_SYSCOLUMNS.COLUMN_NAME),
+                     NameFactory.createSystemIdentifierQuiet(rs.getString(2), NameOrigin.CATALOG.NAME), rs.getInt(3));
+               column.getDataTypeAttributes().setDataType(rs.getString(4));
+               column.getDataTypeAttributes().setLength(rs.getInt(5));
+               column.getDataTypeAttributes().setScale(rs.getInt(6));
+               column.setDefault(rs.getString(7));
+               column.setText(rs.getString(8));
+               columns.add(column);
+            }
+         }
+      }
+      return columns;
+   }
+
+   /** The columns as getColumns reads them (the catalog keeps nothing costlier to read apart). */
+   public static DbObjectList getColumnsBasic(DBEnvironment env, DataObject object) throws SQLException
+   {
+      return getColumns(env, object);
+   }
+
+   /**
+    * The constraints of a table (QSYS2.SYSCST), with the key columns of its primary and unique keys
+    * (QSYS2.SYSKEYCST). The arguments the tool leaves null are filters it does not use.
+    */
+   public static DbObjectList getConstraints(DBEnvironment env, Object constraintName, SQLIdentifier tableName, Object systemTableName,
+         SQLIdentifier schema, Object systemSchema, Object type, boolean withDetails) throws SQLException
+   {
+      DbObjectList constraints = new DbObjectList();
+      String sep = env.getSeparator();
+      try (PreparedStatement statement = env.getConnection().prepareStatement("SELECT CONSTRAINT_SCHEMA, CONSTRAINT_NAME,"
+            + " CONSTRAINT_TYPE FROM QSYS2" + sep + "SYSCST WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? ORDER BY CONSTRAINT_NAME");
+            PreparedStatement keys = env.getConnection().prepareStatement("SELECT COLUMN_NAME FROM QSYS2" + sep
+                  + "SYSKEYCST WHERE CONSTRAINT_SCHEMA = ? AND CONSTRAINT_NAME = ? ORDER BY ORDINAL_POSITION"))
+      {
+         statement.setString(1, schema.getName());
+         statement.setString(2, tableName.getName());
+         try (ResultSet rs = statement.executeQuery())
+         {
+            while (rs.next())
+            {
+               SQLIdentifier cstSchema = NameFactory.createSQLIdentifierQuiet(rs.getString(1), NameOrigin.CATALOG.NAME);
+               SQLIdentifier cstName = NameFactory.createSQLIdentifierQuiet(rs.getString(2), NameOrigin.CATALOG.NAME);
+               String cstType = rs.getString(3).trim();
+               Constraint constraint = "PRIMARY KEY".equals(cstType) ? new PrimaryKey(cstName, cstSchema, null)
+                     : "UNIQUE".equals(cstType) ? new UniqueKey(cstName, cstSchema, null)
+                     : new Constraint(cstName, cstSchema, null, cstType);
+               if (constraint instanceof KeyConstraint)
+               {
+                  Key key = new Key();
+                  keys.setString(1, cstSchema.getName());
+                  keys.setString(2, cstName.getName());
+                  try (ResultSet k = keys.executeQuery())
+                  {
+                     while (k.next())
+                     {
+                        key.addElement(new KeyElement(NameFactory.createSQLIdentifierQuiet(k.getString(1), NameOrigin.CATALOG.NAME)));
+                     }
+                  }
+                  ((KeyConstraint) constraint).setKey(key);
+               }
+               constraints.add(constraint);
+            }
+         }
+      }
+      return constraints;
+   }
+
+   /** The view, in a list of its own, if the catalog holds it (QSYS2.SYSVIEWS); else an empty list. */
+   public static DbObjectList getViews(DBEnvironment env, View view, Object filter) throws SQLException
+   {
+      DbObjectList views = new DbObjectList();
+      try (PreparedStatement statement = env.getConnection().prepareStatement("SELECT VIEW_DEFINITION FROM QSYS2"
+            + env.getSeparator() + "SYSVIEWS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?"))
+      {
+         statement.setString(1, view.getSchema().getName());
+         statement.setString(2, view.getName().getName());
+         try (ResultSet rs = statement.executeQuery())
+         {
+            if (rs.next())
+            {
+               view.setQueryText(rs.getString(1));
+               views.add(view);
+            }
+         }
+      }
+      return views;
+   }
+}

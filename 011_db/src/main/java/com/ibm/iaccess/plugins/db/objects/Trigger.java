@@ -1,0 +1,70 @@
+package com.ibm.iaccess.plugins.db.objects;
+
+import com.ibm.iaccess.plugins.db.naming.SQLIdentifier;
+import com.ibm.iaccess.plugins.db.naming.SystemIdentifier;
+
+public class Trigger extends DbObject
+{
+   private SQLIdentifier m_tableSchema;
+   private SQLIdentifier m_tableName;
+   private boolean m_bSQLTrigger;
+   private String m_triggerTime;
+   private boolean m_bEnabled;
+
+   protected Trigger(SQLIdentifier name, SQLIdentifier schema, SystemIdentifier systemSchema)
+   {
+      super(name, schema, null, systemSchema);
+      m_type = "TRIGGER";
+   }
+
+   public SQLIdentifier getTableSchema()
+   {
+      return m_tableSchema;
+   }
+
+   public void setTableSchema(SQLIdentifier tableSchema)
+   {
+      m_tableSchema = tableSchema;
+   }
+
+   public SQLIdentifier getTableName()
+   {
+      return m_tableName;
+   }
+
+   public void setTableName(SQLIdentifier tableName)
+   {
+      m_tableName = tableName;
+   }
+
+   public boolean isSQLTrigger()
+   {
+      return m_bSQLTrigger;
+   }
+
+   public void setIsSQLTrigger(boolean sqlTrigger)
+   {
+      m_bSQLTrigger = sqlTrigger;
+   }
+
+   /** BEFORE, AFTER or INSTEAD. */
+   public String getTriggerTime()
+   {
+      return m_triggerTime;
+   }
+
+   public void setTriggerTime(String triggerTime)
+   {
+      m_triggerTime = triggerTime;
+   }
+
+   public boolean isEnabled()
+   {
+      return m_bEnabled;
+   }
+
+   public void setEnabled(boolean enabled)
+   {
+      m_bEnabled = enabled;
+   }
+}

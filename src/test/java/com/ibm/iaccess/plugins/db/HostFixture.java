@@ -1,0 +1,38 @@
+package com.ibm.iaccess.plugins.db;
+
+import com.ibm.iaccess.base.AcsSystemConfig;
+import com.ibm.iaccess.base.exception.AcsException;
+
+import java.sql.SQLException;
+import java.sql.Statement;
+
+/** A system on the host database stand-in holding two schemas with the objects the lists show. */
+public final class HostFixture
+{
+   private HostFixture()
+   {
+   }
+
+   public static DBEnvironment open(String system) throws AcsException, SQLException
+   {
+      DBEnvironment env = DBEnvironment.newInstance(new AcsSystemConfig(system), null, null);
+      try (Statement s = env.getConnection().createStatement())
+      {
+         for (String sql : new String[] {
+               "CREATE SCHEMA SALES", "CREATE SCHEMA HR",
+               "CREATE TABLE SALES.ORDERS (ID INTEGER NOT NULL PRIMARY KEY, ITEM VARCHAR(20) DEFAULT 'NONE', QTY DECIMAL(7, 2))",
+               "CREATE TABLE HR.STAFF (ID INTEGER, NAME VARCHAR(30))",
+               "CREATE TABLE SALES.AUDIT (ID INTEGER)",
+               "CREATE VIEW SALES.BIG_ORDERS AS SELECT ID, QTY FROM SALES.ORDERS WHERE QTY > 10",
+               "CREATE SEQUENCE SALES.ORDER_SEQ",
+               "CREATE FUNCTION SALES.TWICE(X INTEGER) RETURNS INTEGER RETURN X * 2",
+               "CREATE PROCEDURE SALES.ADD_ORDER(IN P_ID INTEGER, IN P_ITEM VARCHAR(20)) MODIFIES SQL DATA"
+                     + " BEGIN ATOMIC INSERT INTO SALES.ORDERS (ID, ITEM) VALUES (P_ID, P_ITEM); END",
+               "CREATE TRIGGER SALES.LOG_ORDER AFTER INSERT ON SALES.ORDERS FOR EACH ROW INSERT INTO SALES.AUDIT VALUES (1)" })
+         {
+            s.execute(sql);
+         }
+      }
+      return env;
+   }
+}
