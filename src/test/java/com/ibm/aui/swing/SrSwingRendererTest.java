@@ -345,6 +345,27 @@ class SrSwingRendererTest
   }
 
   @Test
+  void treeNodesExpandAndTheirSelectionReachesTheModelAndListeners() throws Exception
+  {
+    CountDownLatch told = new CountDownLatch(1);
+    SrSwingRenderer r = new SrSwingRenderer(model(), "DLG", Locale.US, null);
+    r.addSelectionListener((kind, element, binding, value) -> {
+      if ("DLG.TREE".equals(element.getName()))
+        told.countDown();
+      return true;
+    });
+    show(r);
+    JTree tree = (JTree)component("DLG.TREE");
+    onEdt(() -> {
+      tree.expandRow(0);
+      tree.setSelectionRow(1);
+    });
+    assertEquals("QGPL", tree.getPathForRow(1).getLastPathComponent().toString());
+    assertTrue(((com.ibm.aui.shared.CmNodeElement)r.m_sdd.getElement("DLG.TREE.QGPL")).isSelected());
+    assertTrue(told.await(5, TimeUnit.SECONDS));
+  }
+
+  @Test
   void whenConditionsAndAttributesChangeTheComponents() throws Exception
   {
     CmDataDefinition d = model();

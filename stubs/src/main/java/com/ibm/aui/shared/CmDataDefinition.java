@@ -48,7 +48,10 @@ public class CmDataDefinition {
 
     public DataElement getRootElement() { return m_root; }
     public CmElement getParentElement(DataElement e) { return ((CmElement) e).getParentElement(); }
-    public CmElement[] getChildElements(DataElement e) { return ((CmElement) e).getChildElements(); }
+    /** The children of e as the caller sees them: without its caption, hint and help. */
+    public CmElement[] getChildElements(DataElement e) {
+        return java.util.Arrays.stream(((CmElement) e).getChildElements()).filter(c -> c.getType() > 3).toArray(CmElement[]::new);
+    }
     public String getTagName(DataElement e) { return e.getTagName(); }
 
     public DataElement getElement(String name) { return name == null ? null : find(m_root, name); }
