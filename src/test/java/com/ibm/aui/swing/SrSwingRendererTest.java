@@ -365,6 +365,52 @@ class SrSwingRendererTest
     assertTrue(told.await(5, TimeUnit.SECONDS));
   }
 
+  /** The second test panel, with a tree table of a folder holding a file, and a custom element. */
+  private SrSwingRenderer more() throws Exception
+  {
+    CmDataDefinition d = model();
+    DataElement docs = d.createNodeElementAfter(d.getElement("MORE.FILES"), null, "MORE.FILES.DOCS");
+    d.setCaptionText(docs, "docs");
+    ((CmNumberElement)d.createNumberElementAfter(docs, null, "MORE.FILES.DOCS.SIZE")).setValue("40");
+    DataElement readme = d.createNodeElementAfter(docs, d.getChildElements(docs)[0], "MORE.FILES.README");
+    d.setCaptionText(readme, "readme");
+    ((CmNumberElement)d.createNumberElementAfter(readme, null, "MORE.FILES.README.SIZE")).setValue("7");
+    d.getRendererProperties().put("MORE.PLUGIN.ELEMENTRENDERER", (com.ibm.aui.ElementRenderer)(name, r) -> new JLabel("plug-in " + name));
+    return show(new SrSwingRenderer(d, "MORE", Locale.US, null));
+  }
+
+  @Test
+  void choicesListsSpinnersAndCustomElementsKeepTheModel() throws Exception
+  {
+    SrSwingDataDefinition sdd = more().m_sdd;
+    assertEquals("plug-in MORE.PLUGIN", ((JLabel)component("MORE.PLUGIN")).getText());
+    AbstractButton large = (AbstractButton)((SrComponentDescriptor)((com.ibm.aui.shared.CmDataElement)sdd.getElement("MORE.LARGE"))
+                                              .getCaptionElement().getUserObject()).m_component;
+    assertTrue(((CmGroupElement)sdd.getElement("MORE.SMALL")).isSelected());
+    onEdt(() -> {
+      large.doClick();
+      ((javax.swing.JList)component("MORE.COLORS")).setSelectedIndices(new int[] {0, 2});
+      ((javax.swing.JSpinner)component("MORE.COPIES")).setValue(5);
+    });
+    assertTrue(((CmGroupElement)sdd.getElement("MORE.LARGE")).isSelected());
+    assertFalse(((CmGroupElement)sdd.getElement("MORE.SMALL")).isSelected());
+    assertTrue(sdd.isSelected(sdd.getElement("MORE.RED")) && sdd.isSelected(sdd.getElement("MORE.BLUE")));
+    assertFalse(sdd.isSelected(sdd.getElement("MORE.GREEN")));
+    assertEquals("5", sdd.getValue(sdd.getElement("MORE.COPIES")));
+  }
+
+  @Test
+  void treeTableRowsFollowItsNodes() throws Exception
+  {
+    more();
+    SrJTable table = (SrJTable)component("MORE.FILES");
+    assertEquals(1, table.getRowCount());
+    onEdt(() -> table.getTree().expandRow(0));
+    waitFor(() -> table.getRowCount() == 2);
+    assertEquals("readme", table.getValueAt(1, 0).toString());
+    assertEquals("7", table.getValueAt(1, 1).toString());
+  }
+
   @Test
   void whenConditionsAndAttributesChangeTheComponents() throws Exception
   {

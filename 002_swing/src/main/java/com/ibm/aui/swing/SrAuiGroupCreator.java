@@ -25,15 +25,20 @@ public class SrAuiGroupCreator extends SrAuiCreator
     throws RendererException
   {
     JComponent c;
+    // A group in a CHOICE is one of its choices: its caption is the radio button (or check box) that
+    // chooses it, beside the group's items.
+    boolean choice = e.getParentElement() instanceof com.ibm.aui.shared.CmChoiceElement;
     if ("TABBEDPANE".equals(e.getStyleProperty("CONTROL-TYPE")))
     {
       c = createTabs(e, cd);
     }
     else
     {
-      c = createPanel(e, cd, glm.getMode(), !"FALSE".equalsIgnoreCase(e.getStyleProperty("BORDER")));
+      c = createPanel(e, cd, glm.getMode(), !choice && !"FALSE".equalsIgnoreCase(e.getStyleProperty("BORDER")));
     }
-    glm.addComponent(cd, e, null, cd.m_layout, 1);
+    if (choice)
+      cd.m_layout = 603;
+    glm.addComponent(cd, e, choice ? createLabel(e) : null, cd.m_layout, 1);
     return c;
   }
 

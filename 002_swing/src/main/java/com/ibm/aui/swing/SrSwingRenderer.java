@@ -136,12 +136,24 @@ public class SrSwingRenderer implements Renderer
   {
     if (list == null)
       return true;
-    for (Object l : list.toArray())
+    try
     {
-      if (!((RendererListener)l).rendererEvent(kind, (DataElement)element, command, value))
-        return false;
+      for (Object l : list.toArray())
+      {
+        if (!((RendererListener)l).rendererEvent(kind, (DataElement)element, command, value))
+          return false;
+      }
+      return true;
     }
-    return true;
+    finally
+    {
+      // What the listeners changed in the data definition reaches the components now.
+      if (m_areSwingComponentsBuilt && !list.isEmpty())
+      {
+        m_sdd.refreshComplexTypes();
+        m_sdd.finishedWrite();
+      }
+    }
   }
 
   public void callRendererActionListeners(Object element, String command, Object binding, Object page)
@@ -198,7 +210,25 @@ public class SrSwingRenderer implements Renderer
                                                         SrGroupLayoutManager.MODE_STANDARD, this);
     buildContent(glm);
     initializeWhenConditions(m_dataGroup);
+    loadTreeTables(m_dataGroup);
     m_areSwingComponentsBuilt = true;
+  }
+
+  /**
+   * The table creator leaves the root of a tree table unloaded; reloading its tree model makes the root
+   * load its nodes (asking the data listeners), and the table shows them as rows.
+   */
+  private static void loadTreeTables(CmElement e)
+  {
+    if (e instanceof com.ibm.aui.shared.CmTreeElement)
+    {
+      SrComponentDescriptor cd = (SrComponentDescriptor)((CmDataElement)e).getUserObject();
+      if (cd != null && cd.m_component instanceof SrJTable && ((SrJTable)cd.m_component).getTree() != null)
+        ((javax.swing.tree.DefaultTreeModel)((SrJTable)cd.m_component).getTree().getModel()).reload();
+      return;
+    }
+    for (CmElement c : e.getChildElements())
+      loadTreeTables(c);
   }
 
   /** Draws the data group into glm; wizards and property sheets draw its groups as pages. */

@@ -65,7 +65,6 @@ public class CmDataElement extends CmElement {
             if (o instanceof CmMetaElement && tag.equals(((CmMetaElement) o).getTagName())) return (CmMetaElement) o;
         if (!create) return null;
         CmMetaElement m = new CmMetaElement(CmDataTags.getIndex(CmDataTags.AUIMLTags, tag));
-        m.m_name = getName() + "." + tag;
         insertElement(m, 0);
         return m;
     }
