@@ -412,6 +412,37 @@ class SrSwingRendererTest
   }
 
   @Test
+  void rowsAddedWhileShownAppearWhenRefreshed() throws Exception
+  {
+    SrSwingRenderer r = new SrSwingRenderer(model(), "DLG", Locale.US, null);
+    SrSwingDataDefinition sdd = r.m_sdd;
+    // A data listener answers a refresh of the table with one more row.
+    r.addDataListener((kind, element, binding, value) -> {
+      if (!"DLG.ITEMS".equals(element.getName()))
+        return true;
+      try
+      {
+        DataElement items = sdd.getElement("DLG.ITEMS");
+        DataElement[] rows = sdd.getChildElements(items);
+        DataElement row = sdd.createRowElementAfter(items, rows[rows.length - 1], "DLG.ITEMS.delta");
+        sdd.setValue(sdd.createStringElementAfter(row, null, "DLG.ITEMS.delta.NAME"), "delta");
+        sdd.setValue(sdd.createNumberElementAfter(row, sdd.getElement("DLG.ITEMS.delta.NAME"), "DLG.ITEMS.delta.SIZE"), "4");
+      }
+      catch (DataException e)
+      {
+        throw new IllegalStateException(e);
+      }
+      return true;
+    });
+    show(r);
+    SrJTable table = (SrJTable)component("DLG.ITEMS");
+    r.refreshValue((com.ibm.aui.shared.CmDataElement)sdd.getElement("DLG.ITEMS"));
+    waitFor(() -> table.getRowCount() == 4);
+    assertEquals("delta", table.getValueAt(3, 0).toString());
+    assertEquals("4", table.getValueAt(3, 1).toString());
+  }
+
+  @Test
   void whenConditionsAndAttributesChangeTheComponents() throws Exception
   {
     CmDataDefinition d = model();

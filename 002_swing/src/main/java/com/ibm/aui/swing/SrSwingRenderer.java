@@ -381,19 +381,17 @@ public class SrSwingRenderer implements Renderer
     store(table);
   }
 
-  /** Shows the model's value of element in its component again. */
+  /**
+   * Asks the data listeners for element's value anew (they set it through the data definition), then
+   * brings what changed in the data definition (rows, nodes, valid values) to the components.
+   */
   public void refreshValue(CmDataElement element)
   {
-    if (element instanceof CmDataItemElement)
+    callRendererDataListenersNonThreaded(element, element instanceof CmDataItemElement ? ((CmDataItemElement)element).getBinding() : null, null);
+    if (m_areSwingComponentsBuilt)
     {
-      try
-      {
-        m_sdd.setValue(element, ((CmDataItemElement)element).getValue());
-      }
-      catch (DataException e)
-      {
-        SwingLogger.getLogger().warning(e.getMessage());
-      }
+      m_sdd.refreshComplexTypes();
+      m_sdd.finishedWrite();
     }
   }
 
