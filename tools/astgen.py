@@ -141,6 +141,13 @@ def main(paths):
     files = own_files()
     rules = read_grammar(paths)
     nullable = {l for l, r, _ in rules if not r}
+    for _ in range(len(rules)):
+        grown = {l for l, r, t in rules if l not in nullable and (
+            (len(r) == 1 and t in ('(unit)', '') and r[0] in nullable) or
+            (t.startswith('(pass') and r[int(t[5:-1]) - 1] in nullable))}
+        if not grown:
+            break
+        nullable |= grown
     nts = {l for l, _, _ in rules} | {s for _, r, _ in rules for s in r if not terminal(s)}
     supers = {}
     for lhs, rhs, tag in rules:
