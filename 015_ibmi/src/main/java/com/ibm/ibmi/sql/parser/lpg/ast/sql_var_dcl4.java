@@ -93,7 +93,7 @@ public class sql_var_dcl4 extends Ast implements Isql_var_dcl
     public void accept(IAstVisitor v)
     {
         if (!v.preVisit(this)) return;
-        // Throws ClassCastException if the visitor is not an Visitor.
+        // Throws ClassCastException if the visitor is not a Visitor.
         enter((Visitor) v);
         v.postVisit(this);
     }

@@ -93,7 +93,7 @@ public class sql_var_ref1 extends Ast implements Isql_var_ref
     public void accept(IAstVisitor v)
     {
         if (!v.preVisit(this)) return;
-        // Throws ClassCastException for a visitor that is not an Visitor.
+        // Throws ClassCastException for a visitor that is not a Visitor.
         enter((Visitor) v);
         v.postVisit(this);
     }
