@@ -3,10 +3,10 @@
 interfaces no file holds, the node classes of rules whose class no file holds, Visitor and
 AbstractVisitor.  Not run by Maven; run it again when the grammar changes:
 
-    python3 tools/astgen.py GRAMMAR...      (e.g. tools/ast_missing_classes.txt)
+    python3 tools/astgen.py 015_ibmi/src/main/resources/com/ibm/ibmi/sql/parser/lpg/SQLParser.g
 
-A grammar file lists rules as "lhs" lines followed by "    ::= rhs   -- class", "-- (unit)" or
-"-- <empty>".  A symbol is a terminal when it starts with "_" or is upper case; "Identifier" and
+A grammar file lists rules as "lhs" lines followed by "    ::= rhs   -- class", "-- (unit)",
+"-- (pass N)" or "-- <empty>".  A symbol is a terminal when it starts with "_" or is upper case; "Identifier" and
 lower-case names are nonterminals.  Unit rules A ::= B make IB extend IA; a one-terminal rule makes
 IA extend IAstToken.  Files this script wrote start with MARK and are rewritten; others are kept."""
 import os, re, sys
@@ -87,13 +87,13 @@ ACCEPT = ('    public void accept(IAstVisitor v)\n    {\n        if (! v.preVisi
           '        enter((Visitor) v);\n        v.postVisit(this);\n    }\n')
 
 
-def token_class(name, term):
+def token_class(name, nt, term):
     return ('import lpg.runtime.IAstVisitor;\nimport lpg.runtime.IToken;\n\n'
             'public class %s extends AstToken implements I%s\n{\n'
             '    public IToken get%s() { return leftIToken; }\n\n'
             '    public %s(IToken token) { super(token); initialize(); }\n\n%s\n'
             '    public void enter(Visitor v)\n    {\n        v.visit(this);\n        v.endVisit(this);\n    }\n}\n'
-            ) % (name, name, term, name, ACCEPT)
+            ) % (name, nt, term, name, ACCEPT)
 
 
 def rule_class(name, nt, rhs, nullable):
@@ -145,8 +145,8 @@ def main(paths):
             supers.setdefault('I' + rhs[0], []).append('I' + lhs)
     classes = {}
     for lhs, rhs, tag in rules:
-        if rhs and tag not in ('(unit)', '<empty>', '') and (tag not in files or files[tag][2]):
-            classes[tag] = (token_class(tag, rhs[0]) if len(rhs) == 1 and terminal(rhs[0])
+        if rhs and tag not in ('(unit)', '<empty>', '') and not tag.startswith('(') and (tag not in files or files[tag][2]):
+            classes[tag] = (token_class(tag, lhs, rhs[0]) if len(rhs) == 1 and terminal(rhs[0])
                             else rule_class(tag, lhs, rhs, nullable))
             nts.add(lhs)
     for name, (kind, parents, _, _) in files.items():

@@ -32,6 +32,7 @@ public class SQLLexer
 
     private final LexStream lexStream;
     private final char[] input;
+    private int end;
 
     public SQLLexer(char[] input, String fileName)
     {
@@ -51,10 +52,17 @@ public class SQLLexer
     /** Splits the input into the tokens and adjuncts of prsStream; stops early when monitor cancels. */
     public void lexer(Monitor monitor, IPrsStream prsStream)
     {
+        lexer(monitor, prsStream, 0, input.length);
+    }
+
+    /** Splits the characters from offset from to offset to (exclusive), with offsets into the whole input. */
+    public void lexer(Monitor monitor, IPrsStream prsStream, int from, int to)
+    {
+        end = to;
         lexStream.setPrsStream(prsStream);
         prsStream.resetTokenStream();
-        prsStream.makeToken(0, -1, 0);
-        int n = input.length, i = 0;
+        prsStream.makeToken(from, from - 1, 0);
+        int n = to, i = from;
         while (i < n) {
             if (monitor != null && monitor.isCancelled()) break;
             char c = input[i];
@@ -66,8 +74,8 @@ public class SQLLexer
                 continue;
             }
             if (c == '/' && at(i + 1) == '*') {
-                int end = indexOf("*/", i + 2);
-                i = end < 0 ? n : end + 2;
+                int close = new String(input, 0, n).indexOf("*/", i + 2);
+                i = close < 0 ? n : close + 2;
                 prsStream.makeAdjunct(start, i - 1, SQLParsersym.TK_MULTI_LINE_COMMENT);
                 continue;
             }
@@ -98,14 +106,11 @@ public class SQLLexer
             }
             i = operator(i, prsStream);
         }
-        int eof = Math.max(n - 1, 0);
-        prsStream.makeToken(eof, n - 1, SQLParsersym.TK_EOF_TOKEN);
+        prsStream.makeToken(Math.max(n - 1, from), n - 1, SQLParsersym.TK_EOF_TOKEN);
         prsStream.setStreamLength(prsStream.getSize());
     }
 
-    private char at(int i) { return i < input.length ? input[i] : '\0'; }
-
-    private int indexOf(String s, int from) { return new String(input).indexOf(s, from); }
+    private char at(int i) { return i < end ? input[i] : '\0'; }
 
     private static boolean isWordStart(char c) { return Character.isLetter(c) || c == '_' || c == '@' || c == '#' || c == '$'; }
 
@@ -114,7 +119,7 @@ public class SQLLexer
     /** The offset of the quote of a string literal starting at i (with an X, G, N, GX or UX prefix), or -1. */
     private int stringPrefix(int i)
     {
-        for (int k = i; k < i + 3 && k < input.length; k++) {
+        for (int k = i; k < i + 3 && k < end; k++) {
             if (input[k] == '\'') {
                 String prefix = new String(input, i, k - i).toUpperCase();
                 boolean known = prefix.isEmpty() || prefix.equals("X") || prefix.equals("G") || prefix.equals("N")
@@ -129,13 +134,13 @@ public class SQLLexer
     /** The offset after the closing quote; a doubled quote stands for one. */
     private int endOfQuoted(int i, char quote)
     {
-        for (i++; i < input.length; i++) {
+        for (i++; i < end; i++) {
             if (input[i] == quote) {
                 if (at(i + 1) != quote) return i + 1;
                 i++;
             }
         }
-        return input.length;
+        return end;
     }
 
     private int number(int i, IPrsStream prsStream)

@@ -5,6 +5,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.ibm.ibmi.sql.parser.lpg.ast.AstToken;
+
 import lpg.runtime.BacktrackingParser;
 import lpg.runtime.BadParseException;
 import lpg.runtime.DiagnoseParser;
@@ -117,7 +119,7 @@ public class SQLParser implements RuleAction
                 args[1] = getRightIToken();
                 for (int i = 1; i <= length; i++) {
                     args[i + 1] = prsTable.isTerminal(prsTable.rhsSymbol(ruleNumber, i))
-                                ? createToken(getRhsIToken(i))
+                                ? new AstToken(getRhsIToken(i))
                                 : btParser.getSym(i);
                 }
                 btParser.setSym1(create(ruleNumber, args));
@@ -129,19 +131,6 @@ public class SQLParser implements RuleAction
     private IToken getLeftIToken() { return prsStream.getIToken(btParser.getFirstToken()); }
 
     private IToken getRightIToken() { return prsStream.getIToken(btParser.getLastToken()); }
-
-    private Constructor<?> astTokenConstructor;
-
-    private Object createToken(IToken token)
-    {
-        try {
-            if (astTokenConstructor == null)
-                astTokenConstructor = Class.forName(AST_PACKAGE + "AstToken").getConstructor(IToken.class);
-            return astTokenConstructor.newInstance(token);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private Object create(int rule, Object... args)
     {

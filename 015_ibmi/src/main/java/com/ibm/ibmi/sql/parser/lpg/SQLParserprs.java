@@ -38,6 +38,7 @@ public class SQLParserprs implements ParseTable
     private final List<int[]> ruleRhs = new ArrayList<int[]>();
     private final List<Integer> ruleLhs = new ArrayList<Integer>();
     private final List<String> ruleTags = new ArrayList<String>();
+    private final Map<Integer, Integer> precedence = new HashMap<Integer, Integer>();
 
     private int numRules, numStates, startSymbol, acceptAction, errorAction;
     private boolean[] nullable;
@@ -97,7 +98,8 @@ public class SQLParserprs implements ParseTable
      * Reads rules written as a left-hand side on a line of its own, then one line per rule:
      * "::= symbols -- tag". The tag names the node class, or is "(unit)", "&lt;empty&gt;" or
      * "(pass N)" for a rule that hands on its N-th child. A name that is not a terminal of
-     * SQLParsersym is a nonterminal.
+     * SQLParsersym is a nonterminal. A line "%left T..." gives terminals a precedence, each such
+     * line binding tighter than the ones before.
      */
     private void readGrammar(BufferedReader in) throws IOException
     {
@@ -110,6 +112,11 @@ public class SQLParserprs implements ParseTable
         for (String line; (line = in.readLine()) != null; ) {
             String text = line.trim();
             if (text.isEmpty() || text.startsWith("--")) continue;
+            if (text.startsWith("%left ")) {
+                int level = precedence.size() + 1;
+                for (String name : text.substring(6).trim().split("\\s+")) precedence.put(terminals.get(name), level);
+                continue;
+            }
             if (!text.startsWith("::=")) {
                 lhs = nonterminal(text);
                 continue;
@@ -331,8 +338,14 @@ public class SQLParserprs implements ParseTable
                 if (xs == null) continue;
                 BitSet la = new BitSet();
                 for (int x : xs) la.or(follow[x]);
-                for (int t = la.nextSetBit(0); t >= 0; t = la.nextSetBit(t + 1))
-                    acts.computeIfAbsent(t, k -> new ArrayList<Integer>()).add(r);
+                for (int t = la.nextSetBit(0); t >= 0; t = la.nextSetBit(t + 1)) {
+                    List<Integer> list = acts.computeIfAbsent(t, k -> new ArrayList<Integer>());
+                    // a reduction is tried before the shift of an operator that binds less tightly
+                    int shift = 0;
+                    while (shift < list.size() && list.get(shift) <= numRules) shift++;
+                    boolean first = shift < list.size() && precedence.containsKey(t) && rulePrecedence(r) >= precedence.get(t);
+                    list.add(first ? shift : list.size(), r);
+                }
             }
             int[] keys = acts.keySet().stream().mapToInt(Integer::intValue).sorted().toArray();
             int[] values = new int[keys.length];
@@ -361,6 +374,15 @@ public class SQLParserprs implements ParseTable
         errorAction = acceptAction + conflictPool.length;
         asr = asrList.stream().mapToInt(Integer::intValue).toArray();
         for (int i = 1; i <= numSymbols; i++) maxNameLength = Math.max(maxNameLength, name(i).length());
+    }
+
+    /** The precedence of the last terminal of a rule that has one; tighter than all when none has. */
+    private int rulePrecedence(int rule)
+    {
+        int[] rhs = ruleRhs.get(rule);
+        for (int i = rhs.length - 1; i >= 0; i--)
+            if (precedence.containsKey(rhs[i])) return precedence.get(rhs[i]);
+        return Integer.MAX_VALUE;
     }
 
     private int symbolAt(int item, int[] itemRule)
@@ -464,7 +486,24 @@ public class SQLParserprs implements ParseTable
 
     public int nonterminalIndex(int index) { return numTerminals + index; }
 
-    public String name(int index) { return index > numTerminals ? ntNames.get(index - numTerminals) : terminalNames[index]; }
+    /** The name of a symbol in messages: a terminal as it is written, a nonterminal by its name. */
+    public String name(int index)
+    {
+        if (index > numTerminals) return ntNames.get(index - numTerminals);
+        String name = terminalNames[index];
+        return DISPLAY_NAMES.getOrDefault(name, name.startsWith("_") ? name.substring(1) : name);
+    }
+
+    private static final Map<String, String> DISPLAY_NAMES = new HashMap<String, String>();
+    static {
+        String[] pairs = { "LEFTPAREN", "(", "RIGHTPAREN", ")", "LEFTBRACKET", "[", "RIGHTBRACKET", "]",
+            "COMMA_PUNCTUATION", ",", "PERIOD_PUNCTUATION", ".", "COLON_PUNCTUATION", ":", "SEMICOLON", ";",
+            "MAP_PUNCTUATION", "=>", "QUESTION", "?", "ASSIGN", "=", "NOTEQUAL", "<>", "NOTEQUALS", "!=",
+            "CARETEQUAL", "^=", "CARETLESS", "^<", "CARETMORE", "^>", "NOTLESS", "!<", "NOTGREATER", "!>",
+            "GREATER", ">", "GREATEREQUAL", ">=", "LESS", "<", "LESSEQUAL", "<=", "CONCATSYM", "||",
+            "PLUS", "+", "MINUS", "-", "DIVIDE", "/", "TIMES", "*", "POWER", "**", "EOF_TOKEN", "end of input" };
+        for (int i = 0; i < pairs.length; i += 2) DISPLAY_NAMES.put(pairs[i], pairs[i + 1]);
+    }
 
     public boolean isNullable(int symbol) { return symbol > numTerminals && nullable[symbol - numTerminals]; }
 

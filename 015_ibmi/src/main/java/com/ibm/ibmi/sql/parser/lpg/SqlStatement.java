@@ -18,11 +18,11 @@ public class SqlStatement extends Ast implements ISqlStatement
 	private List<? extends IToken> _variables = new ArrayList<IToken>();
 	
 	/**
-	 * Without an AST the model is null, so getSqlString reads the source between the tokens; host
-	 * variables stay an empty list.
+	 * Without an AST the model is null, so getSqlString reads the source between the tokens.
 	 */
 	public SqlStatement(IToken left, IToken right, List<? extends IToken> hostVariables){
 		super(left, right);
+		_variables = hostVariables;
 
 	}
 

@@ -3829,6 +3829,8 @@ xsrobj
 -- ------------------------------------------------------------------------------------------------
 -- The start symbol, the unit rules and the rules of the nonterminals that no node class shows.
 -- ------------------------------------------------------------------------------------------------
+%left OR
+%left AND
 embedded_sql
   ::= sql_stmt -- (unit)
   ::= sql_stmt SEMICOLON -- (pass 1)
@@ -4041,11 +4043,18 @@ table_expr_list
   ::= table_expr -- (unit)
   ::= table_expr_list COMMA_PUNCTUATION table_expr -- table_expr_list
 table_expr
-  ::= Identifier table_as -- table_expr
+  ::= Identifier as_col_list as_kwd q_paren query_s RIGHTPAREN -- table_expr0
+  ::= Identifier table_as -- table_expr1
 as_table_opt
-  ::= -- <empty>
+  ::= recursive_cl -- (unit)
+host_cl
+  ::= oname -- (unit)
+oname
+  ::= host_variable -- (unit)
 values_row
   ::= entry2 -- (unit)
+entry2
+  ::= entry2_kwd -- (unit)
 values_row_list
   ::= values_row -- (unit)
 entry_cl2
@@ -4133,3 +4142,92 @@ set_values
   ::= set_one_item -- (unit)
 set_list_tail
   ::= set_item -- (unit)
+-- the node classes that the first commit names but does not hold
+cross_join
+  ::= CROSS JOIN table_ref -- cross_join
+crt_proc_start
+  ::= CREATE or_replace proc_kw proc_name parm_opt sql_proc_opts -- crt_proc_start
+else_if_then
+  ::= ELSEIF bool_search then_clause -- else_if_then
+else_kw
+  ::= ELSE -- else_kw
+else_stmt
+  ::= else_kw proc_stmt_cl -- else_stmt
+escape_cl
+  ::= ESCAPE expr -- escape_cl
+extract_arg
+  ::= extract_type FROM func_expr -- extract_arg
+extract_kw
+  ::= EXTRACT -- extract_kw
+func_parmname
+  ::= Identifier MAP_PUNCTUATION -- func_parmname
+func_ret_entry
+  ::= Identifier func_cast_type -- func_ret_entry
+if_clause
+  ::= if_kw bool_search -- if_clause
+ix_rename_opt
+  ::= RENAME -- ix_rename_opt
+ix_where
+  ::= WHERE -- ix_where
+j_array_kw
+  ::= ARRAY -- j_array_kw
+jsontable_args
+  ::= func_expr COMMA_PUNCTUATION json_path_expr jsontable_cols -- jsontable_args
+key_kw
+  ::= KEY -- key_kw
+keys_kw
+  ::= KEYS -- keys_kw
+loop_kw
+  ::= LOOP -- loop_kw
+lvar_ref
+  ::= COLON_PUNCTUATION Identifier -- lvar_ref
+m_update_kw
+  ::= UPDATE -- m_update_kw
+mqt_opt
+  ::= mqt_initial_opt mqt_alter_opts -- mqt_opt
+mqt_refresh
+  ::= REFRESH Identifier -- mqt_refresh
+ns_threadsafe_cl
+  ::= THREADSAFE -- ns_threadsafe_cl
+nulls_string
+  ::= _charstring -- nulls_string
+percentile_group
+  ::= WITHIN GROUP LEFTPAREN order_by ord_list RIGHTPAREN -- percentile_group
+position_kw
+  ::= POSITION -- position_kw
+ref_cols
+  ::= LEFTPAREN ix_col_list RIGHTPAREN -- ref_cols
+references_kw
+  ::= REFERENCES -- references_kw
+rs_cl
+  ::= RESULT SET -- rs_cl
+savepoint_kw
+  ::= SAVEPOINT -- savepoint_kw
+table_fnkw
+  ::= TABLE -- table_fnkw
+then_clause
+  ::= THEN proc_stmt_cl -- then_clause
+then_stmt
+  ::= THEN proc_stmt_cl -- then_stmt
+using_descr
+  ::= USING descr_kwd descr_scope descr_name -- using_descr
+using_descr2
+  ::= USING descr_kwd descr_scope descr_name -- using_descr2
+val_e1
+  ::= VALUES val_expr -- val_e1
+val_e2
+  ::= VALUES val_expr -- val_e2
+val_q1
+  ::= LEFTPAREN val_query_u RIGHTPAREN -- val_q1
+val_q2
+  ::= LEFTPAREN val_query_i RIGHTPAREN -- val_q2
+xml_row_opts
+  ::= xml_row_option_kw xml_row_opt -- xml_row_opts
+xmlattr_as
+  ::= AS -- xmlattr_as
+xmlattr_fn
+  ::= XMLATTRIBUTES LEFTPAREN xml_attr_list RIGHTPAREN -- xmlattr_fn
+xmlcast_kw
+  ::= XMLCAST -- xmlcast_kw
+xmltable_fn
+  ::= XMLTABLE LEFTPAREN xmltable_arg RIGHTPAREN -- xmltable_fn

@@ -1038,6 +1038,16 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(degree_opt0 n) { unimplementedVisitor("endVisit(degree_opt0)"); }
     public boolean visit(degree_opt1 n) { unimplementedVisitor("visit(degree_opt1)"); return true; }
     public void endVisit(degree_opt1 n) { unimplementedVisitor("endVisit(degree_opt1)"); }
+    public boolean visit(delete_stmt0 n) { unimplementedVisitor("visit(delete_stmt0)"); return true; }
+    public void endVisit(delete_stmt0 n) { unimplementedVisitor("endVisit(delete_stmt0)"); }
+    public boolean visit(delete_stmt1 n) { unimplementedVisitor("visit(delete_stmt1)"); return true; }
+    public void endVisit(delete_stmt1 n) { unimplementedVisitor("endVisit(delete_stmt1)"); }
+    public boolean visit(delete_stmt2 n) { unimplementedVisitor("visit(delete_stmt2)"); return true; }
+    public void endVisit(delete_stmt2 n) { unimplementedVisitor("endVisit(delete_stmt2)"); }
+    public boolean visit(delete_stmt3 n) { unimplementedVisitor("visit(delete_stmt3)"); return true; }
+    public void endVisit(delete_stmt3 n) { unimplementedVisitor("endVisit(delete_stmt3)"); }
+    public boolean visit(derv_query n) { unimplementedVisitor("visit(derv_query)"); return true; }
+    public void endVisit(derv_query n) { unimplementedVisitor("endVisit(derv_query)"); }
     public boolean visit(descr_kwd0 n) { unimplementedVisitor("visit(descr_kwd0)"); return true; }
     public void endVisit(descr_kwd0 n) { unimplementedVisitor("endVisit(descr_kwd0)"); }
     public boolean visit(descr_kwd1 n) { unimplementedVisitor("visit(descr_kwd1)"); return true; }
@@ -1364,6 +1374,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(entry3 n) { unimplementedVisitor("endVisit(entry3)"); }
     public boolean visit(entry3_parm n) { unimplementedVisitor("visit(entry3_parm)"); return true; }
     public void endVisit(entry3_parm n) { unimplementedVisitor("endVisit(entry3_parm)"); }
+    public boolean visit(entry_cl2 n) { unimplementedVisitor("visit(entry_cl2)"); return true; }
+    public void endVisit(entry_cl2 n) { unimplementedVisitor("endVisit(entry_cl2)"); }
+    public boolean visit(entry_cl3 n) { unimplementedVisitor("visit(entry_cl3)"); return true; }
+    public void endVisit(entry_cl3 n) { unimplementedVisitor("endVisit(entry_cl3)"); }
     public boolean visit(escape_cl n) { unimplementedVisitor("visit(escape_cl)"); return true; }
     public void endVisit(escape_cl n) { unimplementedVisitor("endVisit(escape_cl)"); }
     public boolean visit(execute_stmt1 n) { unimplementedVisitor("visit(execute_stmt1)"); return true; }
@@ -2022,6 +2036,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(ix_where n) { unimplementedVisitor("endVisit(ix_where)"); }
     public boolean visit(j_array_kw n) { unimplementedVisitor("visit(j_array_kw)"); return true; }
     public void endVisit(j_array_kw n) { unimplementedVisitor("endVisit(j_array_kw)"); }
+    public boolean visit(join_spec0 n) { unimplementedVisitor("visit(join_spec0)"); return true; }
+    public void endVisit(join_spec0 n) { unimplementedVisitor("endVisit(join_spec0)"); }
     public boolean visit(join_spec1 n) { unimplementedVisitor("visit(join_spec1)"); return true; }
     public void endVisit(join_spec1 n) { unimplementedVisitor("endVisit(join_spec1)"); }
     public boolean visit(join_t2 n) { unimplementedVisitor("visit(join_t2)"); return true; }
@@ -2348,6 +2364,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(mqt_opt n) { unimplementedVisitor("endVisit(mqt_opt)"); }
     public boolean visit(mqt_refresh n) { unimplementedVisitor("visit(mqt_refresh)"); return true; }
     public void endVisit(mqt_refresh n) { unimplementedVisitor("endVisit(mqt_refresh)"); }
+    public boolean visit(mult_op0 n) { unimplementedVisitor("visit(mult_op0)"); return true; }
+    public void endVisit(mult_op0 n) { unimplementedVisitor("endVisit(mult_op0)"); }
+    public boolean visit(mult_op1 n) { unimplementedVisitor("visit(mult_op1)"); return true; }
+    public void endVisit(mult_op1 n) { unimplementedVisitor("endVisit(mult_op1)"); }
     public boolean visit(multi_fetcl1 n) { unimplementedVisitor("visit(multi_fetcl1)"); return true; }
     public void endVisit(multi_fetcl1 n) { unimplementedVisitor("endVisit(multi_fetcl1)"); }
     public boolean visit(multi_fetcl2 n) { unimplementedVisitor("visit(multi_fetcl2)"); return true; }
@@ -2786,6 +2806,14 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(pos_arg1 n) { unimplementedVisitor("endVisit(pos_arg1)"); }
     public boolean visit(position_kw n) { unimplementedVisitor("visit(position_kw)"); return true; }
     public void endVisit(position_kw n) { unimplementedVisitor("endVisit(position_kw)"); }
+    public boolean visit(pred_expr_list n) { unimplementedVisitor("visit(pred_expr_list)"); return true; }
+    public void endVisit(pred_expr_list n) { unimplementedVisitor("endVisit(pred_expr_list)"); }
+    public boolean visit(predicate0 n) { unimplementedVisitor("visit(predicate0)"); return true; }
+    public void endVisit(predicate0 n) { unimplementedVisitor("endVisit(predicate0)"); }
+    public boolean visit(predicate1 n) { unimplementedVisitor("visit(predicate1)"); return true; }
+    public void endVisit(predicate1 n) { unimplementedVisitor("endVisit(predicate1)"); }
+    public boolean visit(predicate10 n) { unimplementedVisitor("visit(predicate10)"); return true; }
+    public void endVisit(predicate10 n) { unimplementedVisitor("endVisit(predicate10)"); }
     public boolean visit(predicate11 n) { unimplementedVisitor("visit(predicate11)"); return true; }
     public void endVisit(predicate11 n) { unimplementedVisitor("endVisit(predicate11)"); }
     public boolean visit(predicate12 n) { unimplementedVisitor("visit(predicate12)"); return true; }
@@ -2936,6 +2964,32 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(query_s12 n) { unimplementedVisitor("endVisit(query_s12)"); }
     public boolean visit(query_s13 n) { unimplementedVisitor("visit(query_s13)"); return true; }
     public void endVisit(query_s13 n) { unimplementedVisitor("endVisit(query_s13)"); }
+    public boolean visit(query_s2 n) { unimplementedVisitor("visit(query_s2)"); return true; }
+    public void endVisit(query_s2 n) { unimplementedVisitor("endVisit(query_s2)"); }
+    public boolean visit(query_s3 n) { unimplementedVisitor("visit(query_s3)"); return true; }
+    public void endVisit(query_s3 n) { unimplementedVisitor("endVisit(query_s3)"); }
+    public boolean visit(query_s4 n) { unimplementedVisitor("visit(query_s4)"); return true; }
+    public void endVisit(query_s4 n) { unimplementedVisitor("endVisit(query_s4)"); }
+    public boolean visit(query_s5 n) { unimplementedVisitor("visit(query_s5)"); return true; }
+    public void endVisit(query_s5 n) { unimplementedVisitor("endVisit(query_s5)"); }
+    public boolean visit(query_s6 n) { unimplementedVisitor("visit(query_s6)"); return true; }
+    public void endVisit(query_s6 n) { unimplementedVisitor("endVisit(query_s6)"); }
+    public boolean visit(query_s7 n) { unimplementedVisitor("visit(query_s7)"); return true; }
+    public void endVisit(query_s7 n) { unimplementedVisitor("endVisit(query_s7)"); }
+    public boolean visit(query_s8 n) { unimplementedVisitor("visit(query_s8)"); return true; }
+    public void endVisit(query_s8 n) { unimplementedVisitor("endVisit(query_s8)"); }
+    public boolean visit(query_s9 n) { unimplementedVisitor("visit(query_s9)"); return true; }
+    public void endVisit(query_s9 n) { unimplementedVisitor("endVisit(query_s9)"); }
+    public boolean visit(query_select0 n) { unimplementedVisitor("visit(query_select0)"); return true; }
+    public void endVisit(query_select0 n) { unimplementedVisitor("endVisit(query_select0)"); }
+    public boolean visit(query_select1 n) { unimplementedVisitor("visit(query_select1)"); return true; }
+    public void endVisit(query_select1 n) { unimplementedVisitor("endVisit(query_select1)"); }
+    public boolean visit(query_select10 n) { unimplementedVisitor("visit(query_select10)"); return true; }
+    public void endVisit(query_select10 n) { unimplementedVisitor("endVisit(query_select10)"); }
+    public boolean visit(query_select11 n) { unimplementedVisitor("visit(query_select11)"); return true; }
+    public void endVisit(query_select11 n) { unimplementedVisitor("endVisit(query_select11)"); }
+    public boolean visit(query_select12 n) { unimplementedVisitor("visit(query_select12)"); return true; }
+    public void endVisit(query_select12 n) { unimplementedVisitor("endVisit(query_select12)"); }
     public boolean visit(query_select13 n) { unimplementedVisitor("visit(query_select13)"); return true; }
     public void endVisit(query_select13 n) { unimplementedVisitor("endVisit(query_select13)"); }
     public boolean visit(query_select14 n) { unimplementedVisitor("visit(query_select14)"); return true; }
@@ -3834,6 +3888,12 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(table_dclid0 n) { unimplementedVisitor("endVisit(table_dclid0)"); }
     public boolean visit(table_dclid1 n) { unimplementedVisitor("visit(table_dclid1)"); return true; }
     public void endVisit(table_dclid1 n) { unimplementedVisitor("endVisit(table_dclid1)"); }
+    public boolean visit(table_expr0 n) { unimplementedVisitor("visit(table_expr0)"); return true; }
+    public void endVisit(table_expr0 n) { unimplementedVisitor("endVisit(table_expr0)"); }
+    public boolean visit(table_expr1 n) { unimplementedVisitor("visit(table_expr1)"); return true; }
+    public void endVisit(table_expr1 n) { unimplementedVisitor("endVisit(table_expr1)"); }
+    public boolean visit(table_expr_list n) { unimplementedVisitor("visit(table_expr_list)"); return true; }
+    public void endVisit(table_expr_list n) { unimplementedVisitor("endVisit(table_expr_list)"); }
     public boolean visit(table_fnkw n) { unimplementedVisitor("visit(table_fnkw)"); return true; }
     public void endVisit(table_fnkw n) { unimplementedVisitor("endVisit(table_fnkw)"); }
     public boolean visit(table_func0 n) { unimplementedVisitor("visit(table_func0)"); return true; }
@@ -3878,8 +3938,20 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(tablespace_stmt2 n) { unimplementedVisitor("endVisit(tablespace_stmt2)"); }
     public boolean visit(tag_stmt n) { unimplementedVisitor("visit(tag_stmt)"); return true; }
     public void endVisit(tag_stmt n) { unimplementedVisitor("endVisit(tag_stmt)"); }
+    public boolean visit(tcol_def0 n) { unimplementedVisitor("visit(tcol_def0)"); return true; }
+    public void endVisit(tcol_def0 n) { unimplementedVisitor("endVisit(tcol_def0)"); }
+    public boolean visit(tcol_def1 n) { unimplementedVisitor("visit(tcol_def1)"); return true; }
+    public void endVisit(tcol_def1 n) { unimplementedVisitor("endVisit(tcol_def1)"); }
+    public boolean visit(tconstraint0 n) { unimplementedVisitor("visit(tconstraint0)"); return true; }
+    public void endVisit(tconstraint0 n) { unimplementedVisitor("endVisit(tconstraint0)"); }
     public boolean visit(tconstraint1 n) { unimplementedVisitor("visit(tconstraint1)"); return true; }
     public void endVisit(tconstraint1 n) { unimplementedVisitor("endVisit(tconstraint1)"); }
+    public boolean visit(tconstraint2 n) { unimplementedVisitor("visit(tconstraint2)"); return true; }
+    public void endVisit(tconstraint2 n) { unimplementedVisitor("endVisit(tconstraint2)"); }
+    public boolean visit(tconstraint3 n) { unimplementedVisitor("visit(tconstraint3)"); return true; }
+    public void endVisit(tconstraint3 n) { unimplementedVisitor("endVisit(tconstraint3)"); }
+    public boolean visit(tconstraint4 n) { unimplementedVisitor("visit(tconstraint4)"); return true; }
+    public void endVisit(tconstraint4 n) { unimplementedVisitor("endVisit(tconstraint4)"); }
     public boolean visit(tdef n) { unimplementedVisitor("visit(tdef)"); return true; }
     public void endVisit(tdef n) { unimplementedVisitor("endVisit(tdef)"); }
     public boolean visit(temp_opt0 n) { unimplementedVisitor("visit(temp_opt0)"); return true; }
@@ -4256,6 +4328,14 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(update_kw n) { unimplementedVisitor("endVisit(update_kw)"); }
     public boolean visit(update_nam_cl n) { unimplementedVisitor("visit(update_nam_cl)"); return true; }
     public void endVisit(update_nam_cl n) { unimplementedVisitor("endVisit(update_nam_cl)"); }
+    public boolean visit(update_stmt0 n) { unimplementedVisitor("visit(update_stmt0)"); return true; }
+    public void endVisit(update_stmt0 n) { unimplementedVisitor("endVisit(update_stmt0)"); }
+    public boolean visit(update_stmt1 n) { unimplementedVisitor("visit(update_stmt1)"); return true; }
+    public void endVisit(update_stmt1 n) { unimplementedVisitor("endVisit(update_stmt1)"); }
+    public boolean visit(update_stmt2 n) { unimplementedVisitor("visit(update_stmt2)"); return true; }
+    public void endVisit(update_stmt2 n) { unimplementedVisitor("endVisit(update_stmt2)"); }
+    public boolean visit(update_stmt3 n) { unimplementedVisitor("visit(update_stmt3)"); return true; }
+    public void endVisit(update_stmt3 n) { unimplementedVisitor("endVisit(update_stmt3)"); }
     public boolean visit(update_stmt4 n) { unimplementedVisitor("visit(update_stmt4)"); return true; }
     public void endVisit(update_stmt4 n) { unimplementedVisitor("endVisit(update_stmt4)"); }
     public boolean visit(user_kw n) { unimplementedVisitor("visit(user_kw)"); return true; }
