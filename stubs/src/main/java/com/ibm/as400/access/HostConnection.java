@@ -15,7 +15,6 @@ import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +158,7 @@ final class HostConnection implements InvocationHandler
                 return statement(call(_db, method, args), Statement.class);
             case "prepareStatement":
                 args[0] = translate((String) args[0]);
-                return statement(call(_db, method, args), AS400JDBCPreparedStatement.class);
+                return statement(new HostPreparedStatement(_db, method, args), AS400JDBCPreparedStatement.class);
             case "prepareCall":
                 args[0] = translate((String) args[0]);
                 return statement(call(_db, method, args), CallableStatement.class);
@@ -203,10 +202,6 @@ final class HostConnection implements InvocationHandler
             {
                 return _proxy;
             }
-            if (name.equals("setDB2Default"))
-            {
-                throw new SQLFeatureNotSupportedException("A parameter cannot carry DEFAULT in this database");
-            }
             boolean runsText = (name.startsWith("execute") || name.equals("addBatch")) && a != null && a[0] instanceof String;
             if (runsText)
             {
@@ -214,7 +209,8 @@ final class HostConnection implements InvocationHandler
             }
             try
             {
-                Object result = call(statement, m, a);
+                Object result = statement instanceof InvocationHandler ? ((InvocationHandler) statement).invoke(p, m, a)
+                    : call(statement, m, a);
                 if (runsText && ((String) a[0]).matches("(?is)\\s*CREATE\\s.*FUNCTION\\s.*"))
                 {
                     HostCatalog.recordRoutineResults(_db);
