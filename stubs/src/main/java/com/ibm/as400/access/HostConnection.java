@@ -29,8 +29,13 @@ final class HostConnection implements InvocationHandler
     private static final String NAME = "(?:[A-Za-z@#$_][\\w@#$]*|\u0001\\d+\u0001)";
     private static final Pattern MASKED = Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|--[^\\n]*");
     private static final Pattern SET_PATH = Pattern.compile("(?is)\\s*SET\\s+(?:CURRENT\\s+)?PATH\\s*=?\\s*(.*?)\\s*");
-    private static final Pattern RENAME = Pattern.compile(
-        "(?is)\\s*RENAME\\s+(TABLE|INDEX)\\s+(\\S+)\\s+TO\\s+(\\S+)(?:\\s+(?:FOR\\s+)?SYSTEM\\s+NAME\\s+\\S+)?\\s*");
+    private static final Pattern RENAME = Pattern.compile("(?is)\\s*RENAME\\s+(TABLE|INDEX)\\s+(\\S+)\\s+TO"
+        + "(?:\\s+(?!FOR\\s|SYSTEM\\s)(\\S+))?(?:\\s+(?:FOR\\s+)?SYSTEM\\s+NAME\\s+\\S+)?\\s*");
+    private static final Pattern COMMAND = Pattern.compile(
+        "(?is)\\s*CALL\\s+QSYS2?[./]QCMDEXC\\s*\\(\\s*\u0001(\\d+)\u0001\\s*(?:,[^)]*)?\\)\\s*");
+    /** The one CL command the stand-in runs: a library or file renamed (RNMOBJ). */
+    private static final Pattern RNMOBJ = Pattern.compile(
+        "(?is)\\s*RNMOBJ\\s+OBJ\\(([^)]+)\\)\\s+OBJTYPE\\(\\*(LIB|FILE)\\)\\s+NEWOBJ\\(([^)]+)\\)\\s*");
     private static final Pattern LABEL = Pattern.compile(
         "(?is)\\s*LABEL\\s+ON\\s+(\\w+)\\s+(" + NAME + "(?:[./]" + NAME + ")*)\\s+(?:TEXT\\s+)?IS\\s+(\u0001\\d+\u0001)\\s*");
 
@@ -203,12 +208,12 @@ final class HostConnection implements InvocationHandler
                 return _proxy;
             }
             boolean runsText = (name.startsWith("execute") || name.equals("addBatch")) && a != null && a[0] instanceof String;
-            if (runsText)
-            {
-                a[0] = translate((String) a[0]);
-            }
             try
             {
+                if (runsText)
+                {
+                    a[0] = translate((String) a[0]);
+                }
                 Object result = statement instanceof InvocationHandler ? ((InvocationHandler) statement).invoke(p, m, a)
                     : call(statement, m, a);
                 if (runsText && ((String) a[0]).matches("(?is)\\s*CREATE\\s.*FUNCTION\\s.*"))
@@ -271,8 +276,23 @@ final class HostConnection implements InvocationHandler
         Matcher rename = RENAME.matcher(s);
         if (rename.matches())
         {
-            s = rename.group(3).equalsIgnoreCase("SYSTEM") ? "SET SCHEMA \"" + _db.getSchema() + "\""
-                : "ALTER " + rename.group(1) + " " + rename.group(2) + " RENAME TO " + rename.group(3);
+            if (rename.group(3) == null)
+            {
+                throw new SQLException("System names follow the SQL names in this database", "42601", -104);
+            }
+            s = "ALTER " + rename.group(1) + " " + rename.group(2) + " RENAME TO " + rename.group(3);
+        }
+        Matcher command = COMMAND.matcher(s);
+        if (command.matches())
+        {
+            String cl = masked.get(Integer.parseInt(command.group(1)));
+            Matcher rnmobj = RNMOBJ.matcher(cl.substring(1, cl.length() - 1).replace("''", "'"));
+            if (!rnmobj.matches())
+            {
+                throw new SQLException("Command " + cl + " is not run by this database", "38501", -443);
+            }
+            s = (rnmobj.group(2).equalsIgnoreCase("LIB") ? "ALTER SCHEMA " : "ALTER TABLE ")
+                + rnmobj.group(1).replace('/', '.') + " RENAME TO " + rnmobj.group(3);
         }
         if (_systemNaming)
         {
