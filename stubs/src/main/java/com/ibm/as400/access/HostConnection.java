@@ -306,7 +306,9 @@ final class HostConnection implements InvocationHandler
             .replaceAll("(?i)\\s+WITH\\s+(?:NC|UR|CS|CHG|RS|ALL|RR|NONE)\\s*$", "")
             .replaceAll("(?i)\\bCONCAT\\b(?!\\s*\\()", "||")
             .replaceAll("(?i)\\bCREATE\\s+(?:OR\\s+REPLACE\\s+)?ALIAS\\b", "CREATE SYNONYM")
-            .replaceAll("(?i)\\bDROP\\s+ALIAS\\b", "DROP SYNONYM");
+            .replaceAll("(?i)\\bDROP\\s+ALIAS\\b", "DROP SYNONYM")
+            .replaceAll("(?i)\\b(CREATE|DROP)\\s+DISTINCT\\s+TYPE\\b", "$1 TYPE")
+            .replaceAll("(?i)\\s+WITH\\s+COMPARISONS\\s*$", "");
         s = IDENTIFIER_WORD.matcher(s).replaceAll(word -> "\"" + word.group().toUpperCase() + "\"");
         return restore(s, masked);
     }
