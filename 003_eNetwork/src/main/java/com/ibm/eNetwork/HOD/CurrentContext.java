@@ -30,4 +30,9 @@ public class CurrentContext {
     public String getTitle() {
         return fileName.isEmpty() ? "" : new File(fileName).getName();
     }
+
+    /** The names and dialog texts of this kind of context. */
+    public CurrentContextKeys getKeys() {
+        return keys;
+    }
 }
