@@ -112,6 +112,11 @@ class DataxferReadersTest {
         File xlsx = dir.resolve("two.xlsx").toFile();
         fillWorkbook(new XSSFWorkbook(), xlsx);
         assertTwoSheets(readSheets(xlsx, DtClientFileType.ExcelOoXml));
+        // a workbook counting its dates from 1904
+        XSSFWorkbook from1904 = new XSSFWorkbook();
+        from1904.getCTWorkbook().addNewWorkbookPr().setDate1904(true);
+        fillWorkbook(from1904, xlsx);
+        assertEquals(DAY, readSheets(xlsx, DtClientFileType.ExcelOoXml).get(0).get(2).getDateValue());
     }
 
     @Test

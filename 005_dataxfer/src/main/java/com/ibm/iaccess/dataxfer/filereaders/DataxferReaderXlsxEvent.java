@@ -19,6 +19,8 @@ import org.apache.poi.xssf.eventusermodel.ReadOnlySharedStringsTable;
 import org.apache.poi.xssf.eventusermodel.XSSFReader;
 import org.apache.poi.xssf.model.StylesTable;
 import org.apache.poi.xssf.usermodel.XSSFCellStyle;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTWorkbookPr;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.WorkbookDocument;
 import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
@@ -34,6 +36,7 @@ public class DataxferReaderXlsxEvent extends DataxferReaderBase {
     private XSSFReader m_reader;
     private ReadOnlySharedStringsTable m_strings;
     private StylesTable m_styles;
+    private boolean m_date1904 = false;
 
     public DataxferReaderXlsxEvent() {
         super();
@@ -46,6 +49,10 @@ public class DataxferReaderXlsxEvent extends DataxferReaderBase {
             m_reader = new XSSFReader(m_package);
             m_strings = new ReadOnlySharedStringsTable(m_package);
             m_styles = m_reader.getStylesTable();
+            try (InputStream workbook = m_reader.getWorkbookData()) {
+                CTWorkbookPr properties = WorkbookDocument.Factory.parse(workbook).getWorkbook().getWorkbookPr();
+                m_date1904 = null != properties && properties.getDate1904();
+            }
             int count = 0;
             for (Iterator<InputStream> it = m_reader.getSheetsData(); it.hasNext(); count++) {
                 it.next().close();
@@ -137,7 +144,7 @@ public class DataxferReaderXlsxEvent extends DataxferReaderBase {
                     cell.setData("1".equals(text));
                     cell.setCellType(Types.BOOLEAN);
                 } else if (null != style && DateUtil.isADateFormat(style.getDataFormat(), style.getDataFormatString())) {
-                    Date date = DateUtil.getJavaDate(Double.parseDouble(text));
+                    Date date = DateUtil.getJavaDate(Double.parseDouble(text), m_date1904);
                     cell.setData(date);
                     cell.setDateValue(date);
                     cell.setCellType(Types.TIMESTAMP);
