@@ -114,7 +114,7 @@ class DataxferReadersTest {
         assertTwoSheets(readSheets(xlsx, DtClientFileType.ExcelOoXml));
         // a workbook counting its dates from 1904
         XSSFWorkbook from1904 = new XSSFWorkbook();
-        from1904.getCTWorkbook().addNewWorkbookPr().setDate1904(true);
+        from1904.getCTWorkbook().getWorkbookPr().setDate1904(true);
         fillWorkbook(from1904, xlsx);
         assertEquals(DAY, readSheets(xlsx, DtClientFileType.ExcelOoXml).get(0).get(2).getDateValue());
     }
