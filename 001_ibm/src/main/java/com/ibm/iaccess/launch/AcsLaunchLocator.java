@@ -1,5 +1,7 @@
 package com.ibm.iaccess.launch;
 
+import java.io.File;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.security.CodeSource;
 
@@ -16,15 +18,24 @@ public final class AcsLaunchLocator {
 
     private static final AcsLaunchLocator s_locator = new AcsLaunchLocator();
     private final LocationType m_type;
+    private final File m_installDir;
 
     private AcsLaunchLocator() {
+        CodeSource cs = AcsLaunchLocator.class.getProtectionDomain().getCodeSource();
+        URL url = null == cs ? null : cs.getLocation();
+        File location = null;
+        try {
+            location = null == url ? null : new File(url.toURI());
+        } catch (URISyntaxException | IllegalArgumentException e) {
+            location = null;
+        }
         if (null != System.getProperty("javawebstart.version")) {
             m_type = LocationType.WEBSTART;
         } else {
-            CodeSource cs = AcsLaunchLocator.class.getProtectionDomain().getCodeSource();
-            URL url = null == cs ? null : cs.getLocation();
-            m_type = null != url && url.getPath().endsWith(".jar") ? LocationType.JAR : LocationType.CLASSES;
+            m_type = null != location && location.isFile() ? LocationType.JAR : LocationType.CLASSES;
         }
+        // the folder of the program's jar, or its class folder
+        m_installDir = null == location ? new File(".") : (location.isFile() ? location.getParentFile() : location);
     }
 
     public static AcsLaunchLocator getLocator() {
@@ -33,5 +44,10 @@ public final class AcsLaunchLocator {
 
     public LocationType getLocationType() {
         return m_type;
+    }
+
+    /** The folder the program is installed in (that of its jar, or its class folder). */
+    public File getInstallDir() {
+        return m_installDir;
     }
 }

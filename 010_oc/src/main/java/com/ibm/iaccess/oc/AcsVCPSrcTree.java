@@ -517,6 +517,7 @@ public class AcsVCPSrcTree extends AcsBaseUtilities implements AcsSrcDisplayer
         public void insert(MutableTreeNode child, int index)
         {
             m_children.add(index, child);
+            child.setParent(this);
         }
 
         public void remove(int index)
