@@ -1,5 +1,6 @@
 package com.ibm.iaccess.plugins.db.objects;
 
+import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.plugins.db.DBEnvironment;
 import com.ibm.iaccess.plugins.db.Utils;
 import com.ibm.iaccess.plugins.db.naming.NameException;
@@ -175,7 +176,7 @@ public abstract class DbObject implements Cloneable
    {
       return new ScriptOperation(0, Script.OperationType.SQL,
             "LABEL ON " + kind + " " + qualifiedName + " IS '" + getText().replace("'", "''") + "'",
-            Utils.mri("SETTING_TEXT_FOR", qualifiedName));
+            Utils.mri(AcsMriKeys_db.SETTING_LABEL_TEXT_FOR, qualifiedName));
    }
 
    @Override

@@ -1,0 +1,89 @@
+package com.ibm.iaccess.plugins.db;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.iaccess.plugins.db.admin.FunctionList;
+import com.ibm.iaccess.plugins.db.admin.RoutineActions;
+import com.ibm.iaccess.plugins.db.naming.NameFactory;
+import com.ibm.iaccess.plugins.db.naming.NameOrigin;
+import com.ibm.iaccess.plugins.db.naming.SQLIdentifier;
+import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
+import com.ibm.iaccess.plugins.db.objects.DbObjectList;
+import com.ibm.iaccess.plugins.db.objects.Table;
+
+import java.awt.Frame;
+import java.util.Arrays;
+
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ScriptUtilsTest
+{
+   private static DBEnvironment env;
+   private static SQLIdentifier sales;
+
+   @BeforeAll
+   static void open() throws Exception
+   {
+      env = HostFixture.open("SCRIPTS");
+      sales = NameFactory.createSQLIdentifier("SALES", NameOrigin.CATALOG.NAME);
+   }
+
+   @AfterAll
+   static void close()
+   {
+      env.close();
+   }
+
+   /** The text of the script view that the last generated script opened in. */
+   static String lastScript() throws Exception
+   {
+      SwingUtilities.invokeAndWait(() -> { });
+      JFrame frame = (JFrame) Arrays.stream(Frame.getFrames()).filter(f -> f.getTitle().startsWith("Run SQL Scripts") && f.isVisible())
+            .reduce((a, b) -> b).orElseThrow();
+      frame.dispose();
+      return ((JTextArea) ((JScrollPane) frame.getContentPane().getComponent(0)).getViewport().getView()).getText();
+   }
+
+   /** A procedure's Call and a function's Query, as the routine list's menu runs them. */
+   @Test
+   void routineGenerateSqlGivesCallAndQuery() throws Exception
+   {
+      FunctionList functions = new FunctionList(env, DbObjectFactory.createSchema(NameFactory.convertToSystemIdentifier(sales)));
+      RoutineActions actions = (RoutineActions) functions.getActionHandler();
+
+      DbObjectList procedures = new DbObjectList();
+      procedures.add(DbObjectFactory.createProcedure(NameFactory.createSQLIdentifier("ADD_ORDER", NameOrigin.CATALOG.NAME), sales, null));
+      actions.handleAction(RoutineActions.RoutineAction.CALL_SP_IN_RSS, procedures);
+      String call = lastScript();
+      assertTrue(call.startsWith("CALL SALES.ADD_ORDER (\n"), call);
+      assertTrue(call.matches("(?s).*P_ID\\s+=> \\?,.*IN\\s+INTEGER.*P_ITEM\\s+=> \\?.*VARYING\\(20\\).*\\);\\s*"), call);
+
+      DbObjectList twice = new DbObjectList();
+      twice.add(DbObjectFactory.createFunction(NameFactory.createSQLIdentifier("TWICE", NameOrigin.CATALOG.NAME), sales, null, null));
+      actions.handleAction(RoutineActions.RoutineAction.QUERY_UDF_IN_RSS, twice);
+      String query = lastScript();
+      assertTrue(query.matches("(?s)/\\* \\S+ INTEGER \\*/\nVALUES SALES.TWICE\\(\n.*X\\s+=> \\?.*\\);\\s*")
+            || query.matches("(?s)/\\* \\S+ INTEGER \\*/\nVALUES SALES.TWICE\\(\n\\?\\s+/\\* X .*\\);\\s*"), query);
+   }
+
+   @Test
+   void tableSelectAndInsert() throws Exception
+   {
+      Table orders = DbObjectFactory.createTable(NameFactory.createSQLIdentifier("ORDERS", NameOrigin.CATALOG.NAME), sales);
+      ScriptUtils.queryInRss(env, null, orders);
+      String select = lastScript();
+      assertTrue(select.matches("(?s)SELECT\n  ID,\\s+/\\* ID\\s+INTEGER .*ITEM,.*VARCHAR\\(20\\).*QTY\\s+/\\*.*DECIMAL\\(7, 2\\).*\\*/\nFROM SALES.ORDERS;\\s*"), select);
+
+      ScriptUtils.insertInRss(env, null, orders);
+      String insert = lastScript();
+      // ITEM has a default: it takes DEFAULT; the others take host variables
+      assertTrue(insert.matches("(?s)INSERT INTO SALES.ORDERS \\(\n.*\\)\nVALUES \\(\n  :ID,.*DEFAULT,.*'NONE'.*:QTY .*\\);\\s*"), insert);
+   }
+}
