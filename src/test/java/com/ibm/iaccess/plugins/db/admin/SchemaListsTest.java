@@ -1,6 +1,8 @@
 package com.ibm.iaccess.plugins.db.admin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.iaccess.plugins.db.DBEnvironment;
@@ -8,6 +10,7 @@ import com.ibm.iaccess.plugins.db.HostFixture;
 import com.ibm.iaccess.plugins.db.Schema;
 import com.ibm.iaccess.plugins.db.naming.NameFactory;
 import com.ibm.iaccess.plugins.db.naming.NameOrigin;
+import com.ibm.iaccess.plugins.db.objects.Database;
 import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
 import com.ibm.iaccess.plugins.db.objects.Function;
 import com.ibm.iaccess.plugins.db.objects.Sequence;
@@ -61,11 +64,42 @@ class SchemaListsTest
       assertEquals("S", function.getFunctionType());
    }
 
+   /** The include filter: external functions only, then names starting TW, then all again. */
+   @Test
+   void functionListIsFilteredThroughItsIncludeSettings() throws Exception
+   {
+      FunctionList list = new FunctionList(env, sales);
+      RoutineListInclude include = new RoutineListInclude(env, sales, RoutineListInclude.ListType.FUNCTIONS);
+      try
+      {
+         include.setFilter(2, "");
+         load(list);
+         assertTrue(list.isFiltered());
+         assertEquals(0, list.getTable().getTable().getRowCount());
+         include.setFilter(0, "TW");
+         load(list);
+         assertEquals(1, list.getTable().getTable().getRowCount());
+         include.setFilter(0, "X");
+         load(list);
+         assertEquals(0, list.getTable().getTable().getRowCount());
+      }
+      finally
+      {
+         include.setFilter(0, "");
+      }
+      load(list);
+      assertFalse(list.isFiltered());
+   }
+
    @Test
    void databaseListShowsTheLocalDatabase() throws Exception
    {
       DatabaseList list = new DatabaseList(env);
       load(list);
-      assertTrue(list.getTable().getTable().getRowCount() >= 1);
+      Database database = (Database) list.getDbObject(0);
+      assertEquals(env.getDatabaseName(), database.getName().getName());
+      assertEquals(Database.Status.AVAILABLE, database.getStatus());
+      assertEquals(Database.Type.LOCAL, database.getCatalogType());
+      assertNull(database.getAspNumber());
    }
 }
