@@ -3,14 +3,64 @@ package com.ibm.iaccess.plugins.db;
 import com.ibm.iaccess.base.AcsSystemConfig;
 import com.ibm.iaccess.base.exception.AcsException;
 
+import java.awt.Window;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 /** A system on the host database stand-in holding two schemas with the objects the lists show. */
 public final class HostFixture
 {
    private HostFixture()
    {
+   }
+
+   /**
+    * Runs the action while the message dialogs it shows are answered (OK); returns their texts.
+    */
+   public static List<String> answerDialogs(Runnable action) throws InterruptedException
+   {
+      List<String> texts = new CopyOnWriteArrayList<>();
+      Thread watcher = new Thread(() -> {
+         while (!Thread.currentThread().isInterrupted())
+         {
+            for (Window window : Window.getWindows())
+            {
+               if (window instanceof JDialog && window.isVisible()
+                     && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane)
+               {
+                  JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
+                  texts.add(String.valueOf(pane.getMessage()));
+                  SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.OK_OPTION));
+               }
+            }
+            try
+            {
+               Thread.sleep(100);
+            }
+            catch (InterruptedException e)
+            {
+               return;
+            }
+         }
+      });
+      watcher.start();
+      try
+      {
+         action.run();
+         Thread.sleep(300);
+      }
+      finally
+      {
+         watcher.interrupt();
+         watcher.join();
+      }
+      return texts;
    }
 
    public static DBEnvironment open(String system) throws AcsException, SQLException

@@ -1,8 +1,11 @@
 package com.ibm.iaccess.plugins.db;
 
+import com.ibm.as400.access.AS400;
 import com.ibm.iaccess.base.AcsLogUtil;
+import com.ibm.iaccess.base.AcsMsgUtil;
 import com.ibm.iaccess.base.AcsSystemConfig;
 import com.ibm.iaccess.base.exception.AcsException;
+import com.ibm.iaccess.base.exception.AcsRuntimeException;
 import com.ibm.iaccess.plugins.db.jdbc.JdbcProperties;
 import com.ibm.iaccess.plugins.db.naming.NameFactory;
 import com.ibm.iaccess.plugins.db.naming.NameOrigin;
@@ -34,6 +37,7 @@ public class DBEnvironment
    private final Component m_parent;
    private Connection m_connection;
    private String m_currentServer;
+   private AS400 m_as400;
 
    private DBEnvironment(AcsSystemConfig config, String databaseName, JdbcProperties properties, Object clientRegisters,
          Component parent)
@@ -196,6 +200,28 @@ public class DBEnvironment
    public Object getClientRegisters()
    {
       return m_clientRegisters;
+   }
+
+   /**
+    * The host connection of the system, made (and licensed) through the system's configuration
+    * the first time it is asked for. A failure (such as no licence) is shown over the parent the
+    * environment was opened for, and thrown as an AcsRuntimeException that ends the job.
+    */
+   public synchronized AS400 getAS400()
+   {
+      if (m_as400 == null)
+      {
+         try
+         {
+            m_as400 = m_config.getAS400Connection(null, true);
+         }
+         catch (AcsException e)
+         {
+            AcsMsgUtil.msg(m_parent, e);
+            throw new AcsRuntimeException(e);
+         }
+      }
+      return m_as400;
    }
 
    public void close()

@@ -1,5 +1,6 @@
 package com.ibm.iaccess.plugins.db.admin;
 
+import com.ibm.as400.access.AS400JDBCConnection;
 import com.ibm.iaccess.base.AcsLogUtil;
 import com.ibm.iaccess.base.AcsMsgUtil;
 import com.ibm.iaccess.base.AcsSystemConfig;
@@ -7,6 +8,7 @@ import com.ibm.iaccess.base.exception.AcsException;
 import com.ibm.iaccess.base.gui.AcsGuiUtils;
 import com.ibm.iaccess.mri.current.AcsMriKeys_commonswing;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
+import com.ibm.iaccess.plugins.db.AcsJob;
 import com.ibm.iaccess.plugins.db.DBEnvironment;
 import com.ibm.iaccess.plugins.db.Schema;
 import com.ibm.iaccess.plugins.db.Utils;
@@ -72,7 +74,7 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
          new Kind(AcsMriKeys_db.DATABASES, (env, schema) -> new DatabaseList(env)),
          new Kind(AcsMriKeys_db.FUNCTIONS, FunctionList::new),
          new Kind(AcsMriKeys_db.SEQUENCES, SequenceList::new),
-         };
+         new Kind(AcsMriKeys_db.SQL_PACKAGES, SqlPackageList::new) };
 
    private final AcsSystemConfig m_config;
    private DBEnvironment m_env;
@@ -158,9 +160,12 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
          }
       });
       m_include.setEnabled(false);
+      JMenu tools = new JMenu(Utils.mri(AcsMriKeys_db.MENU_TOOLS));
+      tools.add(new JMenuItem(Utils.mri(AcsMriKeys_db.MENUITEM_JOB_LOG))).addActionListener(e -> showJobLog());
       JMenuBar menuBar = new JMenuBar();
       menuBar.add(file);
       menuBar.add(view);
+      menuBar.add(tools);
       return menuBar;
    }
 
@@ -244,5 +249,25 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
    public void refresh(String id)
    {
       refresh();
+   }
+
+   /** The job of the window's connection (the server job that runs its statements). */
+   AcsJob getCurrentJob() throws SQLException
+   {
+      // The job identifier is the job name (10), user (10) and number (6), each padded.
+      String id = ((AS400JDBCConnection) m_env.getConnection()).getServerJobIdentifier();
+      return new AcsJob(id.substring(20).trim(), id.substring(10, 20).trim(), id.substring(0, 10).trim(), m_env.getSystemName());
+   }
+
+   private void showJobLog()
+   {
+      try
+      {
+         getCurrentJob().showJobLog(m_config, this);
+      }
+      catch (SQLException e)
+      {
+         AcsMsgUtil.msg(this, e);
+      }
    }
 }

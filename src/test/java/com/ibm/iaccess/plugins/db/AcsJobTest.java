@@ -1,0 +1,84 @@
+package com.ibm.iaccess.plugins.db;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.as400.access.AS400JDBCConnection;
+import com.ibm.iaccess.base.exception.AcsRuntimeException;
+import com.ibm.iaccess.base.gui.AcsResultSetWindow;
+
+import java.awt.Frame;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+class AcsJobTest
+{
+   /** The host connection a job log asks for goes through the licence check, which is refused. */
+   @Test
+   void hostConnectionIsRefusedWithTheProgramsMessage() throws Exception
+   {
+      DBEnvironment env = HostFixture.open("LICENCE");
+      AcsRuntimeException[] thrown = { null };
+      List<String> shown = HostFixture.answerDialogs(() -> thrown[0] = assertThrows(AcsRuntimeException.class, env::getAS400));
+      assertEquals(1, shown.size());
+      assertTrue(shown.get(0).startsWith(thrown[0].getCause().getMessage()), shown.get(0));
+      env.close();
+   }
+
+   /** Behind the licence check: the job log viewer of the connection's own job, on JOBLOG_INFO. */
+   @Test
+   void jobLogViewerShowsTheJobsMessages() throws Exception
+   {
+      DBEnvironment env = HostFixture.open("JOBLOG");
+      String id = ((AS400JDBCConnection) env.getConnection()).getServerJobIdentifier();
+      AcsJob job = new AcsJob(id.substring(20), id.substring(10, 20), id.substring(0, 10), env.getSystemName());
+      Method viewer = AcsJob.class.getDeclaredMethod("newJobLogViewer", AcsJob.class, DBEnvironment.class);
+      viewer.setAccessible(true);
+      viewer.invoke(null, job, env);
+      AcsResultSetWindow window = null;
+      for (int i = 0; i < 50 && window == null; i++)
+      {
+         Thread.sleep(100);
+         SwingUtilities.invokeAndWait(() -> { });
+         window = (AcsResultSetWindow) Arrays.stream(Frame.getFrames())
+               .filter(f -> f instanceof AcsResultSetWindow && f.isVisible() && f.getTitle().contains(job.toString()))
+               .findFirst().orElse(null);
+      }
+      assertTrue(window != null);
+      javax.swing.JTable table = findTable(window);
+      for (int i = 0; i < 50 && table.getRowCount() == 0; i++)
+      {
+         Thread.sleep(100);
+      }
+      assertEquals("HST0001", table.getValueAt(table.getRowCount() - 1, 0));
+      assertTrue(String.valueOf(table.getValueAt(table.getRowCount() - 1, 1)).contains(job.toString()));
+      AcsResultSetWindow shown = window;
+      SwingUtilities.invokeAndWait(shown::dispose);
+   }
+
+   private static javax.swing.JTable findTable(java.awt.Container container)
+   {
+      for (java.awt.Component c : container.getComponents())
+      {
+         if (c instanceof javax.swing.JTable)
+         {
+            return (javax.swing.JTable) c;
+         }
+         if (c instanceof java.awt.Container)
+         {
+            javax.swing.JTable t = findTable((java.awt.Container) c);
+            if (t != null)
+            {
+               return t;
+            }
+         }
+      }
+      return null;
+   }
+}
