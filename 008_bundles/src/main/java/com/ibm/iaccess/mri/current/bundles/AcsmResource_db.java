@@ -48,7 +48,7 @@ public class AcsmResource_db extends ListResourceBundle
 { AcsMriKeys_db.FIND_BUTTON_CLOSE                                   , "&Close"},
 { AcsMriKeys_db.FUNCTIONS                                           , "Functions"},
 { AcsMriKeys_db.GLOBAL                                              , "Global"},
-{ AcsMriKeys_db.HTML_DB_ADMIN_GUI_DESC                              , "<p>An interface for managing the Db2 databases of your host system.</p><p>This task needs a system configuration. To add or change a system configuration, select <b>System configurations</b> from the <b>Management</b> tasks.</p>"},
+{ AcsMriKeys_db.HTML_DB_ADMIN_GUI_DESC                              , "<p>An interface for managing the databases of your host system.</p><p>This task needs a system configuration. To add or change a system configuration, select <b>System configurations</b> from the <b>Management</b> tasks.</p>"},
 { AcsMriKeys_db.INSERT                                              , "Insert"},
 { AcsMriKeys_db.INSTEAD_OF                                          , "Instead of"},
 { AcsMriKeys_db.JDBC_NAMING_SQL                                     , "SQL (*SQL)"},
