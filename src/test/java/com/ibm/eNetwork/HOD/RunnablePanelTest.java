@@ -23,6 +23,9 @@ class RunnablePanelTest {
         assertSame(frame, panel.getParentFrame());
         panel.setPreferredSize(new Dimension(123, 45));
         assertEquals(new Dimension(123, 45), panel.getPreferredSize());
+        java.awt.event.MouseEvent move = new java.awt.event.MouseEvent(panel, java.awt.event.MouseEvent.MOUSE_MOVED, 0L, 0, 1, 1, 0, false);
+        int java = Runtime.version().feature();
+        assertEquals(java < 16 || java > 18, panel.coalesceEvents(move, move) != null, "no coalescing on Java 16 to 18");
         frame.dispose();
     }
 }

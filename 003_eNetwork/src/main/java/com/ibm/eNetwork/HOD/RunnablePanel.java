@@ -20,6 +20,7 @@ public class RunnablePanel extends HPanel {
 
 	private Dimension preferredSize;
     private HFrame parentFrame;
+    private boolean coalescing = true;
 
     /**
      * Construct this class.
@@ -31,7 +32,7 @@ public class RunnablePanel extends HPanel {
    @Override
    protected AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
    
-      return super.coalesceEvents(existingEvent, newEvent);
+      return coalescing ? super.coalesceEvents(existingEvent, newEvent) : null;
    }
 
    /**
@@ -41,8 +42,9 @@ public class RunnablePanel extends HPanel {
 	public RunnablePanel(LayoutManager layoutManager) {
         super(layoutManager);
   		// Only for JVM major versions 16 through 18, Component's private coalescingEnabled field
-  		// is set false for this instance by reflection. If the field is absent or access fails,
-  		// the exception is logged at finest and coalescing stays on.
+  		// is set false for this instance by reflection. If the field is absent or access fails
+  		// (the module system refuses it), the exception is logged at finest and coalesceEvents
+  		// declines to coalesce instead.
   		if ((HODJVMProperties.getMajorVersion() >= 16) &&
   			(HODJVMProperties.getMajorVersion() <= 18))
         {
@@ -61,7 +63,7 @@ public class RunnablePanel extends HPanel {
                 	}
             	}
         	}
-        	catch (Exception e){LogUtility.logFinest(e);}
+        	catch (Exception e){LogUtility.logFinest(e); coalescing = false;}
         }
 
         // The environment is created before isMac is queried.
