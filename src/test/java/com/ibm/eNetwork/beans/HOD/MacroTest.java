@@ -1,5 +1,6 @@
 package com.ibm.eNetwork.beans.HOD;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,6 +13,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.ibm.eNetwork.ECL.screenreco.ECLSDBlock;
 import com.ibm.eNetwork.beans.HOD.event.MacroParseStat;
 
 class MacroTest {
@@ -65,6 +67,8 @@ class MacroTest {
         MacroScreen signon = screens.getByName("Signon");
         assertEquals("(1 and !2)", signon.getDescription().getClause().toString());
         assertEquals(2, signon.getDescription().GetDescriptors().size());
+        assertArrayEquals(new String[] { "'a'", "'b'" },
+                ((ECLSDBlock) signon.getDescription().GetDescriptors().get(1)).GetStrings());
         MacroActions actions = signon.getActions();
         assertEquals(2, actions.size(), "the if action holds the message; the bogus element is left out");
         MacroActionIf ifAction = (MacroActionIf) actions.elementAt(1);

@@ -86,12 +86,6 @@ public class MacroVariables {
         variables.put(name, new String[] { type, value });
     }
 
-    /** The type of the variable, or null when it is not defined. */
-    public String getType(String name) {
-        String[] variable = variables.get(name);
-        return variable == null ? null : variable[0];
-    }
-
     public void setStartTypeComments(MacroComments c) {
         comments.put("<import>", c);
     }
