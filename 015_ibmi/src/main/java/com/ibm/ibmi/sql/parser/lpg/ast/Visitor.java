@@ -3883,8 +3883,10 @@ public interface Visitor extends IAstVisitor
     void endVisit(table_dclid0 n);
     boolean visit(table_dclid1 n);
     void endVisit(table_dclid1 n);
-    boolean visit(table_expr n);
-    void endVisit(table_expr n);
+    boolean visit(table_expr0 n);
+    void endVisit(table_expr0 n);
+    boolean visit(table_expr1 n);
+    void endVisit(table_expr1 n);
     boolean visit(table_expr_list n);
     void endVisit(table_expr_list n);
     boolean visit(table_fnkw n);
