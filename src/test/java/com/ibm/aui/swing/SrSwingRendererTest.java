@@ -281,6 +281,17 @@ class SrSwingRendererTest
     assertEquals("12", ((CmNumberElement)s.m_sdd.getElement("SHEET.DAYS")).getValue());
   }
 
+  @Test
+  void aPanelOfPagesFromOtherPanelsIsDrawnAsTabs() throws Exception
+  {
+    show(new SrSwingRenderer(model(), "BOOK", Locale.US, null));
+    JTabbedPane tabs = all(((JDialog)m_renderer.getWindow()).getContentPane(), JTabbedPane.class, new ArrayList<>()).get(0);
+    assertEquals(List.of("Cover", "Index"), List.of(tabs.getTitleAt(0), tabs.getTitleAt(1)));
+    onEdt(() -> ((JTextField)component("INDEX.TERMS")).setText("12"));
+    assertEquals("12", m_renderer.m_sdd.getValue(m_renderer.m_sdd.getElement("INDEX.TERMS")));
+    assertTrue(SwingUtilities.isDescendingFrom(component("COVER.TITLE"), tabs.getComponentAt(0)));
+  }
+
   private Component find(String name)
   {
     for (Component c : all(((JDialog)m_renderer.getWindow()).getContentPane(), Component.class, new ArrayList<>()))

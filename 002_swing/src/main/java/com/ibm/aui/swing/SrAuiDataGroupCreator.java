@@ -8,7 +8,8 @@ import com.ibm.aui.shared.CmDataGroupElement;
 import javax.swing.JComponent;
 
 /**
- * Creates the panel of a DATA-GROUP, the whole of a dialog: its items without a frame, and the menu bar
+ * Creates the panel of a DATA-GROUP, the whole of a dialog: its items without a frame (or its groups on
+ * tabs, as for a GROUP), and the menu bar
  * (action group STYLE MENUBAR) or tool bar (TOOLBAR) of the window.
  */
 public class SrAuiDataGroupCreator extends SrAuiGroupCreator
@@ -27,7 +28,7 @@ public class SrAuiDataGroupCreator extends SrAuiGroupCreator
       m_renderer.createMenuBar(actions);
     else if (actions != null && actions.getStyle() == 5)
       m_renderer.createToolbar(actions);
-    JComponent c = createPanel(e, cd, glm.getMode(), false);
+    JComponent c = isTabbed(e) ? createTabs(e, cd) : createPanel(e, cd, glm.getMode(), false);
     glm.addComponent(cd, e, null, cd.m_layout, 1);
     return c;
   }

@@ -28,7 +28,7 @@ public class SrAuiGroupCreator extends SrAuiCreator
     // A group in a CHOICE is one of its choices: its caption is the radio button (or check box) that
     // chooses it, beside the group's items.
     boolean choice = e.getParentElement() instanceof com.ibm.aui.shared.CmChoiceElement;
-    if ("TABBEDPANE".equals(e.getStyleProperty("CONTROL-TYPE")))
+    if (isTabbed(e))
     {
       c = createTabs(e, cd);
     }
@@ -40,6 +40,12 @@ public class SrAuiGroupCreator extends SrAuiCreator
       cd.m_layout = 603;
     glm.addComponent(cd, e, choice ? createLabel(e) : null, cd.m_layout, 1);
     return c;
+  }
+
+  /** A group is drawn as tabs when its CONTROL-TYPE is TABBEDPANE or its STYLE is SELECTABLE (one group at a time). */
+  static boolean isTabbed(CmDataElement e)
+  {
+    return "TABBEDPANE".equals(e.getStyleProperty("CONTROL-TYPE")) || "SELECTABLE".equalsIgnoreCase(e.getStyleProperty("STYLE"));
   }
 
   /** A tabbed pane with one tab per group of e, the tab titled by the group's caption. */

@@ -27,7 +27,8 @@ import java.util.ResourceBundle;
  * follows from CONTROL-TYPE and the keys present, and the parent from the names: an element lies in the
  * group whose name shares a word with its own, and a dialog button (OK, CANCEL, HELP or CONSOLE-CONTRIBUTION)
  * in the panel's button group (BUTTONGROUP, or a one-row group). Items of a parent are ordered by TABORDER,
- * then CELL (row, column), then name. A dialog button named neither OK, CANCEL nor HELP takes its type from its
+ * then CELL (row, column), then name. A panel whose style names other panels in PAGES ("PAGES:GENERAL,USAGE")
+ * holds them as its pages (the tabs of a property sheet, the pages of a wizard). A dialog button named neither OK, CANCEL nor HELP takes its type from its
  * column in the button row: complete, cancel, help.
  */
 public class CmPanelBundleReader {
@@ -53,6 +54,13 @@ public class CmPanelBundleReader {
         CmDataDefinition d = new CmDataDefinition();
         for (String panel : new ArrayList<>(styles.keySet()))
             if (panel.indexOf('.') < 0) readPanel(d, bundle, keys, panel, styles);
+        // A panel's PAGES (names of other panels, comma-separated) become its pages, in that order.
+        for (CmElement panel : d.getChildElements(d.getRootElement())) {
+            String pages = ((CmDataElement) panel).getStyleProperty("PAGES");
+            if (pages != null)
+                for (String page : pages.split(","))
+                    if (d.getElement(page.trim()) instanceof CmDataGroupElement) panel.addElement((CmElement) d.getElement(page.trim()));
+        }
         return d;
     }
 
