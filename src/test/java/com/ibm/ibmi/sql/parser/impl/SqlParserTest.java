@@ -45,6 +45,32 @@ public class SqlParserTest
     }
 
     @Test
+    public void definitionAndControlStatementsGiveTheirNodeClasses() throws Exception
+    {
+        assertEquals("merge_stmt", nodeOf("MERGE INTO t x USING (SELECT a, b FROM u) y ON x.a = y.a "
+            + "WHEN MATCHED THEN UPDATE SET b = y.b WHEN NOT MATCHED THEN INSERT (a, b) VALUES (y.a, y.b)"));
+        assertEquals("ct_view1", nodeOf("CREATE OR REPLACE VIEW v (x) AS SELECT a FROM t"));
+        assertEquals("ct_index", nodeOf("CREATE UNIQUE INDEX lib.ix1 ON lib.t (a, b DESC)"));
+        assertEquals("crt_proc_stmt1", nodeOf("CREATE PROCEDURE lib.p (IN a INT, OUT b VARCHAR(10)) LANGUAGE SQL "
+            + "BEGIN DECLARE x INT DEFAULT 0; WHILE x < a DO SET x = x + 1; END WHILE; "
+            + "IF x > 1 THEN SET b = 'x'; ELSE SET b = 'y'; END IF; END"));
+        assertEquals("crt_func_stmt", nodeOf("CREATE FUNCTION f (a INT) RETURNS INT LANGUAGE SQL BEGIN RETURN a + 1; END"));
+        assertEquals("crt_trig_stmt", nodeOf("CREATE TRIGGER tr AFTER INSERT ON t REFERENCING NEW AS n FOR EACH ROW "
+            + "BEGIN INSERT INTO log VALUES (n.a); END"));
+        assertEquals("alter_stat", nodeOf("ALTER TABLE t ADD COLUMN c INT"));
+        assertEquals("drop_stat1", nodeOf("DROP TABLE IF EXISTS t"));
+        assertEquals("grant_stmt1", nodeOf("GRANT SELECT, INSERT ON t TO bob"));
+        assertEquals("revoke_stmt1", nodeOf("REVOKE SELECT ON t FROM bob"));
+        assertEquals("comment_stat0", nodeOf("COMMENT ON TABLE t IS 'a table'"));
+        assertEquals("label_stat2", nodeOf("LABEL ON COLUMN t (a IS 'x', b IS 'y')"));
+        assertEquals("call_stmt0", nodeOf("CALL p (1, 'a', ?)"));
+        assertEquals("set_stmt", nodeOf("SET x = 1"));
+        assertEquals("set_schema_stmt", nodeOf("SET CURRENT SCHEMA = lib"));
+        assertEquals("dcl_global_stmt", nodeOf("DECLARE GLOBAL TEMPORARY TABLE tt (a INT) WITH REPLACE"));
+        assertEquals("query_values1", nodeOf("VALUES (1, 2) INTO :a, :b"));
+    }
+
+    @Test
     public void hostVariablesAreListed() throws Exception
     {
         ISqlStatement statement = parser.parse("SELECT a INTO :x FROM t WHERE b = :hv AND c = ?");

@@ -3837,10 +3837,14 @@ embedded_sql
 sql_stmt
   ::= access_stmt -- (unit)
   ::= query_s -- (unit)
-  ::= insert_stmt -- (unit)
-  ::= update_stmt -- (unit)
-  ::= merge_stmt -- (unit)
   ::= create_stat -- (unit)
+  ::= ct_index -- (unit)
+  ::= ct_alias -- (unit)
+  ::= crt_schema -- (unit)
+  ::= crt_proc_stmt -- (unit)
+  ::= crt_func_stmt -- (unit)
+  ::= crt_trig_stmt -- (unit)
+  ::= label_stat -- (unit)
   ::= alter_stat -- (unit)
   ::= drop_stat -- (unit)
   ::= grant_stmt -- (unit)
@@ -3897,6 +3901,20 @@ var_ref_name
   ::= Identifier -- (unit)
 fn_id
   ::= Identifier -- (unit)
+  ::= COUNT -- fn_id0
+  ::= COUNT_BIG -- fn_id1
+  ::= LEFT -- fn_id2
+  ::= RIGHT -- fn_id3
+  ::= CHAR -- fn_id4
+  ::= YEAR -- fn_id5
+  ::= MONTH -- fn_id6
+  ::= DAY -- fn_id7
+  ::= HOUR -- fn_id8
+  ::= MINUTE -- fn_id9
+  ::= DATE -- fn_id10
+  ::= TIME -- fn_id11
+  ::= TIMESTAMP -- fn_id12
+  ::= INSERT -- fn_id13
 schema_name
   ::= Identifier -- (unit)
 -- literals and primaries
@@ -4089,6 +4107,9 @@ where_clause
   ::= where_cl2 -- (unit)
 access_stmt
   ::= delete_stmt -- (unit)
+  ::= insert_stmt -- (unit)
+  ::= update_stmt -- (unit)
+  ::= merge_stmt -- (unit)
 delete_stmt
   ::= DELETE dlt_from_kw table_name -- delete_stmt0
   ::= DELETE dlt_from_kw table_name where_clause -- delete_stmt1
@@ -4104,6 +4125,9 @@ match_cond
   ::= match_kwd -- (unit)
 match_op
   ::= m_update_op -- (unit)
+  ::= INSERT LEFTPAREN field_nam_cl RIGHTPAREN values_kw values_row -- m_insert_op0
+  ::= INSERT values_kw values_row -- m_insert_op1
+  ::= DELETE -- m_delete_op
 -- create table
 tfield_cl
   ::= tclause -- (unit)
@@ -4146,7 +4170,7 @@ set_list_tail
 cross_join
   ::= CROSS JOIN table_ref -- cross_join
 crt_proc_start
-  ::= CREATE or_replace proc_kw proc_name parm_opt sql_proc_opts -- crt_proc_start
+  ::= CREATE or_replace proc_kw proc_name parm_opt proc_opts_opt -- crt_proc_start
 else_if_then
   ::= ELSEIF bool_search then_clause -- else_if_then
 else_kw
@@ -4231,3 +4255,502 @@ xmlcast_kw
   ::= XMLCAST -- xmlcast_kw
 xmltable_fn
   ::= XMLTABLE LEFTPAREN xmltable_arg RIGHTPAREN -- xmltable_fn
+-- more statements
+schema_opt
+  ::= Identifier -- (unit)
+path_opt
+  ::= path_list -- (unit)
+path_list
+  ::= path_entry -- (unit)
+path_entry
+  ::= Identifier -- (unit)
+auth
+  ::= operation_cl -- (unit)
+operation_cl
+  ::= operation -- (unit)
+tab_list
+  ::= object_name -- (unit)
+comname
+  ::= comnamet -- (unit)
+  ::= comnamec -- (unit)
+  ::= comnamecon -- (unit)
+  ::= comnamep -- (unit)
+label_stat
+  ::= LABEL on_kwd labnamet IS _charstring -- label_stat0
+  ::= LABEL on_kwd labnamec IS _charstring -- label_stat1
+  ::= LABEL on_kwd com_column LEFTPAREN lfield_cl RIGHTPAREN -- label_stat2
+lfield_cl
+  ::= lfield -- (unit)
+alter_list
+  ::= alter_items -- (unit)
+alter_items
+  ::= alter_item -- (unit)
+alter_item
+  ::= add_column -- (unit)
+  ::= add_constraint -- (unit)
+  ::= drop_column -- (unit)
+  ::= drop_constr -- (unit)
+  ::= alter_column -- (unit)
+alter_colname
+  ::= Identifier -- (unit)
+alter_col_opts
+  ::= alter_col_opt -- (unit)
+global_opts
+  ::= temp_opts -- (unit)
+temp_opts
+  ::= temp_opt -- (unit)
+vname
+  ::= host_variable -- (unit)
+  ::= var_ref -- (unit)
+window_order
+  ::= window_ord_spec -- (unit)
+window_ord_spec
+  ::= func_expr -- (unit)
+window_group_bound
+  ::= window_between -- (unit)
+  ::= window_start_end -- (unit)
+join_cols
+  ::= field_nam_cl -- (unit)
+table_fn
+  ::= set_fn -- (unit)
+  ::= qual_fn -- (unit)
+offset_fetch
+  ::= limit_cl -- (unit)
+query_option
+  ::= isolation_cl2 -- (unit)
+dv_table
+  ::= table_name -- (unit)
+rename_new
+  ::= rename_name -- (unit)
+rename_name
+  ::= Identifier -- (unit)
+mode_type
+  ::= EXCLUSIVE -- mode_type0
+  ::= Identifier -- (unit)
+seq_option
+  ::= seq_opts -- (unit)
+seq_opts
+  ::= seq_opt -- (unit)
+seq_opt
+  ::= ident_val_item -- (unit)
+var_dft
+  ::= def_value -- (unit)
+-- create index
+unqopt
+  ::= unique_kw -- (unit)
+xtable
+  ::= table_name -- (unit)
+xfield_cl
+  ::= xfield -- (unit)
+xfield
+  ::= xfield_def -- (unit)
+xfield_def
+  ::= pred_expr -- (unit)
+index_ns_optB
+  ::= -- <empty>
+-- routines and their SQL bodies
+crt_func_stmt
+  ::= CREATE or_replace func_kw proc_name parm_opt func_return proc_opts_opt body_opt -- crt_func_stmt
+proc_opts_opt
+  ::= sql_proc_opts -- (unit)
+  ::= -- <empty>
+sql_proc_opts
+  ::= sql_proc_opt -- (unit)
+sql_proc_opt
+  ::= language_opt -- (unit)
+  ::= specific_opt -- (unit)
+parm_list
+  ::= proc_parm -- (unit)
+parm_name
+  ::= Identifier -- (unit)
+body_opt
+  ::= dynamic_compound -- (unit)
+  ::= return_stmt -- (unit)
+pcompound_body
+  ::= proc_stmt_cl -- (unit)
+proc_stmt_cl
+  ::= proc_stmt SEMICOLON -- proc_stmt_cl0
+  ::= proc_stmt_cl proc_stmt SEMICOLON -- proc_stmt_cl1
+proc_stmt
+  ::= proc_sql_stmt -- (unit)
+  ::= control_stmt -- (unit)
+proc_sql_stmt
+  ::= access_stmt -- (unit)
+  ::= query_s -- (unit)
+  ::= call_stmt -- (unit)
+  ::= set_stmt -- (unit)
+  ::= open_stmt -- (unit)
+  ::= close_stmt -- (unit)
+  ::= commit_stmt -- (unit)
+  ::= rollbak_stmt -- (unit)
+  ::= get_diag_stmt -- (unit)
+  ::= query_values -- (unit)
+control_stmt
+  ::= if_stmt -- (unit)
+  ::= while_stmt -- (unit)
+  ::= repeat_stmt -- (unit)
+  ::= return_stmt -- (unit)
+  ::= leave_stmt -- (unit)
+  ::= case_stmt -- (unit)
+  ::= signal_stmt -- (unit)
+  ::= resignal_stmt -- (unit)
+  ::= goto_stmt -- (unit)
+  ::= dynamic_compound -- (unit)
+declarations
+  ::= -- <empty>
+declaration
+  ::= sql_var_dcl SEMICOLON -- declaration0
+  ::= cond_dcl SEMICOLON -- declaration1
+  ::= handler_stmt -- (unit)
+sql_var_nam_cl
+  ::= sql_id -- (unit)
+cursor_dclid
+  ::= Identifier -- (unit)
+else_if_cl
+  ::= else_if_then -- (unit)
+trig_time
+  ::= AFTER -- trig_time3
+trig_eventB
+  ::= trig_event -- (unit)
+trig_tbl_name
+  ::= table_name -- (unit)
+trig_ref_opts
+  ::= trig_ref_opt -- (unit)
+trig_action
+  ::= routine_body -- (unit)
+routine_body
+  ::= dynamic_compound -- (unit)
+-- the words that are keywords of some statement but may name things
+Identifier
+  ::= ABSENT -- Identifier
+  ::= ACCORDING -- Identifier
+  ::= ACCTNG -- Identifier
+  ::= ACTION -- Identifier
+  ::= ACTIVATE -- Identifier
+  ::= ADD -- Identifier
+  ::= AFTER -- Identifier
+  ::= ALIAS -- Identifier
+  ::= ALLOW -- Identifier
+  ::= APPEND -- Identifier
+  ::= APPLNAME -- Identifier
+  ::= ARRAY -- Identifier
+  ::= ARRAY_AGG -- Identifier
+  ::= ARRAY_TRIM -- Identifier
+  ::= ASENSITIVE -- Identifier
+  ::= ASSOCIATE -- Identifier
+  ::= ATOMIC -- Identifier
+  ::= ATTACH -- Identifier
+  ::= ATTRIBUTES -- Identifier
+  ::= AUTHORIZATION -- Identifier
+  ::= AUTONOMOUS -- Identifier
+  ::= BEFORE -- Identifier
+  ::= BINARY -- Identifier
+  ::= BIND -- Identifier
+  ::= BIT -- Identifier
+  ::= BSON -- Identifier
+  ::= BUFFERPOOL -- Identifier
+  ::= CACHE -- Identifier
+  ::= CARDINALITY -- Identifier
+  ::= CCSID -- Identifier
+  ::= CHAR -- Identifier
+  ::= CHARACTER -- Identifier
+  ::= CL -- Identifier
+  ::= CLUSTER -- Identifier
+  ::= COLLECT -- Identifier
+  ::= COLLECTION -- Identifier
+  ::= COMPACT -- Identifier
+  ::= COMPARISONS -- Identifier
+  ::= COMPRESS -- Identifier
+  ::= CONCAT -- Identifier
+  ::= CONCURRENT -- Identifier
+  ::= CONDITION -- Identifier
+  ::= CONNECTION -- Identifier
+  ::= CONNECT_BY_ROOT -- Identifier
+  ::= CONSTANT -- Identifier
+  ::= CONTAINS -- Identifier
+  ::= CONTENT -- Identifier
+  ::= COPY -- Identifier
+  ::= COUNT -- Identifier
+  ::= COUNT_BIG -- Identifier
+  ::= CREATEIN -- Identifier
+  ::= CUBE -- Identifier
+  ::= CUME_DIST -- Identifier
+  ::= CURRENT_TIMEZONE -- Identifier
+  ::= CYCLE -- Identifier
+  ::= DATA -- Identifier
+  ::= DATABASE -- Identifier
+  ::= DATE -- Identifier
+  ::= DAY -- Identifier
+  ::= DAYS -- Identifier
+  ::= DB2GENERAL -- Identifier
+  ::= DB2GENRL -- Identifier
+  ::= DB2SQL -- Identifier
+  ::= DBINFO -- Identifier
+  ::= DEACTIVATE -- Identifier
+  ::= DEALLOCATE -- Identifier
+  ::= DEFAULTS -- Identifier
+  ::= DEFER -- Identifier
+  ::= DEFINE -- Identifier
+  ::= DEFINITION -- Identifier
+  ::= DELETING -- Identifier
+  ::= DENSERANK -- Identifier
+  ::= DENSE_RANK -- Identifier
+  ::= DESCRIPTOR -- Identifier
+  ::= DETACH -- Identifier
+  ::= DETERMINISTIC -- Identifier
+  ::= DIAGNOSTICS -- Identifier
+  ::= DISABLE -- Identifier
+  ::= DISALLOW -- Identifier
+  ::= DISCONNECT -- Identifier
+  ::= DOCUMENT -- Identifier
+  ::= DOUBLE -- Identifier
+  ::= DYNAMIC -- Identifier
+  ::= EACH -- Identifier
+  ::= EMPTY -- Identifier
+  ::= ENABLE -- Identifier
+  ::= ENCODING -- Identifier
+  ::= ENDING -- Identifier
+  ::= ENFORCED -- Identifier
+  ::= ERROR -- Identifier
+  ::= EXCLUDING -- Identifier
+  ::= EXCLUSIVE -- Identifier
+  ::= EXIT -- Identifier
+  ::= EXTEND -- Identifier
+  ::= EXTERNAL -- Identifier
+  ::= EXTRACT -- Identifier
+  ::= FALSE -- Identifier
+  ::= FENCED -- Identifier
+  ::= FIELDPROC -- Identifier
+  ::= FILE -- Identifier
+  ::= FORMAT -- Identifier
+  ::= FREE -- Identifier
+  ::= FREEPAGE -- Identifier
+  ::= GBPCACHE -- Identifier
+  ::= GENERAL -- Identifier
+  ::= GENERATED -- Identifier
+  ::= GLOBAL -- Identifier
+  ::= GRAPHIC -- Identifier
+  ::= HANDLER -- Identifier
+  ::= HASH -- Identifier
+  ::= HINT -- Identifier
+  ::= HOLD -- Identifier
+  ::= HOUR -- Identifier
+  ::= HOURS -- Identifier
+  ::= ID -- Identifier
+  ::= IDENTITY -- Identifier
+  ::= IGNORE -- Identifier
+  ::= IMMEDIATE -- Identifier
+  ::= IMPLICITLY -- Identifier
+  ::= INCLUDING -- Identifier
+  ::= INCLUSIVE -- Identifier
+  ::= INCREMENT -- Identifier
+  ::= INDEXBP -- Identifier
+  ::= INDICATOR -- Identifier
+  ::= INHERIT -- Identifier
+  ::= INLINE -- Identifier
+  ::= INOUT -- Identifier
+  ::= INSENSITIVE -- Identifier
+  ::= INSERTING -- Identifier
+  ::= INTEGRITY -- Identifier
+  ::= INTERPRET -- Identifier
+  ::= ISNULL -- Identifier
+  ::= JAVA -- Identifier
+  ::= JSON -- Identifier
+  ::= JSON_ARRAY -- Identifier
+  ::= JSON_ARRAYAGG -- Identifier
+  ::= JSON_EXISTS -- Identifier
+  ::= JSON_OBJECT -- Identifier
+  ::= JSON_OBJECTAGG -- Identifier
+  ::= JSON_QUERY -- Identifier
+  ::= JSON_TABLE -- Identifier
+  ::= KEEP -- Identifier
+  ::= KEYS -- Identifier
+  ::= LAG -- Identifier
+  ::= LANGUAGE -- Identifier
+  ::= LAST_VALUE -- Identifier
+  ::= LEAD -- Identifier
+  ::= LEVEL2 -- Identifier
+  ::= LINKTYPE -- Identifier
+  ::= LISTAGG -- Identifier
+  ::= LOCAL -- Identifier
+  ::= LOCALDATE -- Identifier
+  ::= LOCALTIME -- Identifier
+  ::= LOCALTIMESTAMP -- Identifier
+  ::= LOCATION -- Identifier
+  ::= LOCATOR -- Identifier
+  ::= LOCKSIZE -- Identifier
+  ::= LOG -- Identifier
+  ::= LOGGED -- Identifier
+  ::= LONG -- Identifier
+  ::= MAINTAINED -- Identifier
+  ::= MASK -- Identifier
+  ::= MATCHED -- Identifier
+  ::= MATERIALIZED -- Identifier
+  ::= MAXVALUE -- Identifier
+  ::= MINPCTUSED -- Identifier
+  ::= MINUTE -- Identifier
+  ::= MINUTES -- Identifier
+  ::= MINVALUE -- Identifier
+  ::= MIRROR -- Identifier
+  ::= MIXED -- Identifier
+  ::= MODE -- Identifier
+  ::= MODIFIES -- Identifier
+  ::= MONTH -- Identifier
+  ::= NAMESPACE -- Identifier
+  ::= NATIONAL -- Identifier
+  ::= NCHAR -- Identifier
+  ::= NCLOB -- Identifier
+  ::= NESTED -- Identifier
+  ::= NEW_TABLE -- Identifier
+  ::= NEXTVAL -- Identifier
+  ::= NO -- Identifier
+  ::= NOCACHE -- Identifier
+  ::= NOCYCLE -- Identifier
+  ::= NOMINVALUE -- Identifier
+  ::= NONE -- Identifier
+  ::= NOORDER -- Identifier
+  ::= NORMALIZED -- Identifier
+  ::= NOTNULL -- Identifier
+  ::= NULLS -- Identifier
+  ::= NVARCHAR -- Identifier
+  ::= OBID -- Identifier
+  ::= OBJECT -- Identifier
+  ::= OF -- Identifier
+  ::= OFF -- Identifier
+  ::= OLD_TABLE -- Identifier
+  ::= OMIT -- Identifier
+  ::= OPTIMIZE -- Identifier
+  ::= OPTION -- Identifier
+  ::= ORDINALITY -- Identifier
+  ::= ORGANIZE -- Identifier
+  ::= OUT -- Identifier
+  ::= OVERLAY -- Identifier
+  ::= OVERRIDING -- Identifier
+  ::= PACKAGE -- Identifier
+  ::= PADDED -- Identifier
+  ::= PAGE -- Identifier
+  ::= PAGESIZE -- Identifier
+  ::= PARAMETER -- Identifier
+  ::= PART -- Identifier
+  ::= PARTITIONED -- Identifier
+  ::= PARTITIONING -- Identifier
+  ::= PARTITIONS -- Identifier
+  ::= PASSING -- Identifier
+  ::= PATH -- Identifier
+  ::= PCTFREE -- Identifier
+  ::= PERCENT_RANK -- Identifier
+  ::= PERIOD -- Identifier
+  ::= PERMISSION -- Identifier
+  ::= PIECESIZE -- Identifier
+  ::= PIPE -- Identifier
+  ::= PLAN -- Identifier
+  ::= POSITION -- Identifier
+  ::= PREVVAL -- Identifier
+  ::= PRIOR -- Identifier
+  ::= PRIQTY -- Identifier
+  ::= PRIVILEGES -- Identifier
+  ::= PROGRAM -- Identifier
+  ::= PROGRAMID -- Identifier
+  ::= QUERY -- Identifier
+  ::= RANGE -- Identifier
+  ::= RANK -- Identifier
+  ::= RATIO_TO_REPORT -- Identifier
+  ::= RCDFMT -- Identifier
+  ::= READ -- Identifier
+  ::= READS -- Identifier
+  ::= RECOVERY -- Identifier
+  ::= REFERENCING -- Identifier
+  ::= REFRESH -- Identifier
+  ::= REGEXP_LIKE -- Identifier
+  ::= RESET -- Identifier
+  ::= RESIGNAL -- Identifier
+  ::= RESTART -- Identifier
+  ::= RESULT -- Identifier
+  ::= RESULT_SET_LOCATOR -- Identifier
+  ::= RETURNING -- Identifier
+  ::= REUSE -- Identifier
+  ::= ROLLUP -- Identifier
+  ::= ROUTINE -- Identifier
+  ::= ROWNUMBER -- Identifier
+  ::= ROW_NUMBER -- Identifier
+  ::= RUN -- Identifier
+  ::= SBCS -- Identifier
+  ::= SCALAR -- Identifier
+  ::= SCHEMA -- Identifier
+  ::= SCRATCHPAD -- Identifier
+  ::= SCROLL -- Identifier
+  ::= SEARCH -- Identifier
+  ::= SECQTY -- Identifier
+  ::= SECURED -- Identifier
+  ::= SENSITIVE -- Identifier
+  ::= SEQUENCE -- Identifier
+  ::= SESSION -- Identifier
+  ::= SIMPLE -- Identifier
+  ::= SKIP -- Identifier
+  ::= SOURCE -- Identifier
+  ::= SPECIFIC -- Identifier
+  ::= SQL -- Identifier
+  ::= SQLFIELDPROCATTR -- Identifier
+  ::= SQLGENCOLUMNS -- Identifier
+  ::= SQLID -- Identifier
+  ::= SQLIND_DEFAULT -- Identifier
+  ::= SQLIND_UNASSIGNED -- Identifier
+  ::= STACKED -- Identifier
+  ::= START -- Identifier
+  ::= STARTING -- Identifier
+  ::= STATEMENT -- Identifier
+  ::= STATIC -- Identifier
+  ::= STOGROUP -- Identifier
+  ::= SUBSTRING -- Identifier
+  ::= SUMMARY -- Identifier
+  ::= SYNONYM -- Identifier
+  ::= SYSTEM_TIME -- Identifier
+  ::= TABLESPACE -- Identifier
+  ::= TABLESPACES -- Identifier
+  ::= TAG -- Identifier
+  ::= THREADSAFE -- Identifier
+  ::= TIME -- Identifier
+  ::= TIMESTAMP -- Identifier
+  ::= TRANSACTION -- Identifier
+  ::= TRANSFER -- Identifier
+  ::= TRIM -- Identifier
+  ::= TRIM_ARRAY -- Identifier
+  ::= TRUE -- Identifier
+  ::= TRY_CAST -- Identifier
+  ::= TYPE -- Identifier
+  ::= UNDO -- Identifier
+  ::= UNIT -- Identifier
+  ::= UNKNOWN -- Identifier
+  ::= UPDATING -- Identifier
+  ::= URI -- Identifier
+  ::= USAGE -- Identifier
+  ::= USE -- Identifier
+  ::= USERID -- Identifier
+  ::= VALUE -- Identifier
+  ::= VARIABLE -- Identifier
+  ::= VARIANT -- Identifier
+  ::= VERSION -- Identifier
+  ::= VERSIONING -- Identifier
+  ::= VOLATILE -- Identifier
+  ::= WAIT -- Identifier
+  ::= WHENEVER -- Identifier
+  ::= WITHIN -- Identifier
+  ::= WITHOUT -- Identifier
+  ::= WRAPPED -- Identifier
+  ::= WRAPPER -- Identifier
+  ::= WRITE -- Identifier
+  ::= WRKSTNNAME -- Identifier
+  ::= XMLATTRIBUTES -- Identifier
+  ::= XMLCAST -- Identifier
+  ::= XMLNAMESPACES -- Identifier
+  ::= XMLPARSE -- Identifier
+  ::= XMLPI -- Identifier
+  ::= XMLROW -- Identifier
+  ::= XMLSERIALIZE -- Identifier
+  ::= XMLTABLE -- Identifier
+  ::= XMLVALIDATE -- Identifier
+  ::= XSLTRANSFORM -- Identifier
+  ::= XSROBJECT -- Identifier
+  ::= YEAR -- Identifier
+  ::= YES -- Identifier
+  ::= ZONE -- Identifier

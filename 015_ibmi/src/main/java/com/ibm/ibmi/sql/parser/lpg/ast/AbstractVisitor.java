@@ -710,6 +710,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(corr_cl0 n) { unimplementedVisitor("endVisit(corr_cl0)"); }
     public boolean visit(cross_join n) { unimplementedVisitor("visit(cross_join)"); return true; }
     public void endVisit(cross_join n) { unimplementedVisitor("endVisit(cross_join)"); }
+    public boolean visit(crt_func_stmt n) { unimplementedVisitor("visit(crt_func_stmt)"); return true; }
+    public void endVisit(crt_func_stmt n) { unimplementedVisitor("endVisit(crt_func_stmt)"); }
     public boolean visit(crt_proc_start n) { unimplementedVisitor("visit(crt_proc_start)"); return true; }
     public void endVisit(crt_proc_start n) { unimplementedVisitor("endVisit(crt_proc_start)"); }
     public boolean visit(crt_proc_stmt0 n) { unimplementedVisitor("visit(crt_proc_stmt0)"); return true; }
@@ -982,6 +984,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(debug_opt0 n) { unimplementedVisitor("endVisit(debug_opt0)"); }
     public boolean visit(debug_opt1 n) { unimplementedVisitor("visit(debug_opt1)"); return true; }
     public void endVisit(debug_opt1 n) { unimplementedVisitor("endVisit(debug_opt1)"); }
+    public boolean visit(declaration0 n) { unimplementedVisitor("visit(declaration0)"); return true; }
+    public void endVisit(declaration0 n) { unimplementedVisitor("endVisit(declaration0)"); }
+    public boolean visit(declaration1 n) { unimplementedVisitor("visit(declaration1)"); return true; }
+    public void endVisit(declaration1 n) { unimplementedVisitor("endVisit(declaration1)"); }
     public boolean visit(declare_wng1 n) { unimplementedVisitor("visit(declare_wng1)"); return true; }
     public void endVisit(declare_wng1 n) { unimplementedVisitor("endVisit(declare_wng1)"); }
     public boolean visit(declares_cl n) { unimplementedVisitor("visit(declares_cl)"); return true; }
@@ -1434,6 +1440,34 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(field_name n) { unimplementedVisitor("endVisit(field_name)"); }
     public boolean visit(fieldproc_kw n) { unimplementedVisitor("visit(fieldproc_kw)"); return true; }
     public void endVisit(fieldproc_kw n) { unimplementedVisitor("endVisit(fieldproc_kw)"); }
+    public boolean visit(fn_id0 n) { unimplementedVisitor("visit(fn_id0)"); return true; }
+    public void endVisit(fn_id0 n) { unimplementedVisitor("endVisit(fn_id0)"); }
+    public boolean visit(fn_id1 n) { unimplementedVisitor("visit(fn_id1)"); return true; }
+    public void endVisit(fn_id1 n) { unimplementedVisitor("endVisit(fn_id1)"); }
+    public boolean visit(fn_id10 n) { unimplementedVisitor("visit(fn_id10)"); return true; }
+    public void endVisit(fn_id10 n) { unimplementedVisitor("endVisit(fn_id10)"); }
+    public boolean visit(fn_id11 n) { unimplementedVisitor("visit(fn_id11)"); return true; }
+    public void endVisit(fn_id11 n) { unimplementedVisitor("endVisit(fn_id11)"); }
+    public boolean visit(fn_id12 n) { unimplementedVisitor("visit(fn_id12)"); return true; }
+    public void endVisit(fn_id12 n) { unimplementedVisitor("endVisit(fn_id12)"); }
+    public boolean visit(fn_id13 n) { unimplementedVisitor("visit(fn_id13)"); return true; }
+    public void endVisit(fn_id13 n) { unimplementedVisitor("endVisit(fn_id13)"); }
+    public boolean visit(fn_id2 n) { unimplementedVisitor("visit(fn_id2)"); return true; }
+    public void endVisit(fn_id2 n) { unimplementedVisitor("endVisit(fn_id2)"); }
+    public boolean visit(fn_id3 n) { unimplementedVisitor("visit(fn_id3)"); return true; }
+    public void endVisit(fn_id3 n) { unimplementedVisitor("endVisit(fn_id3)"); }
+    public boolean visit(fn_id4 n) { unimplementedVisitor("visit(fn_id4)"); return true; }
+    public void endVisit(fn_id4 n) { unimplementedVisitor("endVisit(fn_id4)"); }
+    public boolean visit(fn_id5 n) { unimplementedVisitor("visit(fn_id5)"); return true; }
+    public void endVisit(fn_id5 n) { unimplementedVisitor("endVisit(fn_id5)"); }
+    public boolean visit(fn_id6 n) { unimplementedVisitor("visit(fn_id6)"); return true; }
+    public void endVisit(fn_id6 n) { unimplementedVisitor("endVisit(fn_id6)"); }
+    public boolean visit(fn_id7 n) { unimplementedVisitor("visit(fn_id7)"); return true; }
+    public void endVisit(fn_id7 n) { unimplementedVisitor("endVisit(fn_id7)"); }
+    public boolean visit(fn_id8 n) { unimplementedVisitor("visit(fn_id8)"); return true; }
+    public void endVisit(fn_id8 n) { unimplementedVisitor("endVisit(fn_id8)"); }
+    public boolean visit(fn_id9 n) { unimplementedVisitor("visit(fn_id9)"); return true; }
+    public void endVisit(fn_id9 n) { unimplementedVisitor("endVisit(fn_id9)"); }
     public boolean visit(for_cursor0 n) { unimplementedVisitor("visit(for_cursor0)"); return true; }
     public void endVisit(for_cursor0 n) { unimplementedVisitor("endVisit(for_cursor0)"); }
     public boolean visit(for_cursor1 n) { unimplementedVisitor("visit(for_cursor1)"); return true; }
@@ -2190,6 +2224,12 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(key_kw n) { unimplementedVisitor("endVisit(key_kw)"); }
     public boolean visit(keys_kw n) { unimplementedVisitor("visit(keys_kw)"); return true; }
     public void endVisit(keys_kw n) { unimplementedVisitor("endVisit(keys_kw)"); }
+    public boolean visit(label_stat0 n) { unimplementedVisitor("visit(label_stat0)"); return true; }
+    public void endVisit(label_stat0 n) { unimplementedVisitor("endVisit(label_stat0)"); }
+    public boolean visit(label_stat1 n) { unimplementedVisitor("visit(label_stat1)"); return true; }
+    public void endVisit(label_stat1 n) { unimplementedVisitor("endVisit(label_stat1)"); }
+    public boolean visit(label_stat2 n) { unimplementedVisitor("visit(label_stat2)"); return true; }
+    public void endVisit(label_stat2 n) { unimplementedVisitor("endVisit(label_stat2)"); }
     public boolean visit(labl_duration1 n) { unimplementedVisitor("visit(labl_duration1)"); return true; }
     public void endVisit(labl_duration1 n) { unimplementedVisitor("endVisit(labl_duration1)"); }
     public boolean visit(labl_duration2 n) { unimplementedVisitor("visit(labl_duration2)"); return true; }
@@ -2294,6 +2334,12 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(loop_kw n) { unimplementedVisitor("endVisit(loop_kw)"); }
     public boolean visit(lvar_ref n) { unimplementedVisitor("visit(lvar_ref)"); return true; }
     public void endVisit(lvar_ref n) { unimplementedVisitor("endVisit(lvar_ref)"); }
+    public boolean visit(m_delete_op n) { unimplementedVisitor("visit(m_delete_op)"); return true; }
+    public void endVisit(m_delete_op n) { unimplementedVisitor("endVisit(m_delete_op)"); }
+    public boolean visit(m_insert_op0 n) { unimplementedVisitor("visit(m_insert_op0)"); return true; }
+    public void endVisit(m_insert_op0 n) { unimplementedVisitor("endVisit(m_insert_op0)"); }
+    public boolean visit(m_insert_op1 n) { unimplementedVisitor("visit(m_insert_op1)"); return true; }
+    public void endVisit(m_insert_op1 n) { unimplementedVisitor("endVisit(m_insert_op1)"); }
     public boolean visit(m_update_kw n) { unimplementedVisitor("visit(m_update_kw)"); return true; }
     public void endVisit(m_update_kw n) { unimplementedVisitor("endVisit(m_update_kw)"); }
     public boolean visit(m_update_op n) { unimplementedVisitor("visit(m_update_op)"); return true; }
@@ -2342,6 +2388,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(mode_cl0 n) { unimplementedVisitor("endVisit(mode_cl0)"); }
     public boolean visit(mode_cl1 n) { unimplementedVisitor("visit(mode_cl1)"); return true; }
     public void endVisit(mode_cl1 n) { unimplementedVisitor("endVisit(mode_cl1)"); }
+    public boolean visit(mode_type0 n) { unimplementedVisitor("visit(mode_type0)"); return true; }
+    public void endVisit(mode_type0 n) { unimplementedVisitor("endVisit(mode_type0)"); }
     public boolean visit(modifier0 n) { unimplementedVisitor("visit(modifier0)"); return true; }
     public void endVisit(modifier0 n) { unimplementedVisitor("endVisit(modifier0)"); }
     public boolean visit(modifier1 n) { unimplementedVisitor("visit(modifier1)"); return true; }
@@ -2908,6 +2956,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(proc_result0 n) { unimplementedVisitor("endVisit(proc_result0)"); }
     public boolean visit(proc_result1 n) { unimplementedVisitor("visit(proc_result1)"); return true; }
     public void endVisit(proc_result1 n) { unimplementedVisitor("endVisit(proc_result1)"); }
+    public boolean visit(proc_stmt_cl0 n) { unimplementedVisitor("visit(proc_stmt_cl0)"); return true; }
+    public void endVisit(proc_stmt_cl0 n) { unimplementedVisitor("endVisit(proc_stmt_cl0)"); }
+    public boolean visit(proc_stmt_cl1 n) { unimplementedVisitor("visit(proc_stmt_cl1)"); return true; }
+    public void endVisit(proc_stmt_cl1 n) { unimplementedVisitor("endVisit(proc_stmt_cl1)"); }
     public boolean visit(procedure_name2 n) { unimplementedVisitor("visit(procedure_name2)"); return true; }
     public void endVisit(procedure_name2 n) { unimplementedVisitor("endVisit(procedure_name2)"); }
     public boolean visit(procedure_name20 n) { unimplementedVisitor("visit(procedure_name20)"); return true; }
@@ -4214,6 +4266,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(trig_time1 n) { unimplementedVisitor("endVisit(trig_time1)"); }
     public boolean visit(trig_time2 n) { unimplementedVisitor("visit(trig_time2)"); return true; }
     public void endVisit(trig_time2 n) { unimplementedVisitor("endVisit(trig_time2)"); }
+    public boolean visit(trig_time3 n) { unimplementedVisitor("visit(trig_time3)"); return true; }
+    public void endVisit(trig_time3 n) { unimplementedVisitor("endVisit(trig_time3)"); }
     public boolean visit(trig_upd_cols n) { unimplementedVisitor("visit(trig_upd_cols)"); return true; }
     public void endVisit(trig_upd_cols n) { unimplementedVisitor("endVisit(trig_upd_cols)"); }
     public boolean visit(trig_when n) { unimplementedVisitor("visit(trig_when)"); return true; }

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Base type for this symbol. It exposes its token span and accepts a visitor.
  */
-public interface Ifield_nam_cl {
+public interface Ifield_nam_cl extends Ijoin_cols {
     public IToken getLeftIToken();
     public IToken getRightIToken();
 

@@ -13,17 +13,17 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
     private Iproc_kw _proc_kw;
     private Iproc_name _proc_name;
     private Iparm_opt _parm_opt;
-    private Isql_proc_opts _sql_proc_opts;
+    private Iproc_opts_opt _proc_opts_opt;
 
     public AstToken getCREATE() { return _CREATE; }
     public Ior_replace getor_replace() { return _or_replace; }
     public Iproc_kw getproc_kw() { return _proc_kw; }
     public Iproc_name getproc_name() { return _proc_name; }
     public Iparm_opt getparm_opt() { return _parm_opt; }
-    public Isql_proc_opts getsql_proc_opts() { return _sql_proc_opts; }
+    public Iproc_opts_opt getproc_opts_opt() { return _proc_opts_opt; }
 
     public crt_proc_start(IToken leftIToken, IToken rightIToken,
-        AstToken _CREATE, Ior_replace _or_replace, Iproc_kw _proc_kw, Iproc_name _proc_name, Iparm_opt _parm_opt, Isql_proc_opts _sql_proc_opts)
+        AstToken _CREATE, Ior_replace _or_replace, Iproc_kw _proc_kw, Iproc_name _proc_name, Iparm_opt _parm_opt, Iproc_opts_opt _proc_opts_opt)
     {
         super(leftIToken, rightIToken);
         this._CREATE = _CREATE;
@@ -36,8 +36,8 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
         ((Ast) _proc_name).setParent(this);
         this._parm_opt = _parm_opt;
         if (_parm_opt != null) ((Ast) _parm_opt).setParent(this);
-        this._sql_proc_opts = _sql_proc_opts;
-        ((Ast) _sql_proc_opts).setParent(this);
+        this._proc_opts_opt = _proc_opts_opt;
+        if (_proc_opts_opt != null) ((Ast) _proc_opts_opt).setParent(this);
         initialize();
     }
 
@@ -49,7 +49,7 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
         list.add(_proc_kw);
         list.add(_proc_name);
         list.add(_parm_opt);
-        list.add(_sql_proc_opts);
+        list.add(_proc_opts_opt);
         return list;
     }
 
@@ -64,7 +64,7 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
         if (! _proc_kw.equals(other._proc_kw)) return false;
         if (! _proc_name.equals(other._proc_name)) return false;
         if (_parm_opt == null ? other._parm_opt != null : ! _parm_opt.equals(other._parm_opt)) return false;
-        if (! _sql_proc_opts.equals(other._sql_proc_opts)) return false;
+        if (_proc_opts_opt == null ? other._proc_opts_opt != null : ! _proc_opts_opt.equals(other._proc_opts_opt)) return false;
         return true;
     }
 
@@ -76,7 +76,7 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
         hash = hash * 31 + (_proc_kw.hashCode());
         hash = hash * 31 + (_proc_name.hashCode());
         hash = hash * 31 + (_parm_opt == null ? 0 : _parm_opt.hashCode());
-        hash = hash * 31 + (_sql_proc_opts.hashCode());
+        hash = hash * 31 + (_proc_opts_opt == null ? 0 : _proc_opts_opt.hashCode());
         return hash;
     }
 
@@ -97,7 +97,7 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
             _proc_kw.accept(v);
             _proc_name.accept(v);
             if (_parm_opt != null) _parm_opt.accept(v);
-            _sql_proc_opts.accept(v);
+            if (_proc_opts_opt != null) _proc_opts_opt.accept(v);
         }
         v.endVisit(this);
     }
