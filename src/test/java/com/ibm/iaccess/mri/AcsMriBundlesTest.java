@@ -1,0 +1,39 @@
+package com.ibm.iaccess.mri;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.iaccess.dataxfer.DataxferConst;
+import com.ibm.iaccess.mri.current.AcsMriKeys_db;
+import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
+import com.ibm.iaccess.mri.reused.CwbMriKeys_cwbmsg;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import org.junit.jupiter.api.Test;
+
+class AcsMriBundlesTest {
+    @Test
+    void keysOfEachFamilyResolveInEnglishAndFrench() {
+        assertEquals("Sort sequence", AcsMriHelper.lookup(AcsMriKeys_db.SORT_SEQUENCE, Locale.ENGLISH));
+        assertEquals("Séquence de tri", AcsMriHelper.lookup(AcsMriKeys_db.SORT_SEQUENCE, Locale.FRENCH));
+        // a key the French bundle lacks falls back to the English base
+        assertEquals("Search Results", AcsMriHelper.lookup(AcsMriKeys_db.TITLE_SEARCH_RESULTS, Locale.FRENCH));
+        assertEquals("Definer", AcsMriHelper.lookup(AcsMriKeys_sql.COLUMN_DEFINER, Locale.ENGLISH));
+        assertEquals("Yes", AcsMriHelper.lookup(CwbMriKeys_cwbmsg.CWB_MSG_YES, Locale.ENGLISH));
+        // the transfer's labels, through the program's own lookup
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.ENGLISH);
+            assertEquals("Comma-separated values (.csv)", DataxferConst.DtClientFileType.Csv.toString());
+        } finally {
+            Locale.setDefault(before);
+        }
+        String panels = "com.ibm.iaccess.mri.reused.bundles.MessageViewerPanels";
+        assertEquals("Help", ResourceBundle.getBundle(panels, Locale.ENGLISH).getString("IDHELP"));
+        assertEquals("Aide", ResourceBundle.getBundle(panels, Locale.FRENCH).getString("IDHELP"));
+        String properties = "com.ibm.iaccess.mri.reused.bundles.PropertiesPanels";
+        assertEquals("Cancel", ResourceBundle.getBundle(properties, Locale.ENGLISH).getString("IDD_RENAME.Button2.TEXT"));
+        assertEquals("Annulation", ResourceBundle.getBundle(properties, Locale.FRENCH).getString("IDD_RENAME.Button2.TEXT"));
+        // literal keys equal the holder's field names once the holder is loaded
+        assertEquals("All", AcsMriHelper.lookup("ALL", Locale.ENGLISH));
+    }
+}
