@@ -3,6 +3,7 @@ package com.ibm.ibmi.sql.parser.impl;
 import com.ibm.ibmi.sql.parser.ISqlParser;
 import com.ibm.ibmi.sql.parser.ISqlStatement;
 import com.ibm.ibmi.sql.parser.lpg.SQLLexer;
+import com.ibm.ibmi.sql.parser.lpg.SqlLogger;
 
 import lpg.runtime.IMessageHandler;
 
@@ -29,6 +30,7 @@ public class SqlParser extends AbstractLpgSqlParser implements ISqlParser
 		_parser.reset(lexer.getILexStream());
 		lexer.getILexStream().setMessageHandler(getMessageHandler());
 		lexer.lexer(null, _parser.getIPrsStream());
+		SqlLogger.logDebugLexTokens(_parser.getIPrsStream());
 		return parseToStatement();
 	}
 }

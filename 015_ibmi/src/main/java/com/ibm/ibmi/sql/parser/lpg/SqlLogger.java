@@ -147,12 +147,12 @@ public class SqlLogger {
         PrintStream out = null;
         
         if (SqlLogger.traceTokensToFile) {
-        	final String outputLexDir = "d:/xlex/";
+        	final String outputLexDir = new File(System.getProperty("java.io.tmpdir"), "xlex").getPath() + "/";
 
         	// determine where to write it in the file system
             String outfn = prsStream.getFileName();
             // A null stream name gives x.lex. For "a/b/q.sql" the name becomes "/q", so the path
-            // is d:/xlex//q.lex.
+            // is <temporary directory>/xlex//q.lex.
             if (null == outfn) outfn = "x";
             int x = outfn.lastIndexOf('/');
             if (x > 0) outfn = outfn.substring(x);
@@ -222,7 +222,7 @@ public class SqlLogger {
             msg += numPad(token.getStartOffset(),8);
             msg += numPad(token.getLine(), 6);
             msg += numPad(token.getColumn(),5);
-            msg += numPad(token.getEndOffset() - token.getStartOffset() - 1,5);
+            msg += numPad(token.getEndOffset() - token.getStartOffset() + 1,5);
             
             String val = token.toString();
             if (null != val) msg += "  '"+val+"'";            
