@@ -4754,3 +4754,107 @@ Identifier
   ::= YEAR -- Identifier
   ::= YES -- Identifier
   ::= ZONE -- Identifier
+-- more clauses
+as_clause
+  ::= Identifier -- (unit)
+cmp_set_value
+  ::= set_value_ls -- (unit)
+set_value_ls
+  ::= set_value -- (unit)
+tdef
+  ::= table_as -- (unit)
+  ::= table_like -- (unit)
+as_table_opt
+  ::= data_opt -- (unit)
+ix_col_list
+  ::= tfield_name -- (unit)
+tconstraint
+  ::= foreign_key_kw LEFTPAREN field_nam_cl RIGHTPAREN ref_clause ref_action -- tconstraint5
+  ::= constraint_cl foreign_key_kw LEFTPAREN field_nam_cl RIGHTPAREN ref_clause ref_action -- tconstraint6
+ref_action
+  ::= on_delete -- (unit)
+  ::= on_update -- (unit)
+delete_action
+  ::= Identifier -- (unit)
+  ::= update_action -- (unit)
+gen_opt
+  ::= Identifier -- (unit)
+col_option
+  ::= identity_cl -- (unit)
+identity_cl
+  ::= AS IDENTITY -- identity_cl0
+  ::= AS IDENTITY LEFTPAREN seq_opts RIGHTPAREN -- identity_cl1
+handlr_cond_cl
+  ::= handler_cond -- (unit)
+handler_cond
+  ::= Identifier -- (unit)
+control_stmt
+  ::= loop_stmt -- (unit)
+  ::= for_stmt -- (unit)
+loop_stmt
+  ::= begin_loop proc_stmt_cl end_loop -- loop_stmt
+sqlstate_var
+  ::= sql_state -- (unit)
+signal_list
+  ::= signal_item -- (unit)
+diag_info
+  ::= diag_stmt_info -- (unit)
+diag_stmt_info
+  ::= diag_stmt_item -- (unit)
+diag_hv
+  ::= Identifier -- (unit)
+stmt_item_name
+  ::= Identifier -- (unit)
+when_cl1
+  ::= when_clause1 -- (unit)
+when_cl2
+  ::= when_clause2 -- (unit)
+oname
+  ::= Identifier -- (unit)
+trig_upd_cols
+  ::= Identifier -- (unit)
+array_ord_spec_cl
+  ::= array_ord_spec -- (unit)
+json_key_list
+  ::= json_key_values -- (unit)
+json_key_values
+  ::= json_key_value -- (unit)
+to_savepoint
+  ::= TO savepoint_kw savepoint_name -- to_savepoint
+sql_stmt
+  ::= savepoint_stmt -- (unit)
+  ::= release_sp_stmt -- (unit)
+  ::= open_stmt -- (unit)
+  ::= close_stmt -- (unit)
+proc_sql_stmt
+  ::= savepoint_stmt -- (unit)
+  ::= release_sp_stmt -- (unit)
+  ::= fetch_stmt -- (unit)
+value_ref
+  ::= json_function -- (unit)
+  ::= xml_function -- (unit)
+  ::= olap_func -- (unit)
+  ::= ratio_rep_func -- (unit)
+  ::= array_ref -- (unit)
+  ::= array_const -- (unit)
+json_function
+  ::= json_object_fn -- (unit)
+  ::= json_array_fn -- (unit)
+  ::= json_arrayagg_fn -- (unit)
+  ::= json_objectagg_fn -- (unit)
+  ::= json_query_fn -- (unit)
+xml_function
+  ::= xmlparse_fn -- (unit)
+  ::= xmlpi_fn -- (unit)
+  ::= xmlrow_fn -- (unit)
+olap_func
+  ::= last_value_func -- (unit)
+predicate
+  ::= json_exists_pred -- (unit)
+  ::= regexp_like_fn -- (unit)
+  ::= regexp_like_expr -- (unit)
+sql_proc_opt
+  ::= DYNAMIC proc_result -- sql_proc_opt0
+  ::= proc_result -- (unit)
+  ::= variant_cl -- (unit)
+  ::= data_access -- (unit)

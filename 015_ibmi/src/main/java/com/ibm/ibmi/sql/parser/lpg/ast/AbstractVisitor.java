@@ -1786,6 +1786,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(ident_val_item4 n) { unimplementedVisitor("endVisit(ident_val_item4)"); }
     public boolean visit(ident_val_item5 n) { unimplementedVisitor("visit(ident_val_item5)"); return true; }
     public void endVisit(ident_val_item5 n) { unimplementedVisitor("endVisit(ident_val_item5)"); }
+    public boolean visit(identity_cl0 n) { unimplementedVisitor("visit(identity_cl0)"); return true; }
+    public void endVisit(identity_cl0 n) { unimplementedVisitor("endVisit(identity_cl0)"); }
+    public boolean visit(identity_cl1 n) { unimplementedVisitor("visit(identity_cl1)"); return true; }
+    public void endVisit(identity_cl1 n) { unimplementedVisitor("endVisit(identity_cl1)"); }
     public boolean visit(if_clause n) { unimplementedVisitor("visit(if_clause)"); return true; }
     public void endVisit(if_clause n) { unimplementedVisitor("endVisit(if_clause)"); }
     public boolean visit(if_exists n) { unimplementedVisitor("visit(if_exists)"); return true; }
@@ -2332,6 +2336,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(lock_stmt0 n) { unimplementedVisitor("endVisit(lock_stmt0)"); }
     public boolean visit(loop_kw n) { unimplementedVisitor("visit(loop_kw)"); return true; }
     public void endVisit(loop_kw n) { unimplementedVisitor("endVisit(loop_kw)"); }
+    public boolean visit(loop_stmt n) { unimplementedVisitor("visit(loop_stmt)"); return true; }
+    public void endVisit(loop_stmt n) { unimplementedVisitor("endVisit(loop_stmt)"); }
     public boolean visit(lvar_ref n) { unimplementedVisitor("visit(lvar_ref)"); return true; }
     public void endVisit(lvar_ref n) { unimplementedVisitor("endVisit(lvar_ref)"); }
     public boolean visit(m_delete_op n) { unimplementedVisitor("visit(m_delete_op)"); return true; }
@@ -3818,6 +3824,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(specific_opt n) { unimplementedVisitor("endVisit(specific_opt)"); }
     public boolean visit(sql_func_opts n) { unimplementedVisitor("visit(sql_func_opts)"); return true; }
     public void endVisit(sql_func_opts n) { unimplementedVisitor("endVisit(sql_func_opts)"); }
+    public boolean visit(sql_proc_opt0 n) { unimplementedVisitor("visit(sql_proc_opt0)"); return true; }
+    public void endVisit(sql_proc_opt0 n) { unimplementedVisitor("endVisit(sql_proc_opt0)"); }
     public boolean visit(sql_proc_opts n) { unimplementedVisitor("visit(sql_proc_opts)"); return true; }
     public void endVisit(sql_proc_opts n) { unimplementedVisitor("endVisit(sql_proc_opts)"); }
     public boolean visit(sql_state n) { unimplementedVisitor("visit(sql_state)"); return true; }
@@ -4004,6 +4012,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(tconstraint3 n) { unimplementedVisitor("endVisit(tconstraint3)"); }
     public boolean visit(tconstraint4 n) { unimplementedVisitor("visit(tconstraint4)"); return true; }
     public void endVisit(tconstraint4 n) { unimplementedVisitor("endVisit(tconstraint4)"); }
+    public boolean visit(tconstraint5 n) { unimplementedVisitor("visit(tconstraint5)"); return true; }
+    public void endVisit(tconstraint5 n) { unimplementedVisitor("endVisit(tconstraint5)"); }
+    public boolean visit(tconstraint6 n) { unimplementedVisitor("visit(tconstraint6)"); return true; }
+    public void endVisit(tconstraint6 n) { unimplementedVisitor("endVisit(tconstraint6)"); }
     public boolean visit(tdef n) { unimplementedVisitor("visit(tdef)"); return true; }
     public void endVisit(tdef n) { unimplementedVisitor("endVisit(tdef)"); }
     public boolean visit(temp_opt0 n) { unimplementedVisitor("visit(temp_opt0)"); return true; }
@@ -4148,6 +4160,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(then_clause n) { unimplementedVisitor("endVisit(then_clause)"); }
     public boolean visit(then_stmt n) { unimplementedVisitor("visit(then_stmt)"); return true; }
     public void endVisit(then_stmt n) { unimplementedVisitor("endVisit(then_stmt)"); }
+    public boolean visit(to_savepoint n) { unimplementedVisitor("visit(to_savepoint)"); return true; }
+    public void endVisit(to_savepoint n) { unimplementedVisitor("endVisit(to_savepoint)"); }
     public boolean visit(trans_opts n) { unimplementedVisitor("visit(trans_opts)"); return true; }
     public void endVisit(trans_opts n) { unimplementedVisitor("endVisit(trans_opts)"); }
     public boolean visit(transaction_opt0 n) { unimplementedVisitor("visit(transaction_opt0)"); return true; }

@@ -6,8 +6,7 @@ import lpg.runtime.IToken;
 /**
  * This root has no supertype. Nodes give their token span and accept visitors.
  */
-public interface Idata_opt
-{
+public interface Idata_opt extends Ias_table_opt {
     public IToken getLeftIToken();
     public IToken getRightIToken();
 

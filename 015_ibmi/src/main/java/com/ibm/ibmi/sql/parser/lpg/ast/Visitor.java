@@ -1781,6 +1781,10 @@ public interface Visitor extends IAstVisitor
     void endVisit(ident_val_item4 n);
     boolean visit(ident_val_item5 n);
     void endVisit(ident_val_item5 n);
+    boolean visit(identity_cl0 n);
+    void endVisit(identity_cl0 n);
+    boolean visit(identity_cl1 n);
+    void endVisit(identity_cl1 n);
     boolean visit(if_clause n);
     void endVisit(if_clause n);
     boolean visit(if_exists n);
@@ -2327,6 +2331,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(lock_stmt0 n);
     boolean visit(loop_kw n);
     void endVisit(loop_kw n);
+    boolean visit(loop_stmt n);
+    void endVisit(loop_stmt n);
     boolean visit(lvar_ref n);
     void endVisit(lvar_ref n);
     boolean visit(m_delete_op n);
@@ -3813,6 +3819,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(specific_opt n);
     boolean visit(sql_func_opts n);
     void endVisit(sql_func_opts n);
+    boolean visit(sql_proc_opt0 n);
+    void endVisit(sql_proc_opt0 n);
     boolean visit(sql_proc_opts n);
     void endVisit(sql_proc_opts n);
     boolean visit(sql_state n);
@@ -3999,6 +4007,10 @@ public interface Visitor extends IAstVisitor
     void endVisit(tconstraint3 n);
     boolean visit(tconstraint4 n);
     void endVisit(tconstraint4 n);
+    boolean visit(tconstraint5 n);
+    void endVisit(tconstraint5 n);
+    boolean visit(tconstraint6 n);
+    void endVisit(tconstraint6 n);
     boolean visit(tdef n);
     void endVisit(tdef n);
     boolean visit(temp_opt0 n);
@@ -4143,6 +4155,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(then_clause n);
     boolean visit(then_stmt n);
     void endVisit(then_stmt n);
+    boolean visit(to_savepoint n);
+    void endVisit(to_savepoint n);
     boolean visit(trans_opts n);
     void endVisit(trans_opts n);
     boolean visit(transaction_opt0 n);
