@@ -13,6 +13,9 @@ import com.ibm.ibmi.sql.parser.ErrorMessageHandler;
 import com.ibm.ibmi.sql.parser.ISqlStatement;
 import com.ibm.ibmi.sql.parser.lpg.SQLLexer;
 import com.ibm.ibmi.sql.parser.lpg.SqlStatement;
+import com.ibm.ibmi.sql.parser.lpg.ast.Ast;
+import com.ibm.ibmi.sql.parser.lpg.ast.bool_search;
+import com.ibm.ibmi.sql.parser.lpg.ast.query_select0;
 
 import lpg.runtime.IPrsStream;
 import lpg.runtime.IToken;
@@ -68,6 +71,22 @@ public class SqlParserTest
         assertEquals("set_schema_stmt", nodeOf("SET CURRENT SCHEMA = lib"));
         assertEquals("dcl_global_stmt", nodeOf("DECLARE GLOBAL TEMPORARY TABLE tt (a INT) WITH REPLACE"));
         assertEquals("query_values1", nodeOf("VALUES (1, 2) INTO :a, :b"));
+    }
+
+    /** The search condition of SELECT ... WHERE condition, as its node class and its children's text. */
+    private String condition(String where) throws Exception
+    {
+        ISqlStatement statement = parser.parse("SELECT a FROM t WHERE " + where);
+        Ast top = (Ast) ((bool_search) ((query_select0) statement.getModel()).getbool_search()).getpred_expr();
+        return top.getClass().getSimpleName() + top.getChildren();
+    }
+
+    @Test
+    public void andBindsTighterThanOrAndLooserThanComparisons() throws Exception
+    {
+        assertEquals("bool_search_p2[a = 1, OR, b = 2 AND c = 3]", condition("a = 1 OR b = 2 AND c = 3"));
+        assertEquals("bool_search_p2[a = 1 AND b = 2, OR, c = 3]", condition("a = 1 AND b = 2 OR c = 3"));
+        assertEquals("bool_term2[NOT a = 1 AND b BETWEEN 1 AND 2, AND, c = 3]", condition("NOT a = 1 AND b BETWEEN 1 AND 2 AND c = 3"));
     }
 
     @Test

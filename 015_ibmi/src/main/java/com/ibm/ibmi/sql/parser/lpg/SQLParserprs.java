@@ -338,15 +338,11 @@ public class SQLParserprs implements ParseTable
                 if (xs == null) continue;
                 BitSet la = new BitSet();
                 for (int x : xs) la.or(follow[x]);
-                for (int t = la.nextSetBit(0); t >= 0; t = la.nextSetBit(t + 1)) {
-                    List<Integer> list = acts.computeIfAbsent(t, k -> new ArrayList<Integer>());
-                    // a reduction is tried before the shift of an operator that binds less tightly
-                    int shift = 0;
-                    while (shift < list.size() && list.get(shift) <= numRules) shift++;
-                    boolean first = shift < list.size() && precedence.containsKey(t) && rulePrecedence(r) >= precedence.get(t);
-                    list.add(first ? shift : list.size(), r);
-                }
+                for (int t = la.nextSetBit(0); t >= 0; t = la.nextSetBit(t + 1))
+                    acts.computeIfAbsent(t, k -> new ArrayList<Integer>()).add(r);
             }
+            for (Map.Entry<Integer, List<Integer>> entry : acts.entrySet())
+                order(entry.getKey(), entry.getValue());
             int[] keys = acts.keySet().stream().mapToInt(Integer::intValue).sorted().toArray();
             int[] values = new int[keys.length];
             asi[s] = asrList.size();
@@ -374,6 +370,26 @@ public class SQLParserprs implements ParseTable
         errorAction = acceptAction + conflictPool.length;
         asr = asrList.stream().mapToInt(Integer::intValue).toArray();
         for (int i = 1; i <= numSymbols; i++) maxNameLength = Math.max(maxNameLength, name(i).length());
+    }
+
+    /**
+     * Orders the alternatives on terminal t: the shift first, then the reductions, those of rules
+     * that bind tighter first, then the longer ones (which close the enclosing construct); a reduction is tried before the shift of an operator that binds less
+     * tightly (so a comparison ends before AND, and AND before OR).
+     */
+    private void order(int t, List<Integer> list)
+    {
+        List<Integer> shifts = new ArrayList<Integer>(), early = new ArrayList<Integer>(), late = new ArrayList<Integer>();
+        List<Integer> reduces = new ArrayList<Integer>();
+        for (int act : list) (act > numRules ? shifts : reduces).add(act);
+        reduces.sort((a, b) -> rulePrecedence(a) != rulePrecedence(b) ? Integer.compare(rulePrecedence(b), rulePrecedence(a))
+                                                                     : Integer.compare(rhs(b), rhs(a)));
+        for (int r : reduces)
+            (precedence.containsKey(t) && rulePrecedence(r) >= precedence.get(t) ? early : late).add(r);
+        list.clear();
+        list.addAll(early);
+        list.addAll(shifts);
+        list.addAll(late);
     }
 
     /** The precedence of the last terminal of a rule that has one; tighter than all when none has. */

@@ -3831,6 +3831,7 @@ xsrobj
 -- ------------------------------------------------------------------------------------------------
 %left OR
 %left AND
+%left NOT
 embedded_sql
   ::= sql_stmt -- (unit)
   ::= sql_stmt SEMICOLON -- (pass 1)
