@@ -21,6 +21,16 @@ public class AS400FileCreateInputBase
     m_file = file;
   }
 
+  public String getLibrary()
+  {
+    return m_library;
+  }
+
+  public String getFile()
+  {
+    return m_file;
+  }
+
   /**
    * Copy ctor.
    */

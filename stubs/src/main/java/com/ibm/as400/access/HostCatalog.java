@@ -24,6 +24,12 @@ final class HostCatalog
     /** System property naming the directory of the file databases; unset: in memory. */
     static final String DATABASE_DIRECTORY = "hostdb.dir";
 
+    static
+    {
+        // the Java routines of the catalog (QSYS2.QCMDEXC) that HSQLDB may call
+        System.setProperty("hsqldb.method_class_names", "com.ibm.as400.access.HostCommands.*");
+    }
+
     private HostCatalog()
     {
     }
