@@ -1,0 +1,105 @@
+package com.ibm.iaccess.plugins.db.admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.iaccess.plugins.db.DBEnvironment;
+import com.ibm.iaccess.plugins.db.HostFixture;
+import com.ibm.iaccess.plugins.db.Schema;
+import com.ibm.iaccess.plugins.db.naming.NameFactory;
+import com.ibm.iaccess.plugins.db.naming.NameOrigin;
+import com.ibm.iaccess.plugins.db.objects.Database;
+import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
+import com.ibm.iaccess.plugins.db.objects.Function;
+import com.ibm.iaccess.plugins.db.objects.Sequence;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class SchemaListsTest
+{
+   private static DBEnvironment env;
+   private static Schema sales;
+
+   @BeforeAll
+   static void open() throws Exception
+   {
+      env = HostFixture.open("LISTS");
+      sales = DbObjectFactory.createSchema(NameFactory.createSystemIdentifier("SALES", NameOrigin.CATALOG.NAME));
+   }
+
+   @AfterAll
+   static void close()
+   {
+      env.close();
+   }
+
+   private static void load(AbstractList list) throws Exception
+   {
+      list.getTable().setResultSet(list.getResultSet());
+   }
+
+   @Test
+   void sequenceListShowsTheSchemasSequences() throws Exception
+   {
+      SequenceList list = new SequenceList(env, sales);
+      load(list);
+      assertEquals(1, list.getTable().getTable().getRowCount());
+      Sequence sequence = (Sequence) list.getDbObject(0);
+      assertEquals("ORDER_SEQ", sequence.getName().getName());
+      assertEquals("SALES", sequence.getSchema().getName());
+   }
+
+   @Test
+   void functionListShowsScalarFunctions() throws Exception
+   {
+      FunctionList list = new FunctionList(env, sales);
+      load(list);
+      assertEquals(1, list.getTable().getTable().getRowCount());
+      Function function = (Function) list.getDbObject(0);
+      assertEquals("TWICE", function.getName().getName());
+      assertEquals("S", function.getFunctionType());
+   }
+
+   /** The include filter: external functions only, then names starting TW, then all again. */
+   @Test
+   void functionListIsFilteredThroughItsIncludeSettings() throws Exception
+   {
+      FunctionList list = new FunctionList(env, sales);
+      RoutineListInclude include = new RoutineListInclude(env, sales, RoutineListInclude.ListType.FUNCTIONS);
+      try
+      {
+         include.setFilter(2, "");
+         load(list);
+         assertTrue(list.isFiltered());
+         assertEquals(0, list.getTable().getTable().getRowCount());
+         include.setFilter(0, "TW");
+         load(list);
+         assertEquals(1, list.getTable().getTable().getRowCount());
+         include.setFilter(0, "X");
+         load(list);
+         assertEquals(0, list.getTable().getTable().getRowCount());
+      }
+      finally
+      {
+         include.setFilter(0, "");
+      }
+      load(list);
+      assertFalse(list.isFiltered());
+   }
+
+   @Test
+   void databaseListShowsTheLocalDatabase() throws Exception
+   {
+      DatabaseList list = new DatabaseList(env);
+      load(list);
+      Database database = (Database) list.getDbObject(0);
+      assertEquals(env.getDatabaseName(), database.getName().getName());
+      assertEquals(Database.Status.AVAILABLE, database.getStatus());
+      assertEquals(Database.Type.LOCAL, database.getCatalogType());
+      assertNull(database.getAspNumber());
+   }
+}
