@@ -74,6 +74,16 @@ final class HostConnection implements InvocationHandler
             HostConnection connection = new HostConnection(db, system.toUpperCase(), user,
                 "system".equalsIgnoreCase(properties.getProperty("naming")), String.format("%06d", rs.getLong(1)));
             long session = rs.getLong(2);
+            // A file database keeps the rows of jobs whose program ended without closing them.
+            for (String sql : new String[] { "UPDATE QSYS.JOBS SET JOB_STATUS = '*OUTQ', SESSION_ID = NULL WHERE SESSION_ID = ?",
+                "DELETE FROM QSYS.JOB_LIBRARIES WHERE SESSION_ID = ?" })
+            {
+                try (PreparedStatement stale = db.prepareStatement(sql))
+                {
+                    stale.setLong(1, session);
+                    stale.executeUpdate();
+                }
+            }
             try (PreparedStatement job = db.prepareStatement("INSERT INTO QSYS.JOBS VALUES (?, ?, ?, ?, '*ACTIVE', 37, 37)"))
             {
                 job.setLong(1, session);
