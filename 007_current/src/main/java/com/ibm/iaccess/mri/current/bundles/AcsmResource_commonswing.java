@@ -26,6 +26,7 @@ public class AcsmResource_commonswing extends ListResourceBundle {
         {AcsMriKeys_commonswing.KEY_UTILITIES, "Utilities"},
         {AcsMriKeys_commonswing.MENU_EDIT, "Edit"},
         {AcsMriKeys_commonswing.MENU_FILE, "File"},
+        {AcsMriKeys_commonswing.MENU_VIEW, "View"},
         {AcsMriKeys_commonswing.MENUITEM_EXIT, "Exit"},
         {AcsMriKeys_commonswing.MENUITEM_FIND_NEXT, "Find Next"},
         {AcsMriKeys_commonswing.MENUITEM_FIND_PREVIOUS, "Find Previous"},
