@@ -2,14 +2,15 @@ package com.ibm.iaccess.plugins.db;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.iaccess.plugins.db.admin.DataActions;
 import com.ibm.iaccess.plugins.db.admin.FunctionList;
 import com.ibm.iaccess.plugins.db.admin.RoutineActions;
+import com.ibm.iaccess.plugins.db.admin.TableList;
 import com.ibm.iaccess.plugins.db.naming.NameFactory;
 import com.ibm.iaccess.plugins.db.naming.NameOrigin;
 import com.ibm.iaccess.plugins.db.naming.SQLIdentifier;
 import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
 import com.ibm.iaccess.plugins.db.objects.DbObjectList;
-import com.ibm.iaccess.plugins.db.objects.Table;
 
 import java.awt.Frame;
 import java.util.Arrays;
@@ -73,15 +74,20 @@ class ScriptUtilsTest
             || query.matches("(?s)/\\* \\S+ INTEGER \\*/\nVALUES SALES.TWICE\\(\n\\?\\s+/\\* X .*\\);\\s*"), query);
    }
 
+   /** A table's SELECT and INSERT, as the tables list's menu runs them. */
    @Test
    void tableSelectAndInsert() throws Exception
    {
-      Table orders = DbObjectFactory.createTable(NameFactory.createSQLIdentifier("ORDERS", NameOrigin.CATALOG.NAME), sales);
-      ScriptUtils.queryInRss(env, null, orders);
+      TableList tables = new TableList(env, DbObjectFactory.createSchema(NameFactory.convertToSystemIdentifier(sales)), "T");
+      tables.refresh();
+      SwingUtilities.invokeAndWait(() -> { });
+      DbObjectList orders = new DbObjectList();
+      orders.add(tables.getDbObject(1));
+      tables.getActionHandler().handleAction(DataActions.DataAction.SELECT, orders);
       String select = lastScript();
       assertTrue(select.matches("(?s)SELECT\n  ID,\\s+/\\* ID\\s+INTEGER .*ITEM,.*VARCHAR\\(20\\).*QTY\\s+/\\*.*DECIMAL\\(7, 2\\).*\\*/\nFROM SALES.ORDERS;\\s*"), select);
 
-      ScriptUtils.insertInRss(env, null, orders);
+      tables.getActionHandler().handleAction(DataActions.DataAction.INSERT, orders);
       String insert = lastScript();
       // ITEM has a default: it takes DEFAULT; the others take host variables
       assertTrue(insert.matches("(?s)INSERT INTO SALES.ORDERS \\(\n.*\\)\nVALUES \\(\n  :ID,.*DEFAULT,.*'NONE'.*:QTY .*\\);\\s*"), insert);

@@ -37,7 +37,7 @@ class DbAdminPluginTest
 
       // the user picks schema SALES and the sequences in it
       Schema sales = gui.readSchemas().stream().filter(s -> s.getName().getName().equals("SALES")).findFirst().orElseThrow();
-      SwingUtilities.invokeAndWait(() -> gui.select(2, sales));
+      SwingUtilities.invokeAndWait(() -> gui.select(4, sales));
       for (int i = 0; i < 50 && gui.getList().getTable().getTable().getRowCount() == 0; i++)
       {
          Thread.sleep(100);

@@ -72,6 +72,8 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
 
    private static final Kind[] KINDS = {
          new Kind(AcsMriKeys_db.DATABASES, (env, schema) -> new DatabaseList(env)),
+         new Kind(AcsMriKeys_db.TABLES, (env, schema) -> new TableList(env, schema, "T")),
+         new Kind(AcsMriKeys_db.VIEWS, (env, schema) -> new TableList(env, schema, "V")),
          new Kind(AcsMriKeys_db.FUNCTIONS, FunctionList::new),
          new Kind(AcsMriKeys_db.SEQUENCES, SequenceList::new),
          new Kind(AcsMriKeys_db.SQL_PACKAGES, SqlPackageList::new) };
