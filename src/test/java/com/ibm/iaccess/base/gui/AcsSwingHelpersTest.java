@@ -97,6 +97,24 @@ class AcsSwingHelpersTest {
     }
 
     @Test
+    void longMenuShowsAScrollingWindowOfItems() throws Exception {
+        javax.swing.JPopupMenu menu = new javax.swing.JPopupMenu();
+        for (int i = 0; i < 30; i++) {
+            menu.add(new javax.swing.JMenuItem("item" + i));
+        }
+        AcsMenuScroller.manage(menu, 10, 2, 1).setPosition(25);
+        SwingUtilities.invokeAndWait(() -> menu.getPopupMenuListeners()[0].popupMenuWillBecomeVisible(null));
+        List<String> shown = new ArrayList<>();
+        for (java.awt.Component c : menu.getComponents()) {
+            shown.add(c instanceof javax.swing.JSeparator ? "-" : c instanceof javax.swing.JMenuItem ? ((javax.swing.JMenuItem) c).getText() : "?");
+        }
+        assertEquals(17, shown.size());
+        assertEquals(List.of("item0", "item1", "-"), shown.subList(0, 3));
+        assertEquals(List.of("item16", "item25"), List.of(shown.get(4), shown.get(13)));
+        assertEquals(List.of("-", "item29"), shown.subList(15, 17));
+    }
+
+    @Test
     void mnemonicsComeFromTheAmpersand() {
         JPanel panel = new JPanel();
         JButton save = new JButton("&Save && close");
