@@ -166,7 +166,8 @@ final class HostConnection implements InvocationHandler
                 DatabaseMetaData metaData = _db.getMetaData();
                 return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { DatabaseMetaData.class },
                     (p, m, a) -> m.getName().equals("getCatalogSeparator") ? (_systemNaming ? "/" : ".")
-                        : m.getName().equals("getConnection") ? _proxy : call(metaData, m, a));
+                        : m.getName().equals("getConnection") ? _proxy : m.getName().equals("getUserName") ? _user
+                        : m.getName().equals("getURL") ? "jdbc:as400://" + _system : call(metaData, m, a));
             case "nativeSQL":
                 return translate((String) args[0]);
             case "createStatement":
