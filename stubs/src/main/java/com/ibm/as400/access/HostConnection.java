@@ -65,7 +65,8 @@ final class HostConnection implements InvocationHandler
     static AS400JDBCConnection open(String system, Properties properties) throws SQLException
     {
         Connection db = HostCatalog.open(system);
-        String user = properties.getProperty("user", System.getProperty("user.name", "QUSER")).toUpperCase();
+        String user = properties.getProperty("user", "").trim().toUpperCase();
+        user = user.isEmpty() ? System.getProperty("user.name", "QUSER").toUpperCase() : user;
         user = user.substring(0, Math.min(10, user.length()));
         try (Statement statement = db.createStatement())
         {
