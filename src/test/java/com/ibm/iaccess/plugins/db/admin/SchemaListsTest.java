@@ -76,7 +76,7 @@ class SchemaListsTest
          load(list);
          assertTrue(list.isFiltered());
          assertEquals(0, list.getTable().getTable().getRowCount());
-         include.setFilter(0, "TW");
+         include.setFilter(0, "tw");
          load(list);
          assertEquals(1, list.getTable().getTable().getRowCount());
          include.setFilter(0, "X");

@@ -11,6 +11,7 @@ import java.awt.Component;
 import java.awt.GridLayout;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.prefs.Preferences;
 
 import javax.swing.JComboBox;
@@ -53,10 +54,12 @@ public class RoutineListInclude
       return PREFERENCES.get(m_key + ".name", "");
    }
 
+   /** The name start is read as SQL writes names: folded to upper case unless it is in quotes. */
    void setFilter(int type, String nameStart)
    {
+      String text = nameStart.trim();
       PREFERENCES.putInt(m_key + ".type", type);
-      PREFERENCES.put(m_key + ".name", nameStart.trim());
+      PREFERENCES.put(m_key + ".name", text.startsWith("\"") ? text.replace("\"", "") : text.toUpperCase(Locale.ROOT));
    }
 
    /** The condition on the list's SYSROUTINES RT, or "" where all routines are included. */
