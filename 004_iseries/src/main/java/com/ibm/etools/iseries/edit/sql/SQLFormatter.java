@@ -1,11 +1,15 @@
 package com.ibm.etools.iseries.edit.sql;
 
 import com.ibm.ibmi.sql.formatter.ISqlFormatter;
+import com.ibm.ibmi.sql.formatter.ISqlFormattingSettings.BREAK_SETTING;
+import com.ibm.ibmi.sql.formatter.impl.SqlAstFormatter;
 import com.ibm.ibmi.sql.formatter.impl.SqlFormatterException;
+import com.ibm.ibmi.sql.formatter.impl.SqlFormattingSettings;
+import com.ibm.ibmi.sql.formatter.impl.SqlFormattingSettings.UPPERCASE_SETTING;
 
 /**
- * Formats SQL statements with the formatter engine it is given; without one (no engine is part of
- * the program yet) a statement is left as it is.
+ * Formats SQL statements with a formatter engine; a statement the engine can't format throws
+ * SqlFormatterException, an unchecked error, and nothing else.
  */
 public class SQLFormatter
 {
@@ -16,13 +20,26 @@ public class SQLFormatter
       m_formatter = formatter;
    }
 
+   /**
+    * The SQL formatter engine with the user's preference values: the break settings on commas and
+    * on AND/OR (BREAK_SETTING.fromInt), the case of keywords and of identifiers
+    * (UPPERCASE_SETTING.fromInt), the line length and the indent.
+    */
+   public SQLFormatter(int breakOnComma, int breakOnAndOr, int keywordCase, int identifierCase, int lineLength, int indent)
+   {
+      SqlFormattingSettings settings = new SqlFormattingSettings();
+      settings.setBreakOnComma(BREAK_SETTING.fromInt(breakOnComma));
+      settings.setBreakOnAndOr(BREAK_SETTING.fromInt(breakOnAndOr));
+      settings.setUppercasing(UPPERCASE_SETTING.fromInt(keywordCase), UPPERCASE_SETTING.fromInt(identifierCase));
+      settings.setLineLength(lineLength);
+      settings.setIndent(indent);
+      m_formatter = new SqlAstFormatter();
+      m_formatter.setFormatting(settings);
+   }
+
    /** The formatted statement; a statement the engine can't format throws SqlFormatterException. */
    public String formatSQLStatement(String statement)
    {
-      if (m_formatter == null)
-      {
-         return statement;
-      }
       try
       {
          return m_formatter.formatSQLStatement(statement);
