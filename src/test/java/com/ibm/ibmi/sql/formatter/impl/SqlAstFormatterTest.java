@@ -136,8 +136,8 @@ public class SqlAstFormatterTest {
 
     @Test
     public void commentsStayInPlace() throws Exception {
-        assertEquals("-- totals\nSELECT a, /* the key */ b -- second\nFROM t /* end */\nWHERE x = 1 -- last",
-                format("-- totals\nSELECT a, /* the key */ b -- second\nFROM t /* end */ WHERE x = 1 -- last"));
+        assertEquals("-- totals\nSELECT a, /* the key */ b -- second\nFROM t /* end */\nWHERE x = 1; -- last",
+                format("-- totals\nSELECT a, /* the key */ b -- second\nFROM t /* end */ WHERE x = 1 ; -- last"));
     }
 
     @Test

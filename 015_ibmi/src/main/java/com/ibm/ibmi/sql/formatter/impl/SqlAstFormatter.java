@@ -122,7 +122,7 @@ public class SqlAstFormatter implements ISqlFormatter {
         while (!walk(root)) {
             // walked again with one more break
         }
-        _buffer.appendTrailingComments();
+        _buffer.appendRest();
         for (SqlFormatterWarning warning : _buffer.getWarnings()) {
             _messageHandler.handleMessage(warning.getType().getErrorCode(), warning.getMsgLocation(), null, null,
                     new String[] {String.valueOf(_settings.getLineLength())});

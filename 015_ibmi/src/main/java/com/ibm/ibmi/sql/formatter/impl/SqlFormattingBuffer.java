@@ -152,9 +152,13 @@ public class SqlFormattingBuffer implements Cloneable {
         }
     }
 
-    /** Writes the comments that follow the last token written, at the end of the statement. */
-    public void appendTrailingComments() {
+    /** Writes what follows the last token written: tokens outside the tree (a closing semicolon) and comments. */
+    public void appendRest() {
         if (_lastToken != null) {
+            IPrsStream stream = _lastToken.getIPrsStream();
+            for (int i = _lastToken.getTokenIndex() + 1; stream.getKind(i) != SQLParsersym.TK_EOF_TOKEN; i++) {
+                appendToken(stream.getTokenAt(i), false);
+            }
             appendComments(_lastToken.getFollowingAdjuncts());
         }
     }
