@@ -44,7 +44,6 @@ public class Column extends ObjectWithDataType
 		_schemaName = schema;
 		_libraryName = library;
 		_catalogName = catalog;
-		_dataType = type;
 
 		_length = length;
 		_numeric_precision = precision;

@@ -198,9 +198,8 @@ public class ObjectWithDataType extends DbObject
 			case BIGINT:
 			case INTEGER:
 			case SMALLINT:
-				// Integer types get "(precision,scale)" only when the scale is above zero. A null
-				// or non-numeric scale throws NumberFormatException.
-				if (Integer.valueOf(getScale()).intValue() > 0)
+				// Integer types get "(precision,scale)" only when the scale is above zero.
+				if (getScale() != null && Integer.valueOf(getScale()).intValue() > 0)
 				{
 					sbScript.append(LPAREN_STR + getPrecision() + COMMA_STR + getScale() + RPAREN_STR);
 				}
@@ -225,9 +224,10 @@ public class ObjectWithDataType extends DbObject
 			case CLOB:
 			case DBCLOB:
 			case XML:
-				// The length must parse as a BigDecimal. The figure shown is whatever
-				// StringUtil.generateDisplaySize makes of it.
-				sbScript.append(LPAREN_STR + StringUtil.generateDisplaySize(new BigDecimal(getLength()), 0)
+				// The figure shown is whatever StringUtil.generateDisplaySize makes of the length;
+				// a type with no length in the catalog (XML) gets none.
+				if (getLength() != null)
+					sbScript.append(LPAREN_STR + StringUtil.generateDisplaySize(new BigDecimal(getLength()), 0)
 						+ RPAREN_STR);
 				break;
 

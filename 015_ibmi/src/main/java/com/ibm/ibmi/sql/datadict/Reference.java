@@ -38,10 +38,8 @@ public abstract class Reference extends ReferenceSite
   
   public int hashCode()
   {
-    final int prime = 31;
-    int result = super.hashCode();
-    result = prime * result + (_citations == null ? 0 : _citations.hashCode());
-    return result;
+    // The citations, which grow after the reference is used as a key, are left out.
+    return super.hashCode();
   }
   
 }

@@ -1,6 +1,11 @@
 package com.ibm.ibmi.sql.util;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import com.ibm.ibmi.sql.datadict.JSONAndXMLTableReference;
+import com.ibm.ibmi.sql.parser.proposals.impl.JSONAndXMLTableProposedColumn;
+import com.ibm.ibmi.sql.parser.proposals.impl.ProposedColumn;
 
 import com.ibm.ibmi.sql.parser.SqlClause;
 import com.ibm.ibmi.sql.parser.lpg.SQLParsersym;
@@ -110,5 +115,32 @@ public class AstUtil
 			return null;
 		}
 		return null;
+	}
+
+	/**
+	 * The columns declared in the COLUMNS clause of a JSON_TABLE or XMLTABLE: each column
+	 * definition gives its name (first child) and, where written, its data type (second child).
+	 */
+	public static List<ProposedColumn> getProposedColumnsFromJSONAndXMLTable(JSONAndXMLTableReference reference)
+	{
+		List<ProposedColumn> columns = new ArrayList<>();
+		collectTableColumns((Ast) reference.getDefiningSqlValue().getAst(), reference, columns);
+		return columns;
+	}
+
+	private static void collectTableColumns(Ast node, JSONAndXMLTableReference reference, List<ProposedColumn> columns)
+	{
+		List<?> children = node.getAllChildren_2();
+		if (children == null)
+			return;
+		if (node.getClass().getSimpleName().matches("(json_(single|format)|xmltable\\w*)_col\\d*") && !children.isEmpty() && children.get(0) != null)
+		{
+			String type = children.size() > 1 && children.get(1) != null ? children.get(1).toString() : "";
+			columns.add(new JSONAndXMLTableProposedColumn(reference, children.get(0).toString(), type, columns.size() + 1));
+			return;
+		}
+		for (Object child : children)
+			if (child instanceof Ast)
+				collectTableColumns((Ast) child, reference, columns);
 	}
 }

@@ -4,6 +4,7 @@ import com.ibm.ibmi.dbinfo.DbObject;
 import com.ibm.ibmi.sql.formatter.ISqlFormattingSettings;
 import com.ibm.ibmi.sql.formatter.ISqlUpperCaseSettings;
 import com.ibm.ibmi.sql.parser.proposals.impl.SqlStatementFixType;
+import com.ibm.ibmi.sql.proposals.Region;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -132,5 +133,16 @@ public class StringUtil
 	public static String getUnFormattedString(String label)
 	{
 		return label == null ? null : label.replaceAll("(?i)</?(?:html|em|b)>", "");
+	}
+
+	/**
+	 * The label of a syntax proposal as the list shows it: the string to prepend, then the label.
+	 * The filter and the regions only mark text; the label's characters stay as they are.
+	 */
+	public static String getFormattedFilteredNameForSyntax(String label, String filter, ISqlUpperCaseSettings caseAdjuster,
+			Object unusedFont, Object unusedColor, int unusedStart, int unusedEnd, int originalStart,
+			boolean isHtml, List<Region> highlightRegions, String stringToPrepend)
+	{
+		return (stringToPrepend == null ? "" : stringToPrepend) + label;
 	}
 }

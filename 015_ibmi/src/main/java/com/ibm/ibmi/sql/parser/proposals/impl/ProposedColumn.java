@@ -229,9 +229,9 @@ public abstract class ProposedColumn implements Comparable<ProposedColumn> {
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        // _finalColumnName is null (contributing 0) until setFinalColumnName runs, so the hash
-        // changes after that call.
-        result = prime * result + ((_finalColumnName == null) ? 0 : _finalColumnName.hashCode());
+        // From the name that equals compares, so the hash stays when the final name is set.
+        String name = getNameForLabel();
+        result = prime * result + ((name == null) ? 0 : StringUtil.getNormalizedName(name).hashCode());
         return result;
     }
     @Override

@@ -170,7 +170,7 @@ public class SyntaxKeywordEntry {
 		{
 			List<Region> highlightRegions = new ArrayList<Region>();
 			List<Region> identifierRegions = new ArrayList<Region>();
-			calculateRegions(highlightRegions, identifierRegions, offset, _offsets);
+			calculateRegions(highlightRegions, identifierRegions, startOffset, _offsets);
 			syntaxCompletionItem = new SyntaxCompletionItem(_content, _stringToPrepend, startOffset, endOffset, filter, _hasSpace, caseAdjuster, highlightRegions, identifierRegions, isParensNeeded, argument);
 			return syntaxCompletionItem;
 		}
