@@ -65,7 +65,8 @@ final class HostConnection implements InvocationHandler
     static AS400JDBCConnection open(String system, Properties properties) throws SQLException
     {
         Connection db = HostCatalog.open(system);
-        String user = properties.getProperty("user", System.getProperty("user.name", "QUSER")).toUpperCase();
+        String user = properties.getProperty("user", "").trim().toUpperCase();
+        user = user.isEmpty() ? System.getProperty("user.name", "QUSER").toUpperCase() : user;
         user = user.substring(0, Math.min(10, user.length()));
         try (Statement statement = db.createStatement())
         {
@@ -74,6 +75,16 @@ final class HostConnection implements InvocationHandler
             HostConnection connection = new HostConnection(db, system.toUpperCase(), user,
                 "system".equalsIgnoreCase(properties.getProperty("naming")), String.format("%06d", rs.getLong(1)));
             long session = rs.getLong(2);
+            // A file database keeps the rows of jobs whose program ended without closing them.
+            for (String sql : new String[] { "UPDATE QSYS.JOBS SET JOB_STATUS = '*OUTQ', SESSION_ID = NULL WHERE SESSION_ID = ?",
+                "DELETE FROM QSYS.JOB_LIBRARIES WHERE SESSION_ID = ?" })
+            {
+                try (PreparedStatement stale = db.prepareStatement(sql))
+                {
+                    stale.setLong(1, session);
+                    stale.executeUpdate();
+                }
+            }
             try (PreparedStatement job = db.prepareStatement("INSERT INTO QSYS.JOBS VALUES (?, ?, ?, ?, '*ACTIVE', 37, 37)"))
             {
                 job.setLong(1, session);
@@ -156,7 +167,8 @@ final class HostConnection implements InvocationHandler
                 DatabaseMetaData metaData = _db.getMetaData();
                 return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { DatabaseMetaData.class },
                     (p, m, a) -> m.getName().equals("getCatalogSeparator") ? (_systemNaming ? "/" : ".")
-                        : m.getName().equals("getConnection") ? _proxy : call(metaData, m, a));
+                        : m.getName().equals("getConnection") ? _proxy : m.getName().equals("getUserName") ? _user
+                        : m.getName().equals("getURL") ? "jdbc:as400://" + _system : call(metaData, m, a));
             case "nativeSQL":
                 return translate((String) args[0]);
             case "createStatement":
