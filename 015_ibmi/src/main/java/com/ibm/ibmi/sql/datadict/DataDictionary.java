@@ -33,6 +33,7 @@ public class DataDictionary
 		{ "x))", SqlStatementFixType.X_RPAREN_RPAREN },
 		{ "x = x", SqlStatementFixType.SET_WITH_EQUAL },
 		{ "x ON 1 = 1", SqlStatementFixType.JOIN_WITH_ON },
+		{ "x) VALUES (x)", SqlStatementFixType.INSERT_X },
 	};
 
 	private final String _originalStatement;
@@ -231,6 +232,11 @@ public class DataDictionary
 			}
 			return;
 		}
+		if (named(node, "update_stmt") || named(node, "delete_stmt") || named(node, "insert_stmt"))
+		{
+			addTargetTable(node, scope);
+			return;
+		}
 		if (node instanceof as_clause0)
 			return;
 		for (IAst child : children(node))
@@ -339,6 +345,25 @@ public class DataDictionary
 		_routineArguments.put(routine, call);
 		for (IAst child : callChildren.subList(1, callChildren.size()))
 			visit(child, scope);
+	}
+
+	/** The table an UPDATE, DELETE or INSERT changes: the FROM entry its other clauses name columns of. */
+	private void addTargetTable(IAst node, SqlScope scope)
+	{
+		boolean tableFound = false;
+		for (IAst child : children(node))
+		{
+			List<IAst> parts = named(child, "sub_tab") ? children(child) : Arrays.asList(child);
+			IAst target = parts.get(0);
+			if (!tableFound && (target instanceof Identifier || named(target, "table_name") || named(target, "table_var_nm")))
+			{
+				addFromEntry(target, scope);
+				tableFound = true;
+				parts = parts.subList(1, parts.size());
+			}
+			for (IAst part : parts)
+				visit(part, scope);
+		}
 	}
 
 	/** An item of a FROM clause: a table, a common table expression, a derived table or a join. */

@@ -85,6 +85,22 @@ class SqlCompletionItemProviderTest
         List<String> fullLabels = items.stream().map(item -> item.getLabel().replaceAll(" +", " ")).collect(Collectors.toList());
         assertTrue(fullLabels.containsAll(List.of("ORDERS.CUSTNO INTEGER", "CUSTOMER.CUSTNO INTEGER", "STATUS CHAR(1)",
             "NOTES CLOB(2K)")), fullLabels.toString());
+        String details = items.stream().filter(item -> item.getLabel().startsWith("CUSTNAME")).findFirst().get().getDetails();
+        assertTrue(details.startsWith("Field: CUSTNAME\nType: VARCHAR(40)\n"), details);
+        assertFalse(details.contains("Library:"), "a library equal to its schema is not shown again: " + details);
+    }
+
+    @Test
+    void columnsOfTheTableAStatementChanges()
+    {
+        List<ICompletionItem> items = provider.provideDatabaseCompletionItems("UPDATE ORDERS SET ", 18, 0);
+        assertEquals("ORDERNO = ", items.get(1).getContent(), "the repair SET_WITH_EQUAL completes the assignment");
+        assertEquals(18, items.get(1).getReplaceBeginOffset());
+        assertEquals(17, items.get(1).getReplaceEndOffset());
+        assertTrue(database("DELETE FROM SCHEMA1.CUSTOMER WHERE CUST").containsAll(List.of("CUSTNO", "CUSTNAME")));
+        assertTrue(database("INSERT INTO CUSTOMER (CUSTNO, ", 30).contains("STATUS"));
+        // a statement no repair makes valid gets no database proposals, but its keywords
+        assertEquals(List.of(), database("SELECT * FROM ORDERS WHERE (((( AND"));
     }
 
     @Test
@@ -94,6 +110,8 @@ class SqlCompletionItemProviderTest
         assertEquals(List.of("<html>All", "num", "total"), database(cte, cte.indexOf("SELECT  ") + 7));
         String sub = "SELECT s. FROM (SELECT CUSTNAME AS name, CUSTNO FROM CUSTOMER) s";
         assertEquals(List.of("<html>All", "s.name", "s.CUSTNO"), database(sub, 9));
+        // a column of the sub-query that resolves to nothing is left out
+        assertEquals(List.of("s.CUSTNO"), database("SELECT s. FROM (SELECT NOSUCH, CUSTNO FROM CUSTOMER) s", 9));
     }
 
     @Test

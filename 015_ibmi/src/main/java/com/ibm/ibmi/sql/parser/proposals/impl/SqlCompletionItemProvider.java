@@ -174,17 +174,27 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 		}
 	}
 
-	/** The range a proposal replaces: from the start of the typed name to the caret. */
+	/** The range a proposal replaces starts where the name typed before the caret starts. */
 	private int getStart(int cursorPosition, String filter)
 	{
 		return cursorPosition - filter.length();
 	}
 
+	/**
+	 * It ends where the name at the caret ends in the parsed text; the statement's repair takes
+	 * its placeholder off again (SqlStatementFixType.adjustEndOffset).
+	 */
+	private static int getEnd(ReferenceSite site, int cursorPosition)
+	{
+		return site == null ? cursorPosition - 1 : Math.max(cursorPosition - 1, site.getSqlValueForName().getEndOffset());
+	}
+
 	private List<ICompletionItem> getTableItems(TableReference site, int cursorPosition, String filter)
 	{
 		List<ICompletionItem> items = new ArrayList<>();
-		int start = getStart(cursorPosition, filter);
-		int end = cursorPosition - 1;
+		SqlStatementFixType fixType = _dataDictionary.getFixType();
+		int start = fixType.adjustStartOffset(getStart(cursorPosition, filter));
+		int end = fixType.adjustEndOffset(getEnd(site, cursorPosition));
 		List<Table> tables;
 		if (site.getSchemaName() == null)
 		{
@@ -207,7 +217,8 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 			if (StringUtil.startsWithFilter(name, filter))
 				items.add(new DatabaseCompletionItem(name, details("DetailHeading_TABLE", name, table.getText()),
 					ICompletionItem.CompletionType.DATABASE_ELEMENT,
-					table.getTableType() == 'V' ? SqlDefinitionType.VIEW : SqlDefinitionType.TABLE, name, start, end));
+					table.getTableType() == 'V' ? SqlDefinitionType.VIEW : SqlDefinitionType.TABLE,
+					fixType.adjustContent(name), start, end));
 		}
 		items.sort(Comparator.comparing(ICompletionItem::getLabel, StringUtil::compareStrings));
 		return items;
@@ -236,8 +247,8 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 		columns = columns.stream().filter(column -> StringUtil.startsWithFilter(column.getNameForLabel(), filter))
 			.sorted(ProposedColumn.getFilterComparable(filter)).collect(Collectors.toList());
 		int start = hasQualifier ? name.getStartOffset() : getStart(cursorPosition, filter);
-		CompletionContext context = new CompletionContext(cursorPosition, start, cursorPosition - 1, name, hasQualifier);
-		SqlStatementFixType fixType = SqlStatementFixType.NOFIX;
+		CompletionContext context = new CompletionContext(cursorPosition, start, getEnd(site, cursorPosition), name, hasQualifier);
+		SqlStatementFixType fixType = _dataDictionary.getFixType();
 		int[] lengths = ProposedColumn.getLengthsOfLongestColumnNameAndDataType(columns, hasQualifier, caseAdjuster);
 		List<ICompletionItem> items = new ArrayList<>();
 		if (columns.size() > 1)
@@ -254,10 +265,10 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 		parameters.sort(ProposedParameter.getComparable());
 		int longest = parameters.stream().mapToInt(parameter -> parameter.getNameForLabel().length()).max().orElse(0);
 		SqlValue value = site != null ? site.getSqlValueForName() : routine.getSqlValueForName();
-		CompletionContext context = new CompletionContext(cursorPosition, getStart(cursorPosition, filter), cursorPosition - 1,
-			value, false);
+		CompletionContext context = new CompletionContext(cursorPosition, getStart(cursorPosition, filter),
+			getEnd(site, cursorPosition), value, false);
 		return parameters.stream().filter(parameter -> StringUtil.startsWithFilter(parameter.getNameForLabel(), filter))
-			.map(parameter -> parameter.createCompletionItem(context, SqlStatementFixType.NOFIX, _completionItemSettings,
+			.map(parameter -> parameter.createCompletionItem(context, _dataDictionary.getFixType(), _completionItemSettings,
 				getCaseAdjuster(), longest))
 			.collect(Collectors.toList());
 	}
