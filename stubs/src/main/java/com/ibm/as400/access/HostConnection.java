@@ -65,7 +65,8 @@ final class HostConnection implements InvocationHandler
     static AS400JDBCConnection open(String system, Properties properties) throws SQLException
     {
         Connection db = HostCatalog.open(system);
-        String user = properties.getProperty("user", System.getProperty("user.name", "QUSER")).toUpperCase();
+        String user = properties.getProperty("user", "").trim().toUpperCase();
+        user = user.isEmpty() ? System.getProperty("user.name", "QUSER").toUpperCase() : user;
         user = user.substring(0, Math.min(10, user.length()));
         try (Statement statement = db.createStatement())
         {
@@ -166,7 +167,8 @@ final class HostConnection implements InvocationHandler
                 DatabaseMetaData metaData = _db.getMetaData();
                 return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { DatabaseMetaData.class },
                     (p, m, a) -> m.getName().equals("getCatalogSeparator") ? (_systemNaming ? "/" : ".")
-                        : m.getName().equals("getConnection") ? _proxy : call(metaData, m, a));
+                        : m.getName().equals("getConnection") ? _proxy : m.getName().equals("getUserName") ? _user
+                        : m.getName().equals("getURL") ? "jdbc:as400://" + _system : call(metaData, m, a));
             case "nativeSQL":
                 return translate((String) args[0]);
             case "createStatement":
