@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.as400.access.AS400JDBCConnection;
 import com.ibm.ibmi.sql.parser.ISqlConnection;
 import com.ibm.ibmi.sql.proposals.ICompletionItem;
+import com.ibm.ibmi.sql.proposals.Region;
 
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -137,6 +138,13 @@ class SqlCompletionItemProviderTest
         assertTrue(labels(functions).contains("ABS"));
         assertEquals("ABS()", functions.get(0).getContent());
         assertEquals(11, functions.get(0).getRegionOfCursor().getOffset());
+
+        ICompletionItem olap = items.stream().filter(item -> item.getContent().equals("TOP_OLAP_CATEGORY")).findFirst().get();
+        List<ICompletionItem> olapCategories = provider.provideProposalsInCategory(olap);
+        assertEquals(List.of("Ordered", "Numbering", "Aggregation"), labels(olapCategories));
+        ICompletionItem rank = provider.provideProposalsInCategory(olapCategories.get(0)).get(2);
+        assertEquals("RANK() OVER (ORDER BY col) a ", rank.getContent());
+        assertEquals(List.of(new Region(29, 3), new Region(34, 1)), rank.getHighlightRegions(), "placeholders where the content will stand");
     }
 
     @Test

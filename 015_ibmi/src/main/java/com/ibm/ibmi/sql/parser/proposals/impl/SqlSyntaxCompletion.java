@@ -98,6 +98,8 @@ public class SqlSyntaxCompletion extends SyntaxCompletion
 		}
 		if (VALUE_CLAUSES.contains(nearest))
 		{
+			if (nearest.equals("SELECT"))
+				results.add(new TopOLAPCategoryCompletionItem("TOP_OLAP_CATEGORY", getStartOffset(), getEndOffset()));
 			addAllBuiltInFunctionCategoryItem(results, true, "");
 			for (String category : BuiltInFunctionCategoryCompletionItem.BUILTIN_FUNCTIONS.keySet())
 				addBuiltInFunctionCategoryItem(results, category, true, "");
