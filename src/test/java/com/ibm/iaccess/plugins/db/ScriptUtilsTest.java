@@ -11,13 +11,11 @@ import com.ibm.iaccess.plugins.db.naming.NameOrigin;
 import com.ibm.iaccess.plugins.db.naming.SQLIdentifier;
 import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
 import com.ibm.iaccess.plugins.db.objects.DbObjectList;
+import com.ibm.iaccess.plugins.db.runsql.RunSqlScripts;
 
 import java.awt.Frame;
 import java.util.Arrays;
 
-import javax.swing.JFrame;
-import javax.swing.JScrollPane;
-import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
@@ -46,10 +44,11 @@ class ScriptUtilsTest
    static String lastScript() throws Exception
    {
       SwingUtilities.invokeAndWait(() -> { });
-      JFrame frame = (JFrame) Arrays.stream(Frame.getFrames()).filter(f -> f.getTitle().startsWith("Run SQL Scripts") && f.isVisible())
+      RunSqlScripts frame = (RunSqlScripts) Arrays.stream(Frame.getFrames()).filter(f -> f instanceof RunSqlScripts && f.isVisible())
             .reduce((a, b) -> b).orElseThrow();
-      frame.dispose();
-      return ((JTextArea) ((JScrollPane) frame.getContentPane().getComponent(0)).getViewport().getView()).getText();
+      String script = frame.getScriptEditorTabbedPane().getCurrentEditor().getText();
+      SwingUtilities.invokeAndWait(frame::dispose);
+      return script;
    }
 
    /** A procedure's Call and a function's Query, as the routine list's menu runs them. */

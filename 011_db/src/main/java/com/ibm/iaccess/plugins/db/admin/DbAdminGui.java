@@ -15,6 +15,7 @@ import com.ibm.iaccess.plugins.db.Utils;
 import com.ibm.iaccess.plugins.db.naming.NameFactory;
 import com.ibm.iaccess.plugins.db.naming.NameOrigin;
 import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
+import com.ibm.iaccess.plugins.db.runsql.RssManager;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -164,6 +165,7 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
       m_include.setEnabled(false);
       JMenu tools = new JMenu(Utils.mri(AcsMriKeys_db.MENU_TOOLS));
       tools.add(new JMenuItem(Utils.mri(AcsMriKeys_db.MENUITEM_JOB_LOG))).addActionListener(e -> showJobLog());
+      tools.add(new JMenuItem(Utils.mri(AcsMriKeys_db.RUN_SQL_SCRIPTS))).addActionListener(e -> RssManager.showScript(m_config, null, "", this));
       JMenuBar menuBar = new JMenuBar();
       menuBar.add(file);
       menuBar.add(view);

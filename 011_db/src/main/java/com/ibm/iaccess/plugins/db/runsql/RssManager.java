@@ -1,19 +1,20 @@
 package com.ibm.iaccess.plugins.db.runsql;
 
+import com.ibm.iaccess.base.AcsMsgUtil;
 import com.ibm.iaccess.base.AcsSystemConfig;
-import com.ibm.iaccess.base.gui.AcsGuiUtils;
+import com.ibm.iaccess.base.exception.AcsException;
+import com.ibm.iaccess.plugins.db.DBEnvironment;
 
-import java.awt.BorderLayout;
 import java.awt.Component;
-import java.awt.Font;
+import java.awt.Window;
+import java.lang.reflect.InvocationTargetException;
+import java.util.concurrent.atomic.AtomicReference;
 
-import javax.swing.JFrame;
-import javax.swing.JScrollPane;
-import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 /**
- * Opens scripts for a system's database. Run SQL Scripts itself is not part of this client yet, so
- * a script opens in a plain script view of its own.
+ * Opens scripts in Run SQL Scripts: in the window open on the same system and database, or in a
+ * new one.
  */
 public final class RssManager
 {
@@ -21,20 +22,56 @@ public final class RssManager
    {
    }
 
-   /** Opens the script for the database (null: the system's own) of the system; returns its view. */
-   public static JTextArea showScript(AcsSystemConfig config, String database, String script, Component parent)
+   /**
+    * Opens the script for the database (null: the system's own) of the system in a new editor tab;
+    * returns its editor, or null when the database cannot be reached (the user has been told).
+    */
+   public static ScriptEditor showScript(AcsSystemConfig config, String database, String script, Component parent)
    {
-      JTextArea text = new JTextArea(script);
-      text.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
-      text.setCaretPosition(0);
-      AcsGuiUtils.runOnEDT(() -> {
-         JFrame frame = new JFrame("Run SQL Scripts - " + config.getHostName() + (database == null ? "" : " (" + database + ")"));
-         frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
-         frame.add(new JScrollPane(text), BorderLayout.CENTER);
-         frame.setSize(800, 600);
-         frame.setLocationRelativeTo(parent);
-         frame.setVisible(true);
-      });
-      return text;
+      AtomicReference<ScriptEditor> editor = new AtomicReference<>();
+      Runnable open = () -> {
+         RunSqlScripts rss = null;
+         for (Window window : Window.getWindows())
+         {
+            DBEnvironment env = window instanceof RunSqlScripts && window.isDisplayable() ? ((RunSqlScripts) window).getEnvironment() : null;
+            if (env != null && env.getSystemName().equalsIgnoreCase(config.getHostName())
+                  && (database == null || database.equalsIgnoreCase(env.getDatabaseName())))
+            {
+               rss = (RunSqlScripts) window;
+            }
+         }
+         if (rss == null)
+         {
+            try
+            {
+               rss = new RunSqlScripts(DBEnvironment.newInstance(config, database, parent));
+            }
+            catch (AcsException e)
+            {
+               AcsMsgUtil.msg(parent, e);
+               return;
+            }
+            rss.setLocationRelativeTo(parent);
+         }
+         editor.set(rss.openScript(null, script));
+         rss.setVisible(true);
+         rss.toFront();
+      };
+      if (SwingUtilities.isEventDispatchThread())
+      {
+         open.run();
+      }
+      else
+      {
+         try
+         {
+            SwingUtilities.invokeAndWait(open);
+         }
+         catch (InterruptedException | InvocationTargetException e)
+         {
+            throw new IllegalStateException(e);
+         }
+      }
+      return editor.get();
    }
 }

@@ -15,7 +15,6 @@ import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -225,19 +224,18 @@ final class SearchResultsPanel extends AcsJPanel {
             /* Nothing was found, so there was no list of components. */
             searchInfo.setText(Utils.mri(AcsMriKeys_db.SEARCH_RESULTS_NO_MATCHES, pattern.pattern()));
         } else {
-            /* The distinct text components that contain the matches. */
-            List<WeakReference<JTextComponent>> foundInComponentList = matchDetailsList.stream().map(DocumentSearchData.MatchDetails::getTextComponent)
+            /* The distinct text components that contain the matches (by editor, not by reference). */
+            List<JTextComponent> foundInComponentList = matchDetailsList.stream().map(md -> md.getTextComponent().get())
                 .distinct().collect(Collectors.toList());
 
             updateSearchInfoLabel(pattern.pattern(), matchDetailsList.size(), foundInComponentList.size());
-            foundInComponentList.stream().forEachOrdered(c -> {
+            foundInComponentList.stream().forEachOrdered(textComponent -> {
                 // A cleared reference yields null, which fails the instanceof test and gives an
                 // empty path.
-                JTextComponent textComponent = c.get();
                 String path = textComponent instanceof ScriptEditor ? ((ScriptEditor) textComponent).getScriptSource().getPath() : "";
                 /* Collect all of the matches in this component. */
                 List<DocumentSearchData.MatchDetails> componentMatchInfoList = matchDetailsList.stream()
-                    .filter(i -> i.getTextComponent() == c)
+                    .filter(i -> i.getTextComponent().get() == textComponent)
                     .collect(Collectors.toList());
                 int matchCount = componentMatchInfoList.size();
                 String matchText = matchCount > 1 ? String.format(Utils.mri(AcsMriKeys_db.MATCH_COUNT), matchCount) : Utils
