@@ -165,6 +165,10 @@ final class HostConnection implements InvocationHandler
                 args[0] = translate((String) args[0]);
                 return statement(new HostPreparedStatement(_db, method, args), AS400JDBCPreparedStatement.class);
             case "prepareCall":
+                if (((String) args[0]).matches("(?is)\\s*CALL\\s+QSYS2?[./]QCMDEXC\\s*\\(\\s*\\?\\s*\\)\\s*"))
+                {
+                    return commandCall();
+                }
                 args[0] = translate((String) args[0]);
                 return statement(call(_db, method, args), CallableStatement.class);
             case "close":
@@ -196,6 +200,31 @@ final class HostConnection implements InvocationHandler
         {
             throw e.getCause();
         }
+    }
+
+    /** A call of QCMDEXC with the command as its parameter: run as the call with the command written in. */
+    private Object commandCall()
+    {
+        String[] command = { "" };
+        return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { CallableStatement.class }, (p, m, a) -> {
+            switch (m.getName())
+            {
+                case "setString":
+                    command[0] = (String) a[1];
+                    return null;
+                case "execute":
+                case "executeUpdate":
+                    try (Statement call = (Statement) statement(_db.createStatement(), Statement.class))
+                    {
+                        call.execute("CALL QSYS2.QCMDEXC('" + command[0].replace("'", "''") + "')");
+                    }
+                    return m.getName().equals("execute") ? (Object) false : (Object) 0;
+                case "getConnection":
+                    return _proxy;
+                default:
+                    return null;
+            }
+        });
     }
 
     /** Wraps a statement so that the SQL it runs is translated and its failures reach the job log. */

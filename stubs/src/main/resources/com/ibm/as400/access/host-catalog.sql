@@ -311,3 +311,11 @@ CREATE FUNCTION QSYS2.JOBLOG_INFO(JOB VARCHAR(28))
                   FROM QSYS.JOB_MESSAGES M JOIN QSYS.JOBS J ON J.JOB_NUMBER = M.JOB_NUMBER
                  WHERE (JOB = '*' AND J.SESSION_ID = SESSION_ID())
                     OR UPPER(JOB) = J.JOB_NUMBER || '/' || J.JOB_USER || '/' || J.JOB_NAME)
+;
+-- The control file of the database's SQL performance data: monitors, plan cache snapshots and
+-- event monitors, by name, with the data file (system schema and name) each one is kept in.
+CREATE SCHEMA QUSRSYS
+;
+CREATE TABLE QUSRSYS.QAUGDBPMD2 (NAME VARCHAR(30) NOT NULL PRIMARY KEY, DATA_FILES VARCHAR(10) NOT NULL,
+  SCHEMA VARCHAR(10) NOT NULL, TYPE CHAR(1) NOT NULL, CREATED_BY VARCHAR(10), CREATED TIMESTAMP,
+  IMPORTED CHAR(1) DEFAULT 'N' NOT NULL)

@@ -15,7 +15,7 @@ import java.sql.SQLException;
 /**
  * A schema (library): its SQL name, system name and text.
  */
-public class Schema extends DbObject
+public class Schema extends DbObject implements DbObject.Renamable
 {
    public Schema(SQLIdentifier name, SystemIdentifier systemName)
    {

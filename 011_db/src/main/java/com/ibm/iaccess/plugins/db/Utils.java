@@ -8,6 +8,7 @@ import com.ibm.iaccess.base.exception.AcsException;
 import com.ibm.iaccess.mri.AcsMriHelper;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
+import com.ibm.iaccess.plugins.db.naming.SystemIdentifier;
 import com.ibm.iaccess.plugins.db.objects.DbObject;
 
 import java.awt.Component;
@@ -16,6 +17,7 @@ import java.awt.Font;
 import java.net.URI;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.text.MessageFormat;
 import java.util.Collection;
 
@@ -32,6 +34,11 @@ public final class Utils
       // The key holders register their bundles when they are first used.
       AcsMriKeys_db.registerBundle();
       AcsMriKeys_sql.registerBundle();
+      // The texts that the dialogs look up by literal keys stand in their panel bundles.
+      for (String panels : new String[] { "DBUMRI", "DBFMRI", "DBPMRI" })
+      {
+         AcsMriHelper.registerBundle("com.ibm.iaccess.mri.reused.bundles." + panels);
+      }
    }
 
    private Utils()
@@ -128,8 +135,34 @@ public final class Utils
       return item;
    }
 
-   /** Runs a CL command on the job of the environment's connection, through QSYS2.QCMDEXC. */
-   public static void runClCommandOnJdbcConnection(String command, DBEnvironment env) throws SQLException
+   /**
+    * Whether the user may read the file library/object (type *FILE, authority SELECT): a query of
+    * it that reads no row is run. Where throwIfNot, a refusal throws with the host's message.
+    */
+   public static boolean checkObject(DBEnvironment env, SystemIdentifier object, SystemIdentifier library, String type,
+         String authority, boolean throwIfNot) throws AcsException
+   {
+      try (Statement statement = env.getConnection().createStatement())
+      {
+         statement.executeQuery("SELECT 1 FROM " + library.toSqlObjectReference() + env.getSeparator()
+               + object.toSqlObjectReference() + " WHERE 1 = 0").close();
+         return true;
+      }
+      catch (SQLException e)
+      {
+         if (throwIfNot)
+         {
+            throw new AcsException(e, formatExceptionMessage(e));
+         }
+         return false;
+      }
+   }
+
+   /**
+    * Runs a CL command on the job of the environment's connection, through QSYS2.QCMDEXC; true once
+    * it ran (a failure throws).
+    */
+   public static boolean runClCommandOnJdbcConnection(String command, DBEnvironment env) throws SQLException
    {
       AcsLogUtil.logFine("CL command -> " + command);
       try (CallableStatement statement = env.getConnection().prepareCall("CALL QSYS2" + env.getSeparator() + "QCMDEXC(?)"))
@@ -137,6 +170,7 @@ public final class Utils
          statement.setString(1, command);
          statement.execute();
       }
+      return true;
    }
 
    /**

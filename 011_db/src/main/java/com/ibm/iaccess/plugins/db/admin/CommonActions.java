@@ -6,7 +6,9 @@ import com.ibm.iaccess.base.gui.AcsJPopupMenu;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.plugins.db.DBEnvironment;
 import com.ibm.iaccess.plugins.db.Utils;
+import com.ibm.iaccess.plugins.db.objects.DbObject;
 import com.ibm.iaccess.plugins.db.objects.DbObjectList;
+import com.ibm.iaccess.plugins.db.utils.AcsUserTaskManager;
 
 import java.awt.Component;
 import java.awt.event.ActionListener;
@@ -105,12 +107,28 @@ public abstract class CommonActions extends DbActionHandler
    }
 
    /**
-    * The common actions. Their dialogs (rename, comments, permissions, locks, generated DDL,
-    * delete confirmation) are not part of this client yet, so the user is told so.
+    * The common actions. Rename opens its dialog; the other dialogs (comments, permissions, locks,
+    * generated DDL, delete confirmation) are not part of this client yet, so the user is told so.
     */
+   /** Shows the rename dialog of a renamable object; true once it was renamed. */
+   private <T extends DbObject & DbObject.Renamable> boolean rename(DbObject object)
+   {
+      @SuppressWarnings("unchecked")
+      T renamable = (T) object;
+      return new Rename(renamable, m_env, new AcsUserTaskManager(m_parent)).show();
+   }
+
    @Override
    public boolean handleAction(DbAction action, DbObjectList list)
    {
+      if (action == CommonAction.RENAME && isValidList(list) && list.get(0) instanceof DbObject.Renamable)
+      {
+         if (rename(list.get(0)))
+         {
+            refreshParent();
+         }
+         return actionHandled(action, list);
+      }
       if (action instanceof CommonAction && isValidList(list))
       {
          AcsMsgUtil.msg(m_parent, new AcsMessage[] {

@@ -15,6 +15,8 @@ import com.ibm.iaccess.plugins.db.Utils;
 import com.ibm.iaccess.plugins.db.naming.NameFactory;
 import com.ibm.iaccess.plugins.db.naming.NameOrigin;
 import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
+import com.ibm.iaccess.plugins.db.sqlperformance.PerformanceCenter;
+import com.ibm.iaccess.plugins.db.utils.AcsUserTaskManager;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -74,7 +76,8 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
          new Kind(AcsMriKeys_db.DATABASES, (env, schema) -> new DatabaseList(env)),
          new Kind(AcsMriKeys_db.FUNCTIONS, FunctionList::new),
          new Kind(AcsMriKeys_db.SEQUENCES, SequenceList::new),
-         new Kind(AcsMriKeys_db.SQL_PACKAGES, SqlPackageList::new) };
+         new Kind(AcsMriKeys_db.SQL_PACKAGES, SqlPackageList::new),
+         new Kind(AcsMriKeys_db.TRIGGERS, TriggerList::new) };
 
    private final AcsSystemConfig m_config;
    private DBEnvironment m_env;
@@ -149,6 +152,7 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
       JMenuItem refresh = file.add(new JMenuItem(Utils.mri(AcsMriKeys_db.MENUITEM_REFRESH_TABLE)));
       refresh.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0));
       refresh.addActionListener(e -> refresh());
+      file.add(new JMenuItem(Utils.mri(AcsMriKeys_db.MENUITEM_RENAME))).addActionListener(e -> renameSchema());
       file.addSeparator();
       file.add(new JMenuItem(Utils.mri(AcsMriKeys_db.MENUITEM_CLOSE))).addActionListener(e -> dispose());
       JMenu view = new JMenu(Utils.mri(AcsMriKeys_commonswing.MENU_VIEW));
@@ -162,6 +166,8 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
       m_include.setEnabled(false);
       JMenu tools = new JMenu(Utils.mri(AcsMriKeys_db.MENU_TOOLS));
       tools.add(new JMenuItem(Utils.mri(AcsMriKeys_db.MENUITEM_JOB_LOG))).addActionListener(e -> showJobLog());
+      tools.add(new JMenuItem(Utils.mri(AcsMriKeys_db.SQL_PERFORMANCE_CENTER)))
+            .addActionListener(e -> new PerformanceCenter(m_env, this).setVisible(true));
       JMenuBar menuBar = new JMenuBar();
       menuBar.add(file);
       menuBar.add(view);
@@ -222,6 +228,20 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
       m_include.setEnabled(m_list instanceof AbstractList.FilteredList);
       m_listPanel.revalidate();
       m_listPanel.repaint();
+   }
+
+   /** Renames the picked schema and lists the schemas again. */
+   void renameSchema()
+   {
+      Schema schema = (Schema) m_schemas.getSelectedItem();
+      if (schema != null && new Rename(schema, m_env, new AcsUserTaskManager(this)).show())
+      {
+         m_schemas.removeAllItems();
+         for (Schema s : readSchemas())
+         {
+            m_schemas.addItem(s);
+         }
+      }
    }
 
    AbstractList getList()

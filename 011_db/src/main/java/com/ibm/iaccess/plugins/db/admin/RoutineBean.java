@@ -8,7 +8,9 @@ import com.ibm.iaccess.base.gui.AcsJScrollPane;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
 import com.ibm.iaccess.plugins.db.DBEnvironment;
+import com.ibm.iaccess.plugins.db.Schema;
 import com.ibm.iaccess.plugins.db.Utils;
+import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
 import com.ibm.iaccess.plugins.db.objects.DbObjectList;
 import com.ibm.iaccess.plugins.db.objects.Parameter;
 import com.ibm.iaccess.plugins.db.objects.Routine;
@@ -42,6 +44,17 @@ public class RoutineBean
       m_routine = routine;
       m_env = env;
       m_utm = utm;
+   }
+
+   public Routine getRoutine()
+   {
+      return m_routine;
+   }
+
+   /** The schema the routine lies in. */
+   public Schema getSchemaObject()
+   {
+      return DbObjectFactory.createSchema(m_routine.getSchema(), m_routine.getSystemSchema());
    }
 
    /** Reads the routine and its parameters from the catalog and shows them. */

@@ -1,5 +1,7 @@
 package com.ibm.iaccess.plugins.db.naming;
 
+import com.ibm.ui.framework.IllegalUserDataException;
+
 /**
  * A name that is not a valid SQL or system identifier.
  */
@@ -10,5 +12,11 @@ public class NameException extends Exception
    public NameException(String message)
    {
       super(message);
+   }
+
+   /** The refusal a panel shows for the name. */
+   public IllegalUserDataException toIllegalUserDataException()
+   {
+      return new IllegalUserDataException(getMessage());
    }
 }

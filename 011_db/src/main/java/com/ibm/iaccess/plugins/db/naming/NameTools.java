@@ -1,6 +1,14 @@
 package com.ibm.iaccess.plugins.db.naming;
 
 import com.ibm.iaccess.plugins.db.DBEnvironment;
+import com.ibm.iaccess.plugins.db.Schema;
+import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
+import com.ibm.iaccess.plugins.db.utils.AuimlDataBean;
+import com.ibm.iaccess.plugins.db.utils.NotFoundException;
+import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.ValueDescriptor;
+
+import java.sql.SQLException;
 
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -25,5 +33,41 @@ public final class NameTools
    {
       return NameFactory.createSystemGeneratedIdentifier(
             String.format("Q%08X", ThreadLocalRandom.current().nextInt() & 0x7FFFFFFF));
+   }
+
+   /**
+    * The schema a user typed or picked: the one of the choices whose title it is, else the schema
+    * of that system name, which the database must hold where mustExist.
+    */
+   public static Schema validateUserEnteredSchema(String text, ValueDescriptor[] choices, boolean mustExist, DBEnvironment env)
+   {
+      if (choices != null)
+      {
+         for (ValueDescriptor choice : choices)
+         {
+            if (choice.getTitle().equals(text) && choice instanceof AuimlDataBean.DbObjectDescriptor
+                  && ((AuimlDataBean.DbObjectDescriptor) choice).getDbObject() instanceof Schema)
+            {
+               return (Schema) ((AuimlDataBean.DbObjectDescriptor) choice).getDbObject();
+            }
+         }
+      }
+      try
+      {
+         Schema schema = DbObjectFactory.createSchema(NameFactory.createSystemIdentifier(text, NameOrigin.USER_INPUT.SYSTEM_IDENTIFIER));
+         if (mustExist)
+         {
+            schema.retrieveData(env);
+         }
+         return schema;
+      }
+      catch (NameException e)
+      {
+         throw e.toIllegalUserDataException();
+      }
+      catch (NotFoundException | SQLException e)
+      {
+         throw new IllegalUserDataException(e.getMessage());
+      }
    }
 }

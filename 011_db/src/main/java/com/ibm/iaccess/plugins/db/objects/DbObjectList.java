@@ -4,6 +4,7 @@ import com.ibm.iaccess.plugins.db.DBEnvironment;
 import com.ibm.iaccess.plugins.db.naming.NameFactory;
 import com.ibm.iaccess.plugins.db.naming.NameOrigin;
 import com.ibm.iaccess.plugins.db.naming.SQLIdentifier;
+import com.ibm.iaccess.plugins.db.naming.SystemIdentifier;
 
 import java.lang.reflect.Array;
 import java.sql.PreparedStatement;
@@ -182,5 +183,36 @@ public class DbObjectList extends ArrayList<DbObject>
          }
       }
       return views;
+   }
+
+   /**
+    * The tables of a schema (its system name) that have a column of the name, by name, with their
+    * system names (QSYS2.SYSTABLES).
+    */
+   public static DbObjectList getTables(DBEnvironment env, Object filter, SystemIdentifier schema, SQLIdentifier requiredColumn)
+         throws SQLException
+   {
+      DbObjectList tables = new DbObjectList();
+      String sep = env.getSeparator();
+      try (PreparedStatement statement = env.getConnection().prepareStatement("SELECT T.TABLE_NAME, T.TABLE_SCHEMA,"
+            + " T.SYSTEM_TABLE_NAME, T.SYSTEM_TABLE_SCHEMA FROM QSYS2" + sep + "SYSTABLES T WHERE T.SYSTEM_TABLE_SCHEMA = ?"
+            + " AND T.TABLE_TYPE IN ('T', 'P') AND EXISTS (SELECT 1 FROM QSYS2" + sep + "SYSCOLUMNS C"
+            + " WHERE C.TABLE_SCHEMA = T.TABLE_SCHEMA AND C.TABLE_NAME = T.TABLE_NAME AND C.COLUMN_NAME = ?)"
+            + " ORDER BY T.TABLE_NAME"))
+      {
+         statement.setString(1, schema.getName());
+         statement.setString(2, requiredColumn.getName());
+         try (ResultSet rs = statement.executeQuery())
+         {
+            while (rs.next())
+            {
+               tables.add(new Table(NameFactory.createSQLIdentifierQuiet(rs.getString(1), NameOrigin.CATALOG.NAME),
+                     NameFactory.createSQLIdentifierQuiet(rs.getString(2), NameOrigin.CATALOG.NAME),
+                     NameFactory.createSystemIdentifierQuiet(rs.getString(3), NameOrigin.CATALOG.NAME),
+                     NameFactory.createSystemIdentifierQuiet(rs.getString(4), NameOrigin.CATALOG.NAME)));
+            }
+         }
+      }
+      return tables;
    }
 }

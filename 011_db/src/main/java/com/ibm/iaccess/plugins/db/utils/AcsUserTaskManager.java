@@ -1,11 +1,13 @@
 package com.ibm.iaccess.plugins.db.utils;
 
+import com.ibm.ui.framework.UserTaskManager;
+
 import java.awt.Component;
 
 /**
  * The owner of the tool's dialogs: the component they are shown over.
  */
-public class AcsUserTaskManager
+public class AcsUserTaskManager extends UserTaskManager
 {
    private final Component m_parent;
 
