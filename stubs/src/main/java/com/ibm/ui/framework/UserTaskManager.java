@@ -352,9 +352,10 @@ public class UserTaskManager
       }
    }
 
-   /** Shows the panel and returns once it is closed (OK or cancel). */
+   /** Shows the panel with the beans' values and returns once it is closed (OK or cancel). */
    public void invoke() throws TaskManagerException
    {
+      refreshAllElements();
       try
       {
          m_renderer = new SrSwingRenderer(m_cdd, m_panel, Locale.getDefault(), null);
