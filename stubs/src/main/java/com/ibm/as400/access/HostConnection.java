@@ -65,7 +65,8 @@ final class HostConnection implements InvocationHandler
     static AS400JDBCConnection open(String system, Properties properties) throws SQLException
     {
         Connection db = HostCatalog.open(system);
-        String user = properties.getProperty("user", System.getProperty("user.name", "QUSER")).toUpperCase();
+        String user = properties.getProperty("user", "").trim().toUpperCase();
+        user = user.isEmpty() ? System.getProperty("user.name", "QUSER").toUpperCase() : user;
         user = user.substring(0, Math.min(10, user.length()));
         try (Statement statement = db.createStatement())
         {
@@ -74,6 +75,16 @@ final class HostConnection implements InvocationHandler
             HostConnection connection = new HostConnection(db, system.toUpperCase(), user,
                 "system".equalsIgnoreCase(properties.getProperty("naming")), String.format("%06d", rs.getLong(1)));
             long session = rs.getLong(2);
+            // A file database keeps the rows of jobs whose program ended without closing them.
+            for (String sql : new String[] { "UPDATE QSYS.JOBS SET JOB_STATUS = '*OUTQ', SESSION_ID = NULL WHERE SESSION_ID = ?",
+                "DELETE FROM QSYS.JOB_LIBRARIES WHERE SESSION_ID = ?" })
+            {
+                try (PreparedStatement stale = db.prepareStatement(sql))
+                {
+                    stale.setLong(1, session);
+                    stale.executeUpdate();
+                }
+            }
             try (PreparedStatement job = db.prepareStatement("INSERT INTO QSYS.JOBS VALUES (?, ?, ?, ?, '*ACTIVE', 37, 37)"))
             {
                 job.setLong(1, session);
@@ -156,7 +167,8 @@ final class HostConnection implements InvocationHandler
                 DatabaseMetaData metaData = _db.getMetaData();
                 return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { DatabaseMetaData.class },
                     (p, m, a) -> m.getName().equals("getCatalogSeparator") ? (_systemNaming ? "/" : ".")
-                        : m.getName().equals("getConnection") ? _proxy : call(metaData, m, a));
+                        : m.getName().equals("getConnection") ? _proxy : m.getName().equals("getUserName") ? _user
+                        : m.getName().equals("getURL") ? "jdbc:as400://" + _system : call(metaData, m, a));
             case "nativeSQL":
                 return translate((String) args[0]);
             case "createStatement":
@@ -165,10 +177,6 @@ final class HostConnection implements InvocationHandler
                 args[0] = translate((String) args[0]);
                 return statement(new HostPreparedStatement(_db, method, args), AS400JDBCPreparedStatement.class);
             case "prepareCall":
-                if (((String) args[0]).matches("(?is)\\s*CALL\\s+QSYS2?[./]QCMDEXC\\s*\\(\\s*\\?\\s*\\)\\s*"))
-                {
-                    return commandCall();
-                }
                 args[0] = translate((String) args[0]);
                 return statement(call(_db, method, args), CallableStatement.class);
             case "close":
@@ -200,31 +208,6 @@ final class HostConnection implements InvocationHandler
         {
             throw e.getCause();
         }
-    }
-
-    /** A call of QCMDEXC with the command as its parameter: run as the call with the command written in. */
-    private Object commandCall()
-    {
-        String[] command = { "" };
-        return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { CallableStatement.class }, (p, m, a) -> {
-            switch (m.getName())
-            {
-                case "setString":
-                    command[0] = (String) a[1];
-                    return null;
-                case "execute":
-                case "executeUpdate":
-                    try (Statement call = (Statement) statement(_db.createStatement(), Statement.class))
-                    {
-                        call.execute("CALL QSYS2.QCMDEXC('" + command[0].replace("'", "''") + "')");
-                    }
-                    return m.getName().equals("execute") ? (Object) false : (Object) 0;
-                case "getConnection":
-                    return _proxy;
-                default:
-                    return null;
-            }
-        });
     }
 
     /** Wraps a statement so that the SQL it runs is translated and its failures reach the job log. */
