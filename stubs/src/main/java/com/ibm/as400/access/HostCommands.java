@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host's command processor, called through QSYS2.QCMDEXC on the host database
  * stand-in. It runs only the CL commands the program sends: CRTSRCPF (a source physical file is
- * a table of sequence number, date and source line, with one member). Any other command fails.
+ * a table of sequence number, date and source line, with one member) and RNMOBJ (a library or file
+ * renamed). Any other command fails.
  */
 package com.ibm.as400.access;
 
@@ -38,6 +39,11 @@ public final class HostCommands
             parms.put(m.group(1).toUpperCase(Locale.ROOT), value.startsWith("'")
                 ? value.substring(1, value.length() - 1).replace("''", "'") : value.toUpperCase(Locale.ROOT));
         }
+        if ("RNMOBJ".equals(name))
+        {
+            rename(conn, parms);
+            return;
+        }
         if (!"CRTSRCPF".equals(name))
         {
             throw new SQLException("Command " + name + " not found on the host stand-in", "38501");
@@ -62,6 +68,24 @@ public final class HostCommands
             ps.setString(3, parms.getOrDefault("MBR", file[1]));
             ps.setString(4, parms.get("TEXT"));
             ps.executeUpdate();
+        }
+    }
+
+    /** RNMOBJ OBJ(LIBRARY) OBJTYPE(*LIB) or OBJ(LIBRARY/FILE) OBJTYPE(*FILE), NEWOBJ(NAME). */
+    private static void rename(Connection conn, Map<String, String> parms) throws SQLException
+    {
+        String[] object = parms.getOrDefault("OBJ", "").split("/");
+        boolean library = "*LIB".equals(parms.get("OBJTYPE"));
+        if (object.length != (library ? 1 : 2) || !parms.containsKey("NEWOBJ"))
+        {
+            throw new SQLException("RNMOBJ needs OBJ, OBJTYPE(*LIB or *FILE) and NEWOBJ", "38501");
+        }
+        String target = library ? "SCHEMA \"" + object[0] + "\"" : "TABLE \"" + object[0] + "\".\"" + object[1] + "\"";
+        // As CRTSRCPF: the change is made on a session of its own
+        try (Connection ddl = DriverManager.getConnection(conn.getMetaData().getURL(), "SA", "");
+             Statement s = ddl.createStatement())
+        {
+            s.execute("ALTER " + target + " RENAME TO \"" + parms.get("NEWOBJ") + "\"");
         }
     }
 }
