@@ -50,16 +50,14 @@ public class SqlAstFormatter implements ISqlFormatter {
     /** The lines broken at break points in earlier walks: node, then child index, then the break. */
     private final Map<Ast, Map<Integer, BreakPoint>> _breaks = new IdentityHashMap<Ast, Map<Integer, BreakPoint>>();
 
-    /** A node's break point and the node's depth in the tree. */
+    /** A node's break point, and whether the node is written. */
     private static final class Level {
         final Ast _node;
-        final int _depth;
         final BreakPoint _breakPoint;
         boolean _done;
 
-        Level(Ast node, int depth, BreakPoint breakPoint) {
+        Level(Ast node, BreakPoint breakPoint) {
             _node = node;
-            _depth = depth;
             _breakPoint = breakPoint;
         }
     }
@@ -149,7 +147,7 @@ public class SqlAstFormatter implements ISqlFormatter {
         _levels.clear();
         _levelsLine = 0;
         try {
-            formatNode(root, 0, 0, true);
+            formatNode(root, 0, true);
             return true;
         } catch (Overflow overflow) {
             BreakPoint breakPoint = overflow._target._breakPoint.copy();
@@ -163,7 +161,7 @@ public class SqlAstFormatter implements ISqlFormatter {
         }
     }
 
-    private void formatNode(Ast node, int level, int depth, boolean firstChild) {
+    private void formatNode(Ast node, int level, boolean firstChild) {
         if (SqlTerminalFormatter.appendTerminal(node, _buffer)) {
             checkLineLength();
             return;
@@ -177,7 +175,7 @@ public class SqlAstFormatter implements ISqlFormatter {
         ChildrenLayout layout = getChildrenLayouts(node);
         BreakPoint breakPoint = new BreakPoint(_settings);
         breakPoint.setFirstChild(firstChild);
-        Level current = new Level(node, depth, breakPoint);
+        Level current = new Level(node, breakPoint);
         dropFinishedLevels();
         _levels.add(current);
         Map<Integer, BreakPoint> breaks = _breaks.get(node);
@@ -196,7 +194,7 @@ public class SqlAstFormatter implements ISqlFormatter {
             } else if (broken == null) {
                 addBreakPoint(breakPoint, node, layout, i, child, children, level, childLevel, first);
             }
-            formatNode(child, childLevel, depth + 1, first);
+            formatNode(child, childLevel, first);
             if (broken != null && !broken.isBreakBefore()) {
                 _buffer.newLine(broken.getSaveStateIndentLevel());
             } else if (isBreakAfter(layout, i, child)) {
