@@ -14,6 +14,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -31,8 +32,9 @@ class SqlCompletionItemProviderTest
     @BeforeAll
     static void createObjects() throws SQLException
     {
-        connection = new AS400JDBCWrapper((AS400JDBCConnection) DriverManager.getConnection(
-            "jdbc:as400://ASSISTTEST;libraries=SCHEMA1", "ASSIST", ""));
+        AS400JDBCConnection hostConnection = (AS400JDBCConnection) DriverManager.getConnection(
+            "jdbc:as400://ASSISTTEST;libraries=SCHEMA1", "ASSIST", "");
+        connection = new AS400JDBCWrapper(hostConnection);
         try (Statement statement = connection.getJdbcConnection().createStatement())
         {
             for (String sql : new String[] { "CREATE SCHEMA SCHEMA1", "CREATE SCHEMA SCHEMA2", "SET SCHEMA SCHEMA1",
@@ -47,6 +49,7 @@ class SqlCompletionItemProviderTest
             }
         }
         provider = new SqlCompletionItemProviderForTest(connection);
+        provider.setConnection(hostConnection);
     }
 
     private static List<String> labels(List<ICompletionItem> items)
@@ -177,6 +180,11 @@ class SqlCompletionItemProviderTest
         };
         cancelling[0] = new SqlCompletionItemProvider(cancelOnQuery);
         assertEquals(List.of(), cancelling[0].provideDatabaseCompletionItems("SELECT * FROM ", 14, 0));
+        Map<ICompletionItem.CompletionType, List<ICompletionItem>> byType = provider.provideCompletionItems("SELECT * FROM ", 14, 0,
+            ICompletionItem.CompletionType.SQL_SYNTAX, ICompletionItem.CompletionType.DATABASE_ELEMENT);
+        assertEquals("TABLE(SELECT col FROM t) x", byType.get(ICompletionItem.CompletionType.SQL_SYNTAX).get(0).getContent());
+        assertTrue(labels(byType.get(ICompletionItem.CompletionType.DATABASE_ELEMENT)).contains("ORDERS"));
+
         List<ICompletionItem> items = provider.provideSyntaxCompletionItems("", 0, 0);
         assertEquals("SELECT * FROM tbl", items.get(0).getContent());
         assertEquals(0, items.get(0).getReplaceBeginOffset());
