@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.as400.access.AS400JDBCConnection;
-import com.ibm.ibmi.sql.parser.SqlDefinitionType;
 import com.ibm.ibmi.sql.parser.proposals.impl.AS400JDBCWrapper;
 
 import java.sql.DriverManager;
@@ -18,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The catalog queries of QueryBuilder, run through AS400JDBCWrapper on the host database. */
+/** Catalog queries of QueryBuilder that DatabaseInfoProviderTest does not reach, and AS400JDBCWrapper's job CCSID and naming. */
 class QueryBuilderTest
 {
     private static AS400JDBCWrapper connection;
@@ -32,11 +31,8 @@ class QueryBuilderTest
         {
             for (String sql : new String[] { "CREATE SCHEMA MYLIB", "CREATE SCHEMA OTHER", "SET SCHEMA MYLIB",
                 "CREATE TABLE EMPLOYEE (EMPNO CHAR(6) NOT NULL, SALARY DECIMAL(9,2))",
-                "CREATE TABLE OTHER.\"Mixed Case\" (ID INT)", "CREATE VIEW EMPVIEW AS SELECT EMPNO FROM EMPLOYEE",
-                "CREATE ALIAS EMPALIAS FOR MYLIB.EMPLOYEE", "CREATE TABLE QTEMP.WORK1 (X INT)",
-                "CREATE PROCEDURE RAISE(IN EMP CHAR(6), INOUT AMOUNT DECIMAL(9,2)) BEGIN ATOMIC SET AMOUNT = AMOUNT; END",
-                "CREATE FUNCTION EMPS(MINSAL DECIMAL(9,2)) RETURNS TABLE(EMPNO CHAR(6), SALARY DECIMAL(9,2))"
-                    + " READS SQL DATA RETURN TABLE(SELECT EMPNO, SALARY FROM EMPLOYEE WHERE SALARY > MINSAL)" })
+                "CREATE TABLE OTHER.\"Mixed Case\" (ID INT)", "CREATE ALIAS EMPALIAS FOR MYLIB.EMPLOYEE",
+                "CREATE TABLE QTEMP.WORK1 (X INT)" })
             {
                 statement.execute(sql);
             }
@@ -69,34 +65,15 @@ class QueryBuilderTest
     }
 
     @Test
-    void schemasTablesAndColumns() throws SQLException
+    void aliasDelimitedNamesAndQtemp() throws SQLException
     {
-        assertEquals(List.of("MYLIB"), rows(QueryBuilder.createQueryForCurrentSchema(), "1"));
-        assertEquals(List.of("MYLIB USER"), rows(QueryBuilder.createQueryForSchemasInLibl(), "SCHEMA", "TYPE"));
-        assertTrue(rows(QueryBuilder.createQueryForAllSchemas(), "SCHEMA").containsAll(List.of("MYLIB", "OTHER")));
-        assertEquals(List.of("EMPALIAS A EMPLOYEE", "EMPLOYEE T null", "EMPVIEW V null"),
-            rows(QueryBuilder.createQueryForTablesForSchemaName("MYLIB"), "TABLE", "TABLE_TYPE", "BASE_TABLE"));
         assertEquals(List.of("\"Mixed Case\" MIXED00001"),
             rows(QueryBuilder.createQueryForTablesForSchemaName("OTHER"), "TABLE", "FILE"));
         assertEquals(List.of("EMPNO CHAR 6 37 EMPLOYEE", "SALARY DECIMAL 9 null EMPLOYEE"),
             rows(QueryBuilder.createQueryForColumnsForTable("MYLIB", "EMPALIAS"), "COLUMN", "DATA_TYPE", "LENGTH",
                 "CCSID", "BASE_TABLE"));
-        assertEquals(List.of("EMPNO"), rows(QueryBuilder.createQueryForColumnsForTable("MYLIB", "EMPVIEW"), "COLUMN"));
         assertEquals(List.of("QTEMP QTEMP"), rows(QueryBuilder.createQueryForQTEMPSchema(), "SCHEMA", "LIBRARY"));
         assertEquals(List.of("X WORK1"), rows(QueryBuilder.createQueryForColumnsOfTableInQTEMP("WORK1"), "COLUMN", "TABLE"));
-    }
-
-    @Test
-    void routinesParametersAndResultColumns() throws SQLException
-    {
-        assertEquals(List.of("EMPS FUNCTION", "RAISE PROCEDURE"),
-            rows(QueryBuilder.createQueryForRoutines("MYLIB"), "ROUTINE_NAME", "ROUTINE_TYPE").stream().sorted().toList());
-        assertEquals(List.of("EMP IN CHARACTER", "AMOUNT INOUT DECIMAL"), rows(QueryBuilder.createQueryForParameterNames(
-            "MYLIB", "RAISE", SqlDefinitionType.PROCEDURE), "1", "PARAMETER_MODE", "DATA_TYPE"));
-        assertEquals(List.of("MINSAL 2"), rows(QueryBuilder.createQueryForParameterNames("MYLIB", "EMPS",
-            SqlDefinitionType.FUNCTION), "1", "NUMERIC_SCALE"));
-        assertEquals(List.of("EMPNO 6", "SALARY null"),
-            rows(QueryBuilder.createQueryForReturnedColumns("MYLIB", "EMPS"), "1", "CHARACTER_MAXIMUM_LENGTH"));
     }
 
     @Test
