@@ -12,8 +12,11 @@ import com.ibm.iaccess.plugins.db.naming.NameFactory;
 import com.ibm.iaccess.plugins.db.naming.NameOrigin;
 import com.ibm.iaccess.plugins.db.objects.Database;
 import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
+import com.ibm.iaccess.plugins.db.objects.DbObjectList;
 import com.ibm.iaccess.plugins.db.objects.Function;
 import com.ibm.iaccess.plugins.db.objects.Sequence;
+
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -89,6 +92,20 @@ class SchemaListsTest
       }
       load(list);
       assertFalse(list.isFiltered());
+   }
+
+   /** A distinct type of the list, and its definition from its menu's default action. */
+   @Test
+   void typeListAndTypeDefinition() throws Exception
+   {
+      TypeList list = new TypeList(env, sales);
+      load(list);
+      DbObjectList selection = new DbObjectList();
+      selection.add(list.getDbObject(0));
+      DbActionHandler handler = list.getActionHandler();
+      List<String> shown = HostFixture.answerDialogs(() -> handler.handleAction(handler.getDefaultAction(), selection));
+      assertEquals(1, shown.size());
+      assertTrue(shown.get(0).contains("SALES.MONEY") && shown.get(0).contains("DECIMAL(9, 2)"), shown.get(0));
    }
 
    @Test

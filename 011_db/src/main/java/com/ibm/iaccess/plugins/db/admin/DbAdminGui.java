@@ -76,6 +76,7 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
          new Kind(AcsMriKeys_db.VIEWS, (env, schema) -> new TableList(env, schema, "V")),
          new Kind(AcsMriKeys_db.FUNCTIONS, FunctionList::new),
          new Kind(AcsMriKeys_db.SEQUENCES, SequenceList::new),
+         new Kind(AcsMriKeys_db.TYPES, TypeList::new),
          new Kind(AcsMriKeys_db.SQL_PACKAGES, SqlPackageList::new) };
 
    private final AcsSystemConfig m_config;

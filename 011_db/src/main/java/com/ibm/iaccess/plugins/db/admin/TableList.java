@@ -37,17 +37,8 @@ public class TableList extends AbstractSchemaScopedList
       addColumn(sb, "SYSTEM_TABLE_NAME", AcsMriKeys_sql.COLUMN_SYSTEM_NAME);
       addColumn(sb, "COALESCE(TABLE_TEXT, '')", AcsMriKeys_sql.COLUMN_TEXT, true);
       sb.append("FROM QSYS2").append(m_env.getSeparator()).append("SYSTABLES WHERE TABLE_TYPE = '").append(m_tableType)
-            .append("' AND TABLE_SCHEMA = ");
-      try
-      {
-         sb.append(getSchemaName().toSqlLiteralData(NameOrigin.CATALOG.NAME));
-      }
-      catch (NameException e)
-      {
-         AcsLogUtil.logSevere(e);
-      }
-      addOrderByClause(sb);
-      return executeListQuery(sb.toString());
+            .append("' AND ");
+      return executeSchemaListQuery(sb, "TABLE_SCHEMA");
    }
 
    @Override

@@ -59,6 +59,11 @@ public final class DbObjectFactory
       return new View(name, schema, null, null);
    }
 
+   public static DistinctType createDistinctType(SQLIdentifier name, SQLIdentifier schema)
+   {
+      return new DistinctType(name, schema);
+   }
+
    public static Trigger createTrigger(SQLIdentifier name, SQLIdentifier schema, SystemIdentifier systemSchema)
    {
       return new Trigger(name, schema, systemSchema);

@@ -1,6 +1,7 @@
 package com.ibm.iaccess.plugins.db.objects;
 
 import com.ibm.iaccess.plugins.db.DBEnvironment;
+import com.ibm.iaccess.plugins.db.naming.NameConstants;
 import com.ibm.iaccess.plugins.db.naming.NameFactory;
 import com.ibm.iaccess.plugins.db.naming.NameOrigin;
 import com.ibm.iaccess.plugins.db.naming.SQLIdentifier;
@@ -182,5 +183,32 @@ public class DbObjectList extends ArrayList<DbObject>
          }
       }
       return views;
+   }
+
+   /** The type, in a list of its own, with its source type and text, if QSYS2.SYSTYPES holds it; else an empty list. */
+   public static DbObjectList getTypes(DBEnvironment env, UserDefinedType type, Object filter, Object options) throws SQLException
+   {
+      DbObjectList types = new DbObjectList();
+      try (PreparedStatement statement = env.getConnection().prepareStatement("SELECT SOURCE_TYPE, LENGTH, NUMERIC_SCALE,"
+            + " COALESCE(TYPE_TEXT, '') FROM QSYS2" + env.getSeparator() + "SYSTYPES"
+            + " WHERE USER_DEFINED_TYPE_SCHEMA = ? AND USER_DEFINED_TYPE_NAME = ?"))
+      {
+         statement.setString(1, type.getSchema().getName());
+         statement.setString(2, type.getName().getName());
+         try (ResultSet rs = statement.executeQuery())
+         {
+            if (rs.next())
+            {
+               type.getDataTypeAttributes().setDataType(rs.getString(1));
+               type.getDataTypeAttributes().setLength(rs.getInt(2));
+               type.getDataTypeAttributes().setScale(rs.getInt(3));
+               type.setSourceType(NameFactory.createSQLIdentifierQuiet(rs.getString(1), NameOrigin.CATALOG.NAME));
+               type.setSourceSchema(NameConstants.QSYS2);
+               type.setText(rs.getString(4));
+               types.add(type);
+            }
+         }
+      }
+      return types;
    }
 }
