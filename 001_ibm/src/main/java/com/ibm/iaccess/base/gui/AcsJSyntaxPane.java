@@ -1,5 +1,7 @@
 package com.ibm.iaccess.base.gui;
 
+import java.awt.event.ActionEvent;
+
 import javax.swing.Action;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
@@ -7,8 +9,11 @@ import javax.swing.JEditorPane;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JViewport;
+import javax.swing.text.JTextComponent;
+import javax.swing.text.TextAction;
 
 import jsyntaxpane.DefaultSyntaxKit;
+import jsyntaxpane.actions.DocumentSearchData;
 import jsyntaxpane.syntaxkits.SqlSyntaxKit;
 
 /**
@@ -39,6 +44,22 @@ public class AcsJSyntaxPane extends JEditorPane
    public AcsJSyntaxPane(String popupActions)
    {
       setContentType("text/sql");
+      // jsyntaxpane offers find next (F3) only; find previous goes back through the same search.
+      getActionMap().put("find-previous", new TextAction("find-previous")
+      {
+         private static final long serialVersionUID = 1L;
+
+         @Override
+         public void actionPerformed(ActionEvent e)
+         {
+            JTextComponent target = getTextComponent(e);
+            DocumentSearchData searchData = DocumentSearchData.getFromEditor(target);
+            if (searchData.getPattern() != null && !searchData.doFindPrev(target))
+            {
+               searchData.msgNotFound(target);
+            }
+         }
+      });
       if (popupActions != null)
       {
          JPopupMenu menu = new JPopupMenu();
@@ -66,6 +87,9 @@ public class AcsJSyntaxPane extends JEditorPane
       if (getParent() instanceof JViewport && getParent().getParent() instanceof JScrollPane && !kit.isComponentInstalled(this, LINE_NUMBERS))
       {
          kit.installComponent(this, LINE_NUMBERS);
+         // The ruler sizes itself for the line count when the document or the font changes; the
+         // text is in already, so it is told the font.
+         firePropertyChange("font", null, getFont());
       }
    }
 

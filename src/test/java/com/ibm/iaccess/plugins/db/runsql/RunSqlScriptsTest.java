@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.etools.iseries.edit.sql.SQLFormatter;
 import com.ibm.iaccess.base.AcsSystemConfig;
 import com.ibm.iaccess.base.gui.AcsGuiUtils;
 import com.ibm.iaccess.base.gui.va.AcsResultSetTable;
@@ -22,10 +23,12 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
@@ -155,5 +158,131 @@ class RunSqlScriptsTest
       AcsResultSetTable table = (AcsResultSetTable) onEdt(results::getSelectedComponent);
       assertEquals(1, table.getTable().getRowCount());
       assertEquals("PEN", table.getModelValueAt(0, 1));
+   }
+
+   @Test
+   void aStatementInErrorStopsTheRunAndTheStatementAtTheCaretRunsAlone() throws Exception
+   {
+      ScriptEditor editor = open("SELECT * FROM SALES.NO_SUCH_TABLE;\nSELECT COUNT(*) FROM HR.STAFF;\n");
+      perform(RssActions.ActionId.RUN_ALL);
+      String messages = waitForMessage("NO_SUCH_TABLE\n");
+      Thread.sleep(300);
+      assertEquals(messages, messages());
+      assertTrue(messages.startsWith("> SELECT * FROM SALES.NO_SUCH_TABLE\n"), messages);
+      JTabbedPane results = results();
+      assertEquals(0, (int) onEdt(results::getSelectedIndex));
+
+      SwingUtilities.invokeAndWait(() -> editor.setCaretPosition(editor.getText().indexOf("COUNT")));
+      perform(RssActions.ActionId.RUN_SELECTED);
+      messages = waitForMessage("Statement ran successfully");
+      assertTrue(messages.endsWith("\n> SELECT COUNT(*) FROM HR.STAFF\nStatement ran successfully\n"), messages);
+      assertEquals(0, ((Number) ((AcsResultSetTable) onEdt(results::getSelectedComponent)).getModelValueAt(0, 0)).intValue());
+   }
+
+   /** Double-clicks the text at the offset of the search results. */
+   private static void doubleClick(JTextPane pane, int offset) throws Exception
+   {
+      SwingUtilities.invokeAndWait(() -> {
+         try
+         {
+            Rectangle at = pane.modelToView(offset);
+            pane.dispatchEvent(new MouseEvent(pane, MouseEvent.MOUSE_CLICKED, 0, 0, at.x + 1, at.y + at.height / 2, 2, false));
+         }
+         catch (Exception e)
+         {
+            throw new IllegalStateException(e);
+         }
+      });
+   }
+
+   @Test
+   void aSearchListsTheMatchesOfEveryEditorAndJumpsToThem() throws Exception
+   {
+      ScriptEditor first = open("SELECT * FROM SALES.ORDERS;\n");
+      ScriptEditor second = open("-- orders\nINSERT INTO SALES.ORDERS VALUES (7, 'A', 2);\nSELECT ITEM FROM SALES.ORDERS;\n");
+      SwingUtilities.invokeAndWait(() -> rss.search(Pattern.compile("orders", Pattern.LITERAL | Pattern.CASE_INSENSITIVE)));
+      JTextPane pane = onEdt(() -> (JTextPane) AcsGuiUtils.getAllChildComponents(rss).stream().filter(JTextPane.class::isInstance)
+            .findFirst().orElseThrow());
+      JLabel info = onEdt(() -> (JLabel) ((Component) pane).getParent().getParent().getParent().getComponent(0));
+      assertEquals("'orders' - 4 matches in 2 editors", info.getText());
+      String listed = onEdt(() -> pane.getDocument().getText(0, pane.getDocument().getLength()));
+      assertTrue(listed.matches("(?s)\\s*Untitled \\(1 match\\)\\s+Line 1:.*Untitled 2 \\(3 matches\\)\\s+Line 1:.*Line 2:.*Line 3:.*"), listed);
+
+      // a double click on a match shows its editor with the match selected, one on a line number goes to the line
+      SwingUtilities.invokeAndWait(() -> rss.getScriptEditorTabbedPane().switchToTab(first));
+      doubleClick(pane, listed.indexOf("ORDERS", listed.indexOf("Line 3:")) + 2);
+      String text = second.getText();
+      int lastMatch = text.lastIndexOf("ORDERS");
+      assertEquals(second, onEdt(() -> rss.getScriptEditorTabbedPane().getCurrentEditor()));
+      assertEquals(List.of(lastMatch, lastMatch + 6), onEdt(() -> List.of(second.getSelectionStart(), second.getSelectionEnd())));
+      doubleClick(pane, listed.indexOf("Line 2:", listed.indexOf("Untitled 2")) + 2);
+      assertEquals(text.indexOf("INSERT"), (int) onEdt(second::getCaretPosition));
+
+      // the highlights of the matches are gone through from the caret, round at the end
+      perform(RssActions.ActionId.JUMP_TO_NEXT_HIGHLIGHT);
+      assertEquals(text.indexOf("ORDERS"), (int) onEdt(second::getSelectionStart));
+      perform(RssActions.ActionId.JUMP_TO_PREVIOUS_HIGHLIGHT);
+      perform(RssActions.ActionId.JUMP_TO_PREVIOUS_HIGHLIGHT);
+      assertEquals(lastMatch, (int) onEdt(second::getSelectionStart));
+      perform(RssActions.ActionId.JUMP_TO_NEXT_HIGHLIGHT);
+      assertEquals(List.of(3, 9), onEdt(() -> List.of(second.getSelectionStart(), second.getSelectionEnd())));
+   }
+
+   @SuppressWarnings("unchecked")
+   @Test
+   void findAndReplaceReplacesInTheCurrentEditor() throws Exception
+   {
+      ScriptEditor editor = open("SELECT ITEM FROM SALES.ORDERS WHERE ITEM <> 'item';\n");
+      SwingUtilities.invokeLater(() -> rss.getActions().get(RssActions.ActionId.REPLACE).actionPerformed(null));
+      ReplaceDialog dialog = null;
+      for (int i = 0; i < 50 && dialog == null; i++)
+      {
+         Thread.sleep(100);
+         dialog = (ReplaceDialog) Arrays.stream(Window.getWindows()).filter(w -> w instanceof ReplaceDialog && w.isVisible()).findFirst().orElse(null);
+      }
+      List<Component> fields = AcsGuiUtils.getAllChildComponents(dialog);
+      SwingUtilities.invokeAndWait(() -> {
+         List<JComboBox<?>> texts = fields.stream().filter(JComboBox.class::isInstance).map(c -> (JComboBox<?>) c).collect(Collectors.toList());
+         ((JComboBox<Object>) texts.get(0)).setSelectedItem("ITEM");
+         ((JComboBox<Object>) texts.get(1)).setSelectedItem("PRODUCT");
+         fields.stream().filter(c -> c instanceof AbstractButton && "Replace All".equals(((AbstractButton) c).getText())).map(AbstractButton.class::cast)
+               .findFirst().orElseThrow().doClick();
+      });
+      assertEquals("SELECT PRODUCT FROM SALES.ORDERS WHERE PRODUCT <> 'item';\n", onEdt(editor::getText));
+      SwingUtilities.invokeAndWait(dialog::dispose);
+   }
+
+   @SuppressWarnings("unchecked")
+   @Test
+   void contentAssistListsTheTablesOfTheSchemaAndInsertsThePickedOne() throws Exception
+   {
+      ScriptEditor editor = open("SET SCHEMA SALES;\nSELECT * FROM ");
+      perform(RssActions.ActionId.RUN_ALL);
+      waitForMessage("rows were affected");
+      SwingUtilities.invokeAndWait(() -> editor.setCaretPosition(editor.getDocument().getLength()));
+      perform(RssActions.ActionId.CONTENT_ASSIST);
+      JList<ICompletionItem> list = onEdt(() -> Arrays.stream(Window.getWindows()).flatMap(w -> AcsGuiUtils.getAllChildComponents(w).stream())
+            .filter(c -> c instanceof JList && c.isShowing()).map(c -> (JList<ICompletionItem>) c).findFirst().orElseThrow());
+      List<String> labels = onEdt(() -> IntStream.range(0, list.getModel().getSize())
+            .mapToObj(i -> list.getModel().getElementAt(i).getLabel().split(" ")[0]).collect(Collectors.toList()));
+      assertTrue(labels.containsAll(List.of("AUDIT", "BIG_ORDERS", "ORDERS", "HR", "SALES")), labels.toString());
+      assertFalse(labels.contains("STAFF"), labels.toString());
+
+      // Enter takes the picked item in place of the caret
+      SwingUtilities.invokeAndWait(() -> {
+         list.setSelectedIndex(labels.indexOf("ORDERS"));
+         list.getActionMap().get("accept").actionPerformed(null);
+      });
+      assertEquals("SET SCHEMA SALES;\nSELECT * FROM ORDERS", onEdt(editor::getText));
+   }
+
+   @Test
+   void formatFormatsEachStatementAndKeepsWhatLiesBetween() throws Exception
+   {
+      ScriptEditor editor = open("select id from sales.orders where id = 1;  -- kept\ninsert into sales.audit values(1)");
+      perform(RssActions.ActionId.FORMAT);
+      SQLFormatter formatter = SqlFmtSettings.getInstance().getFormatter();
+      assertEquals(formatter.formatSQLStatement("select id from sales.orders where id = 1").trim() + ";  -- kept\n"
+            + formatter.formatSQLStatement("insert into sales.audit values(1)").trim(), onEdt(editor::getText));
    }
 }

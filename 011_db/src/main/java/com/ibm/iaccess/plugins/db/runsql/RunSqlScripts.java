@@ -112,13 +112,11 @@ public class RunSqlScripts extends JFrame
    public static final class FontManager
    {
       private final Set<Component> m_removed = Collections.newSetFromMap(new WeakHashMap<>());
-      private final List<Container> m_roots = new ArrayList<>();
       private final Font m_font;
 
-      FontManager(Font font, Container... roots)
+      FontManager(Font font)
       {
          m_font = font;
-         Collections.addAll(m_roots, roots);
       }
 
       public void removeComponent(Component component)
@@ -126,17 +124,19 @@ public class RunSqlScripts extends JFrame
          m_removed.add(component);
       }
 
-      /** Gives every component under the roots (but the ones removed) the window's font. */
-      void apply()
+      /** Gives the component and every component in it (but the ones removed) the window's font. */
+      void apply(Component component)
       {
-         for (Container root : m_roots)
+         List<Component> components = new ArrayList<>(List.of(component));
+         if (component instanceof Container)
          {
-            for (Component component : AcsGuiUtils.getAllChildComponents(root))
+            components.addAll(AcsGuiUtils.getAllChildComponents((Container) component));
+         }
+         for (Component each : components)
+         {
+            if (!m_removed.contains(each))
             {
-               if (!m_removed.contains(component) && !m_font.equals(component.getFont()))
-               {
-                  component.setFont(m_font);
-               }
+               each.setFont(m_font);
             }
          }
       }
@@ -147,7 +147,7 @@ public class RunSqlScripts extends JFrame
    private final TabbedPane m_editors = new TabbedPane();
    private final JTabbedPane m_results = new JTabbedPane();
    private final JTextArea m_messages = new JTextArea();
-   private final FontManager m_fontManager = new FontManager(new Font(Font.MONOSPACED, Font.PLAIN, 13), m_editors, m_results);
+   private final FontManager m_fontManager = new FontManager(new Font(Font.MONOSPACED, Font.PLAIN, 13));
    private final SearchResultsPanel m_searchResults;
    private ICompletionItemProvider m_completionProvider = null;
    private int m_untitled = 0;
@@ -175,6 +175,7 @@ public class RunSqlScripts extends JFrame
 
       m_messages.setEditable(false);
       m_results.addTab(Utils.mri(AcsMriKeys_db.MESSAGES), new JScrollPane(m_messages));
+      m_fontManager.apply(m_messages);
       m_searchResults = new SearchResultsPanel();
       JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, m_editors, m_results);
       split.setResizeWeight(0.6);
@@ -239,9 +240,10 @@ public class RunSqlScripts extends JFrame
          editor.getInputMap().put((KeyStroke) action.getValue(Action.ACCELERATOR_KEY), id);
          editor.getActionMap().put(id, action);
       }
+      // The font comes first: the line numbers take the editor's font when the tab shows.
+      m_fontManager.apply(editor);
       m_editors.addTab(path, new JScrollPane(editor));
       m_editors.setSelectedIndex(m_editors.getTabCount() - 1);
-      m_fontManager.apply();
       editor.setFocus();
       return editor;
    }
@@ -329,9 +331,9 @@ public class RunSqlScripts extends JFrame
                AcsResultSetTable table = new AcsResultSetTable();
                table.setResultSet(jdbcStatement.getResultSet());
                AcsGuiUtils.runOnEDT(() -> {
+                  m_fontManager.apply(table);
                   m_results.addTab(sql.length() > 30 ? sql.substring(0, 30) + "..." : sql, table);
                   m_results.setSelectedComponent(table);
-                  m_fontManager.apply();
                });
                message(Utils.mri(AcsMriKeys_db.MSG_STATEMENT_SUCCESSFUL));
             }
@@ -356,7 +358,10 @@ public class RunSqlScripts extends JFrame
 
    // ----- formatting
 
-   /** Formats the selected statements, or with no selection the whole script, through the formatter settings. */
+   /**
+    * Formats the selected statements, or with no selection the whole script, through the
+    * formatter settings; what lies between the statements (their ";", comments) stays as it is.
+    */
    void formatSelected()
    {
       ScriptEditor editor = m_editors.getCurrentEditor();
@@ -365,23 +370,25 @@ public class RunSqlScripts extends JFrame
          editor.selectAll();
       }
       SQLFormatter formatter = SqlFmtSettings.getInstance().getFormatter();
-      StringBuilder formatted = new StringBuilder();
+      String text = editor.getSelectedText();
+      StringBuilder formatted = new StringBuilder(text);
+      List<ISqlStatement> statements = splitStatements(text);
+      Collections.reverse(statements);
       int failed = 0;
-      for (ISqlStatement statement : splitStatements(editor.getSelectedText()))
+      for (ISqlStatement statement : statements)
       {
-         String sql = statement.getSqlString();
          try
          {
-            sql = formatter.formatSQLStatement(sql).trim();
+            formatted.replace(statement.getStartOffset(), statement.getEndOffset() + 1,
+                  formatter.formatSQLStatement(text.substring(statement.getStartOffset(), statement.getEndOffset() + 1)).trim());
          }
          catch (SqlFormatterException e)
          {
             AcsLogUtil.logInfo(e);
             failed++;
          }
-         formatted.append(formatted.length() == 0 ? "" : "\n\n").append(sql).append(';');
       }
-      editor.replaceSelection(formatted.append('\n').toString());
+      editor.replaceSelection(formatted.toString());
       if (failed > 0)
       {
          message(String.format(Utils.mri(AcsMriKeys_db.ERR_STMTS_CANT_FORMAT), Integer.valueOf(failed)));
@@ -390,32 +397,50 @@ public class RunSqlScripts extends JFrame
 
    // ----- content assist
 
-   /** The completions at the caret of the editor: the database's objects first, then the syntax. */
-   List<ICompletionItem> completeAt(ScriptEditor editor) throws SQLException
+   /** Where the statement at the caret begins: after the statement before it, or at the caret after its ";". */
+   static int statementStart(String script, int caret)
+   {
+      int start = 0;
+      for (ISqlStatement statement : splitStatements(script))
+      {
+         if (statement.getStartOffset() <= caret)
+         {
+            start = statement.getStartOffset();
+            if (caret > statement.getEndOffset() && script.substring(statement.getEndOffset() + 1, caret).contains(";"))
+            {
+               start = caret;
+            }
+         }
+      }
+      return start;
+   }
+
+   /**
+    * The completions at the caret of the editor, for its statement (from statementStart to the
+    * caret and on to the end of the script): the database's objects first, then the syntax.
+    */
+   List<ICompletionItem> completeAt(ScriptEditor editor, int statementStart) throws SQLException
    {
       if (m_completionProvider == null)
       {
          m_completionProvider = new SqlCompletionItemProvider(new AS400JDBCWrapper((AS400JDBCConnection) m_env.getConnection()));
       }
       int selection = editor.getSelectionEnd() - editor.getSelectionStart();
-      return m_completionProvider.provideCompletionItems(editor.getText(), editor.getSelectionStart(), selection,
-            ICompletionItem.CompletionType.DATABASE_ELEMENT, ICompletionItem.CompletionType.SQL_SYNTAX,
-            ICompletionItem.CompletionType.TEMPLATE).values().stream().flatMap(List::stream).collect(Collectors.toList());
+      return m_completionProvider.provideCompletionItems(editor.getText().substring(statementStart),
+            editor.getSelectionStart() - statementStart, selection, ICompletionItem.CompletionType.DATABASE_ELEMENT,
+            ICompletionItem.CompletionType.SQL_SYNTAX, ICompletionItem.CompletionType.TEMPLATE).values().stream()
+            .flatMap(List::stream).collect(Collectors.toList());
    }
 
-   /** Puts the completion in place of what it replaces (at the caret where it inserts). */
-   static void insertCompletion(ScriptEditor editor, ICompletionItem item)
+   /** Puts the completion in place of what it replaces (at the caret where it inserts); offsets count from base. */
+   static void insertCompletion(ScriptEditor editor, ICompletionItem item, int base)
    {
       int begin = item.getReplaceBeginOffset();
-      if (begin == ICompletionItem.INSERT)
+      if (begin != ICompletionItem.INSERT)
       {
-         editor.replaceSelection(item.getContent());
+         editor.select(base + begin, base + item.getReplaceEndOffset());
       }
-      else
-      {
-         editor.select(begin, item.getReplaceEndOffset());
-         editor.replaceSelection(item.getContent());
-      }
+      editor.replaceSelection(item.getContent());
    }
 
    void showContentAssist()
@@ -423,9 +448,10 @@ public class RunSqlScripts extends JFrame
       ScriptEditor editor = m_editors.getCurrentEditor();
       List<ICompletionItem> items;
       Rectangle caret;
+      int statementStart = statementStart(editor.getText(), editor.getSelectionStart());
       try
       {
-         items = completeAt(editor);
+         items = completeAt(editor, statementStart);
          caret = editor.modelToView(editor.getCaretPosition());
       }
       catch (SQLException | BadLocationException | RuntimeException e)
@@ -451,7 +477,7 @@ public class RunSqlScripts extends JFrame
          popup.setVisible(false);
          if (item != null)
          {
-            insertCompletion(editor, item);
+            insertCompletion(editor, item, statementStart);
          }
          editor.setFocus();
       };
@@ -529,13 +555,18 @@ public class RunSqlScripts extends JFrame
          Markers.removeMarkers(editor, SEARCH_MARKER);
          Markers.markAll(editor, pattern, SEARCH_MARKER);
       }
-      m_searchResults.setSearchResults(pattern, matches);
-      if (m_results.indexOfComponent(m_searchResults) < 0)
+      // The results panel is in the window before it shows them, so that it keeps its text out of the font manager.
+      boolean first = m_results.indexOfComponent(m_searchResults) < 0;
+      if (first)
       {
          m_results.addTab(Utils.mri(AcsMriKeys_db.TITLE_SEARCH_RESULTS), m_searchResults);
       }
+      m_searchResults.setSearchResults(pattern, matches);
+      if (first)
+      {
+         m_fontManager.apply(m_searchResults);
+      }
       m_results.setSelectedComponent(m_searchResults);
-      m_fontManager.apply();
       ScriptEditor current = m_editors.getCurrentEditor();
       DocumentSearchData.getFromEditor(current).doFindNext(current);
    }
