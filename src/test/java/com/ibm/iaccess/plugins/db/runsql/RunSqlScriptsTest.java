@@ -14,6 +14,7 @@ import com.ibm.iaccess.plugins.db.admin.DbAdminGui;
 import com.ibm.ibmi.sql.proposals.ICompletionItem;
 
 import java.awt.Component;
+import java.awt.KeyboardFocusManager;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -274,6 +275,15 @@ class RunSqlScriptsTest
          list.getActionMap().get("accept").actionPerformed(null);
       });
       assertEquals("SET SCHEMA SALES;\nSELECT * FROM ORDERS", onEdt(editor::getText));
+
+      // after another schema is set, the tables are that schema's
+      SwingUtilities.invokeAndWait(() -> editor.setText("SET SCHEMA HR;\nSELECT * FROM "));
+      perform(RssActions.ActionId.RUN_ALL);
+      waitForMessage("> SET SCHEMA HR\n0 rows");
+      SwingUtilities.invokeAndWait(() -> editor.setCaretPosition(editor.getDocument().getLength()));
+      List<String> hrLabels = onEdt(() -> rss.completeAt(editor, editor.getText().indexOf("SELECT")).stream()
+            .map(item -> item.getLabel().split(" ")[0]).collect(Collectors.toList()));
+      assertTrue(hrLabels.contains("STAFF") && !hrLabels.contains("ORDERS"), hrLabels.toString());
    }
 
    @Test
@@ -284,5 +294,27 @@ class RunSqlScriptsTest
       SQLFormatter formatter = SqlFmtSettings.getInstance().getFormatter();
       assertEquals(formatter.formatSQLStatement("select id from sales.orders where id = 1").trim() + ";  -- kept\n"
             + formatter.formatSQLStatement("insert into sales.audit values(1)").trim(), onEdt(editor::getText));
+   }
+
+   @Test
+   void theSearchMenuFindsTheNextAndPreviousMatchInTheFocusedEditor() throws Exception
+   {
+      ScriptEditor editor = open("SELECT ID FROM SALES.ORDERS;\nSELECT ID FROM HR.STAFF;\n");
+      SwingUtilities.invokeAndWait(() -> rss.search(Pattern.compile("ID")));
+      int second = editor.getText().indexOf("ID", 8);
+      for (int i = 0; i < 50 && KeyboardFocusManager.getCurrentKeyboardFocusManager().getPermanentFocusOwner() != editor; i++)
+      {
+         SwingUtilities.invokeAndWait(editor::requestFocusInWindow);
+         Thread.sleep(100);
+      }
+      List<JMenuItem> items = onEdt(() -> Arrays.stream(rss.getJMenuBar().getMenu(3).getMenuComponents()).filter(JMenuItem.class::isInstance)
+            .map(JMenuItem.class::cast).collect(Collectors.toList()));
+      JMenuItem next = items.stream().filter(i -> "Find Next".equals(i.getText())).findFirst().orElseThrow();
+      JMenuItem previous = items.stream().filter(i -> "Find Previous".equals(i.getText())).findFirst().orElseThrow();
+      assertEquals(7, (int) onEdt(editor::getSelectionStart));
+      SwingUtilities.invokeAndWait(next::doClick);
+      assertEquals(second, (int) onEdt(editor::getSelectionStart));
+      SwingUtilities.invokeAndWait(previous::doClick);
+      assertEquals(7, (int) onEdt(editor::getSelectionStart));
    }
 }

@@ -317,9 +317,19 @@ public class RunSqlScripts extends JFrame
       AcsGuiUtils.runOffEDT(() -> runStatements(toRun));
    }
 
-   /** Runs the statements one after another on the window's connection, up to the first that fails. */
+   /**
+    * Runs the statements one after another on the window's connection, up to the first that fails.
+    * Content assist then reads the current schema and path anew, as a statement may have set them.
+    */
    void runStatements(List<ISqlStatement> statements)
    {
+      AcsGuiUtils.runOnEDT(() -> {
+         if (m_completionProvider != null)
+         {
+            m_completionProvider.resetCurrentSchemas();
+            m_completionProvider.resetPath();
+         }
+      });
       for (ISqlStatement statement : statements)
       {
          String sql = statement.getSqlString();
