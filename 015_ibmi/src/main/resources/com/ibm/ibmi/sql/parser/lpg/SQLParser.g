@@ -4859,3 +4859,6 @@ sql_proc_opt
   ::= proc_result -- (unit)
   ::= variant_cl -- (unit)
   ::= data_access -- (unit)
+ord_spec
+  ::= expr asc_desc NULLS Identifier -- ord_spec3
+  ::= expr NULLS Identifier -- ord_spec4

@@ -2630,6 +2630,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(ord_spec1 n) { unimplementedVisitor("endVisit(ord_spec1)"); }
     public boolean visit(ord_spec2 n) { unimplementedVisitor("visit(ord_spec2)"); return true; }
     public void endVisit(ord_spec2 n) { unimplementedVisitor("endVisit(ord_spec2)"); }
+    public boolean visit(ord_spec3 n) { unimplementedVisitor("visit(ord_spec3)"); return true; }
+    public void endVisit(ord_spec3 n) { unimplementedVisitor("endVisit(ord_spec3)"); }
+    public boolean visit(ord_spec4 n) { unimplementedVisitor("visit(ord_spec4)"); return true; }
+    public void endVisit(ord_spec4 n) { unimplementedVisitor("endVisit(ord_spec4)"); }
     public boolean visit(ord_spec_cl n) { unimplementedVisitor("visit(ord_spec_cl)"); return true; }
     public void endVisit(ord_spec_cl n) { unimplementedVisitor("endVisit(ord_spec_cl)"); }
     public boolean visit(order_by0 n) { unimplementedVisitor("visit(order_by0)"); return true; }

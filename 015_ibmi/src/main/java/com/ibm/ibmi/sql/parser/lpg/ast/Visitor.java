@@ -2625,6 +2625,10 @@ public interface Visitor extends IAstVisitor
     void endVisit(ord_spec1 n);
     boolean visit(ord_spec2 n);
     void endVisit(ord_spec2 n);
+    boolean visit(ord_spec3 n);
+    void endVisit(ord_spec3 n);
+    boolean visit(ord_spec4 n);
+    void endVisit(ord_spec4 n);
     boolean visit(ord_spec_cl n);
     void endVisit(ord_spec_cl n);
     boolean visit(order_by0 n);
