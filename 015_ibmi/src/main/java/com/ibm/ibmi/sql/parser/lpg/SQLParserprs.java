@@ -395,11 +395,19 @@ public class SQLParserprs implements ParseTable
     /** The precedence of the last terminal of a rule that has one; tighter than all when none has. */
     private int rulePrecedence(int rule)
     {
-        int[] rhs = ruleRhs.get(rule);
-        for (int i = rhs.length - 1; i >= 0; i--)
-            if (precedence.containsKey(rhs[i])) return precedence.get(rhs[i]);
-        return Integer.MAX_VALUE;
+        if (rulePrecedence == null) {
+            rulePrecedence = new int[numRules + 1];
+            for (int r = 0; r <= numRules; r++) {
+                int[] rhs = ruleRhs.get(r);
+                rulePrecedence[r] = Integer.MAX_VALUE;
+                for (int i = rhs.length - 1; i >= 0 && rulePrecedence[r] == Integer.MAX_VALUE; i--)
+                    if (precedence.containsKey(rhs[i])) rulePrecedence[r] = precedence.get(rhs[i]);
+            }
+        }
+        return rulePrecedence[rule];
     }
+
+    private int[] rulePrecedence;
 
     private int symbolAt(int item, int[] itemRule)
     {
