@@ -324,3 +324,11 @@ CREATE VIEW QSYS2.SYSPARTITIONSTAT AS
 -- The host's command processor: runs a CL command (HostCommands).
 CREATE PROCEDURE QSYS2.QCMDEXC(IN COMMAND VARCHAR(32000)) MODIFIES SQL DATA
   LANGUAGE JAVA EXTERNAL NAME 'CLASSPATH:com.ibm.as400.access.HostCommands.qcmdexc'
+;
+-- The control file of the database's SQL performance data: monitors, plan cache snapshots and
+-- event monitors, by name, with the data file (system schema and name) each one is kept in.
+CREATE SCHEMA QUSRSYS
+;
+CREATE TABLE QUSRSYS.QAUGDBPMD2 (NAME VARCHAR(30) NOT NULL PRIMARY KEY, DATA_FILES VARCHAR(10) NOT NULL,
+  SCHEMA VARCHAR(10) NOT NULL, TYPE CHAR(1) NOT NULL, CREATED_BY VARCHAR(10), CREATED TIMESTAMP,
+  IMPORTED CHAR(1) DEFAULT 'N' NOT NULL)
