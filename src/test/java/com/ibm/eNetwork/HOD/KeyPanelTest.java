@@ -106,6 +106,8 @@ class KeyPanelTest {
         assertEquals("menu", panel[0].getCategory("6"), "the session window's menu commands are offered");
         assertEquals("macro", panel[0].getCategory("[macro]logon"));
         assertEquals(null, panel[0].getProperties().getProperty("key.113:0"), "the configuration's mapping is back");
+        for (int i = 0; i < 50 && !"Keyboard Remap".equals(frame.getTitle()); i++)
+            Thread.sleep(100);
         assertEquals("Keyboard Remap", frame.getTitle());
         click(panel[0], "Cancel");
         assertTrue(!frame.isVisible());
