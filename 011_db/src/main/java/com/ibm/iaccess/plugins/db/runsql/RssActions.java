@@ -31,7 +31,7 @@ public final class RssActions
    RssActions(RunSqlScripts rss)
    {
       put(ActionId.NEW, Utils.mri(AcsMriKeys_commonswing.MENUITEM_NEW), AcsGuiUtils.getMenuShortcutKeyStroke(KeyEvent.VK_N, 0),
-            e -> rss.openScript(null, ""));
+            e -> rss.openScript(""));
       put(ActionId.CLOSE, Utils.mri(AcsMriKeys_db.MENUITEM_CLOSE), AcsGuiUtils.getMenuShortcutKeyStroke(KeyEvent.VK_W, 0),
             e -> rss.closeCurrentScript());
       put(ActionId.RUN_ALL, Utils.mri(AcsMriKeys_db.MENUITEM_RUN_ALL),

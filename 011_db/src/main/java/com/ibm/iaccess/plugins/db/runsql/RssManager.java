@@ -53,7 +53,7 @@ public final class RssManager
             }
             rss.setLocationRelativeTo(parent);
          }
-         editor.set(rss.openScript(null, script));
+         editor.set(rss.openScript(script));
          rss.setVisible(true);
          rss.toFront();
       };

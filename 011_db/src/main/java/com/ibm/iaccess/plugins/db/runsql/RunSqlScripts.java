@@ -27,9 +27,11 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.GridLayout;
 import java.awt.Rectangle;
+import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -50,6 +52,7 @@ import java.util.stream.Stream;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -228,10 +231,10 @@ public class RunSqlScripts extends JFrame
             m_env.getSystemAndDBForPanelTitle()));
    }
 
-   /** Opens the script (named, or untitled with a null name) in a new editor tab. */
-   public ScriptEditor openScript(String name, String script)
+   /** Opens the script in a new (untitled) editor tab. */
+   public ScriptEditor openScript(String script)
    {
-      String path = name != null ? name : Utils.mri(AcsMriKeys_db.UNTITLED) + (++m_untitled == 1 ? "" : " " + m_untitled);
+      String path = Utils.mri(AcsMriKeys_db.UNTITLED) + (++m_untitled == 1 ? "" : " " + m_untitled);
       ScriptEditor editor = new ScriptEditor(new ScriptEditor.ScriptSource(path), script);
       // The window's actions win over the editor's own keys that are the same.
       for (RssActions.ActionId id : RssActions.ActionId.values())
@@ -258,7 +261,7 @@ public class RunSqlScripts extends JFrame
       }
       if (m_editors.getTabCount() == 0)
       {
-         openScript(null, "");
+         openScript("");
       }
    }
 
@@ -472,8 +475,9 @@ public class RunSqlScripts extends JFrame
       }
       JPopupMenu popup = new JPopupMenu();
       JList<ICompletionItem> list = new JList<>(items.toArray(new ICompletionItem[0]));
-      list.setCellRenderer((jList, item, index, selected, focused) -> new javax.swing.DefaultListCellRenderer()
-            .getListCellRendererComponent(jList, item.getLabel(), index, selected, focused));
+      DefaultListCellRenderer renderer = new DefaultListCellRenderer();
+      list.setCellRenderer((jList, item, index, selected, focused) -> renderer.getListCellRendererComponent(jList, item.getLabel(),
+            index, selected, focused));
       list.setSelectedIndex(0);
       Runnable accept = () -> {
          ICompletionItem item = list.getSelectedValue();
@@ -497,7 +501,7 @@ public class RunSqlScripts extends JFrame
          private static final long serialVersionUID = 1L;
 
          @Override
-         public void actionPerformed(java.awt.event.ActionEvent e)
+         public void actionPerformed(ActionEvent e)
          {
             accept.run();
          }
@@ -514,7 +518,7 @@ public class RunSqlScripts extends JFrame
          }
       });
       JScrollPane scroll = new JScrollPane(list);
-      scroll.setPreferredSize(new java.awt.Dimension(400, 200));
+      scroll.setPreferredSize(new Dimension(400, 200));
       popup.add(scroll);
       popup.show(editor, caret.x, caret.y + caret.height);
       list.requestFocusInWindow();
