@@ -3888,8 +3888,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(table_dclid0 n) { unimplementedVisitor("endVisit(table_dclid0)"); }
     public boolean visit(table_dclid1 n) { unimplementedVisitor("visit(table_dclid1)"); return true; }
     public void endVisit(table_dclid1 n) { unimplementedVisitor("endVisit(table_dclid1)"); }
-    public boolean visit(table_expr n) { unimplementedVisitor("visit(table_expr)"); return true; }
-    public void endVisit(table_expr n) { unimplementedVisitor("endVisit(table_expr)"); }
+    public boolean visit(table_expr0 n) { unimplementedVisitor("visit(table_expr0)"); return true; }
+    public void endVisit(table_expr0 n) { unimplementedVisitor("endVisit(table_expr0)"); }
+    public boolean visit(table_expr1 n) { unimplementedVisitor("visit(table_expr1)"); return true; }
+    public void endVisit(table_expr1 n) { unimplementedVisitor("endVisit(table_expr1)"); }
     public boolean visit(table_expr_list n) { unimplementedVisitor("visit(table_expr_list)"); return true; }
     public void endVisit(table_expr_list n) { unimplementedVisitor("endVisit(table_expr_list)"); }
     public boolean visit(table_fnkw n) { unimplementedVisitor("visit(table_fnkw)"); return true; }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
-public class table_expr extends Ast implements Itable_expr
+public class table_expr1 extends Ast implements Itable_expr
 {
     private IIdentifier _Identifier;
     private Itable_as _table_as;
@@ -14,7 +14,7 @@ public class table_expr extends Ast implements Itable_expr
     public IIdentifier getIdentifier() { return _Identifier; }
     public Itable_as gettable_as() { return _table_as; }
 
-    public table_expr(IToken leftIToken, IToken rightIToken,
+    public table_expr1(IToken leftIToken, IToken rightIToken,
         IIdentifier _Identifier, Itable_as _table_as)
     {
         super(leftIToken, rightIToken);
@@ -36,9 +36,9 @@ public class table_expr extends Ast implements Itable_expr
     public boolean equals(Object o)
     {
         if (o == this) return true;
-        if (! (o instanceof table_expr)) return false;
+        if (! (o instanceof table_expr1)) return false;
         if (! super.equals(o)) return false;
-        table_expr other = (table_expr) o;
+        table_expr1 other = (table_expr1) o;
         if (! _Identifier.equals(other._Identifier)) return false;
         if (! _table_as.equals(other._table_as)) return false;
         return true;
