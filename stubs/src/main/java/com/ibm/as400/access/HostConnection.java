@@ -93,6 +93,19 @@ final class HostConnection implements InvocationHandler
                 job.setString(4, connection._jobNumber);
                 job.executeUpdate();
             }
+            String sqlPackage = properties.getProperty("package", "").trim().toUpperCase();
+            if (Boolean.parseBoolean(properties.getProperty("extended dynamic")) && !sqlPackage.isEmpty())
+            {
+                try (PreparedStatement insert = db.prepareStatement("MERGE INTO QSYS.SQL_PACKAGES P USING (VALUES (?, ?, ?))"
+                    + " V (COLLID, NAME, OWNER) ON P.COLLID = V.COLLID AND P.NAME = V.NAME"
+                    + " WHEN NOT MATCHED THEN INSERT VALUES (V.COLLID, V.NAME, V.OWNER, CURRENT_TIMESTAMP)"))
+                {
+                    insert.setString(1, properties.getProperty("package library", "QGPL").trim().toUpperCase());
+                    insert.setString(2, sqlPackage);
+                    insert.setString(3, user);
+                    insert.executeUpdate();
+                }
+            }
             String defaultSchema = null;
             int position = 0;
             for (String library : properties.getProperty("libraries", "").toUpperCase().split("[,\\s]+"))

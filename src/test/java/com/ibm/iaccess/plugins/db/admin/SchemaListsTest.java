@@ -56,6 +56,17 @@ class SchemaListsTest
       assertEquals("SALES", sequence.getSchema().getName());
    }
 
+   /** A connection with extended dynamic support makes its SQL package, which the package list shows. */
+   @Test
+   void sqlPackageListShowsThePackageAConnectionMade() throws Exception
+   {
+      java.sql.DriverManager.getConnection("jdbc:as400://LISTS;extended dynamic=true;package=ORDPKG;package library=SALES").close();
+      SqlPackageList list = new SqlPackageList(env, sales);
+      load(list);
+      assertEquals(1, list.getTable().getTable().getRowCount());
+      assertEquals("ORDPKG", list.getDbObject(0).getName().getName());
+   }
+
    @Test
    void functionListShowsScalarFunctions() throws Exception
    {
