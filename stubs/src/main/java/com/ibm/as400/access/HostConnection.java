@@ -31,11 +31,6 @@ final class HostConnection implements InvocationHandler
     private static final Pattern SET_PATH = Pattern.compile("(?is)\\s*SET\\s+(?:CURRENT\\s+)?PATH\\s*=?\\s*(.*?)\\s*");
     private static final Pattern RENAME = Pattern.compile("(?is)\\s*RENAME\\s+(TABLE|INDEX)\\s+(\\S+)\\s+TO"
         + "(?:\\s+(?!FOR\\s|SYSTEM\\s)(\\S+))?(?:\\s+(?:FOR\\s+)?SYSTEM\\s+NAME\\s+\\S+)?\\s*");
-    private static final Pattern COMMAND = Pattern.compile(
-        "(?is)\\s*CALL\\s+QSYS2?[./]QCMDEXC\\s*\\(\\s*\u0001(\\d+)\u0001\\s*(?:,[^)]*)?\\)\\s*");
-    /** The one CL command the stand-in runs: a library or file renamed (RNMOBJ). */
-    private static final Pattern RNMOBJ = Pattern.compile(
-        "(?is)\\s*RNMOBJ\\s+OBJ\\(([^)]+)\\)\\s+OBJTYPE\\(\\*(LIB|FILE)\\)\\s+NEWOBJ\\(([^)]+)\\)\\s*");
     private static final Pattern LABEL = Pattern.compile(
         "(?is)\\s*LABEL\\s+ON\\s+(\\w+)\\s+(" + NAME + "(?:[./]" + NAME + ")*)\\s+(?:TEXT\\s+)?IS\\s+(\u0001\\d+\u0001)\\s*");
 
@@ -306,18 +301,6 @@ final class HostConnection implements InvocationHandler
                 throw new SQLException("System names follow the SQL names in this database", "42601", -104);
             }
             s = "ALTER " + rename.group(1) + " " + rename.group(2) + " RENAME TO " + rename.group(3);
-        }
-        Matcher command = COMMAND.matcher(s);
-        if (command.matches())
-        {
-            String cl = masked.get(Integer.parseInt(command.group(1)));
-            Matcher rnmobj = RNMOBJ.matcher(cl.substring(1, cl.length() - 1).replace("''", "'"));
-            if (!rnmobj.matches())
-            {
-                throw new SQLException("Command " + cl + " is not run by this database", "38501", -443);
-            }
-            s = (rnmobj.group(2).equalsIgnoreCase("LIB") ? "ALTER SCHEMA " : "ALTER TABLE ")
-                + rnmobj.group(1).replace('/', '.') + " RENAME TO " + rnmobj.group(3);
         }
         if (_systemNaming)
         {
