@@ -9,7 +9,9 @@ import com.ibm.iaccess.plugins.db.naming.NameOrigin;
 import com.ibm.iaccess.plugins.db.naming.SQLIdentifier;
 import com.ibm.iaccess.plugins.db.naming.SystemIdentifier;
 import com.ibm.iaccess.plugins.db.objects.DbObject;
+import com.ibm.ui.framework.ColumnDescriptor;
 import com.ibm.ui.framework.DataBean;
+import com.ibm.ui.framework.ItemDescriptor;
 import com.ibm.ui.framework.UserTaskManager;
 import com.ibm.ui.framework.ValueDescriptor;
 
@@ -57,6 +59,30 @@ public abstract class AuimlDataBean implements DataBean, Constants
    protected ValueDescriptor newValueDescriptor(String title)
    {
       return new ValueDescriptor(newDescriptorName(), title, null);
+   }
+
+   protected ItemDescriptor newItemDescriptor(String title)
+   {
+      return new ItemDescriptor(newDescriptorName(), title);
+   }
+
+   /** A table cell titled so, standing for the object. */
+   protected ItemDescriptor newItemDescriptor(String title, Object userObject)
+   {
+      ItemDescriptor item = newItemDescriptor(title);
+      item.setUserObject(userObject);
+      return item;
+   }
+
+   /** A read-only table column with the heading. */
+   protected ColumnDescriptor newColumnDescriptor(String title)
+   {
+      return newColumnDescriptor(title, true);
+   }
+
+   protected ColumnDescriptor newColumnDescriptor(String title, boolean readOnly)
+   {
+      return new ColumnDescriptor(newDescriptorName(), title, readOnly);
    }
 
    protected ValueDescriptor newValueDescriptor(AbstractIdentifier name)
