@@ -214,6 +214,35 @@ public class DbObjectList extends ArrayList<DbObject>
    }
 
    /**
+    * The XML schema, in a list of its own, with its status, decomposition, namespace and location, if
+    * the XML schema repository (QSYS2.XSROBJECTS) holds it; else an empty list.
+    */
+   public static DbObjectList getXSRObjects(DBEnvironment env, XsrObject xsr, Object filter, Object options, Object columns)
+         throws SQLException
+   {
+      DbObjectList xsrObjects = new DbObjectList();
+      try (PreparedStatement statement = env.getConnection().prepareStatement("SELECT STATUS, DECOMPOSITION,"
+            + " TARGETNAMESPACE, SCHEMALOCATION FROM QSYS2" + env.getSeparator() + "XSROBJECTS"
+            + " WHERE XSROBJECTSCHEMA = ? AND XSROBJECTNAME = ?"))
+      {
+         statement.setString(1, xsr.getSchema().getName());
+         statement.setString(2, xsr.getName().getName());
+         try (ResultSet rs = statement.executeQuery())
+         {
+            if (rs.next())
+            {
+               xsr.setStatus(rs.getString(1));
+               xsr.setDecomposition(rs.getString(2));
+               xsr.setTargetNamespace(rs.getString(3));
+               xsr.setSchemaLocation(rs.getString(4));
+               xsrObjects.add(xsr);
+            }
+         }
+      }
+      return xsrObjects;
+   }
+
+   /**
     * The tables of a schema (its system name) that have a column of the name, by name, with their
     * system names (QSYS2.SYSTABLES).
     */
