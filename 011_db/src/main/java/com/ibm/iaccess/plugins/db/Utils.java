@@ -35,7 +35,7 @@ public final class Utils
       AcsMriKeys_db.registerBundle();
       AcsMriKeys_sql.registerBundle();
       // The texts that the dialogs look up by literal keys stand in their panel bundles.
-      for (String panels : new String[] { "DBUMRI", "DBFMRI", "DBPMRI" })
+      for (String panels : new String[] { "DBUMRI", "DBFMRI", "DBFMRI2", "DBPMRI" })
       {
          AcsMriHelper.registerBundle("com.ibm.iaccess.mri.reused.bundles." + panels);
       }

@@ -1,5 +1,6 @@
 package com.ibm.iaccess.plugins.db.utils;
 
+import com.ibm.iaccess.dataxfer.DataxferConst.DtLangId;
 import com.ibm.iaccess.plugins.db.Constants;
 import com.ibm.iaccess.plugins.db.DBEnvironment;
 import com.ibm.iaccess.plugins.db.naming.AbstractIdentifier;
@@ -167,6 +168,50 @@ public abstract class AuimlDataBean implements DataBean, Constants
       ValueDescriptor[] more = Arrays.copyOf(choices, choices.length + 1);
       more[choices.length] = new DbObjectDescriptor(object, true);
       return more;
+   }
+
+   /** The internal name of the choice with the title (blanks around it aside), or null. */
+   protected static String getInternalNameFromDescriptorList(ValueDescriptor[] choices, String title)
+   {
+      for (ValueDescriptor choice : choices)
+      {
+         if (choice.getTitle().trim().equals(title.trim()))
+         {
+            return choice.getName();
+         }
+      }
+      return null;
+   }
+
+   /**
+    * The host's language ids as choices (element 0, each named by its id) and their titles (element
+    * 1), after a blank choice named BLANK, the job's (*JOB) and the system value's (*SYSVAL) where
+    * asked for.
+    */
+   protected Object[] getLanguageIdListAsValuesAndStrings(boolean withJob, boolean withBlank, boolean withSystemValue)
+   {
+      List<ValueDescriptor> choices = new ArrayList<>();
+      if (withBlank)
+      {
+         choices.add(new ValueDescriptor("BLANK", "", null));
+      }
+      if (withJob)
+      {
+         choices.add(new ValueDescriptor("*JOB", "*JOB", null));
+      }
+      if (withSystemValue)
+      {
+         choices.add(new ValueDescriptor("*SYSVAL", "*SYSVAL", null));
+      }
+      for (DtLangId id : DtLangId.values())
+      {
+         if (id != DtLangId.JobDefault)
+         {
+            choices.add(new ValueDescriptor(id.getStringValue(), id.getStringValue(), null));
+         }
+      }
+      return new Object[] { choices.toArray(new ValueDescriptor[0]),
+            choices.stream().map(ValueDescriptor::getTitle).toArray(String[]::new) };
    }
 
    /** The object of the choice with the title, or null. */
