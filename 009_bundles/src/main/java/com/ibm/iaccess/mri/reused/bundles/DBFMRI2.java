@@ -44,12 +44,9 @@ public class DBFMRI2 extends ListResourceBundle
 		{ "@DBF_Stats_Data_New_Statistics.HELP_BTN", "TYPE:ACTION;ACTION-TYPE:HELP;PARENT:BUTTONS;CELL:5,0;" },
 		{ "DBF_Stats_Data_New_Statistics.HELP_BTN.TEXT", "Help" },
 
-		{ "COLUMN_NAME", "Column name" },
 		{ "DATA_TYPE", "Data type" },
 		{ "PARTITION", "Partition" },
 		{ "LENGTH", "Length" },
-		{ "DESCRIPTION", "Description" },
-		{ "SORT_SEQUENCE", "Sort sequence" },
 		{ "LANGUAGE_IDENTIFIER", "Language identifier" },
 		{ "STATISTIC_NAME", "Statistic name" },
 		{ "MANUAL_AGING", "Manual aging" },
