@@ -28,6 +28,8 @@ public class StatisticsDataManager
    private final DBEnvironment m_env;
    private final String m_schema;
    private final String m_table;
+   private String m_systemSchema;
+   private String m_systemTable;
    private final List<Statistic> m_statistics = new ArrayList<>();
    private final List<String> m_partitions = new ArrayList<>();
 
@@ -38,61 +40,30 @@ public class StatisticsDataManager
       m_schema = schema;
       m_table = table;
       Map<String, StatisticColumnData> columns = new LinkedHashMap<>();
-      String systemSchema = null;
-      String systemTable = null;
-      try (PreparedStatement ps = env.getConnection().prepareStatement("SELECT COLUMN_NAME, DATA_TYPE, LENGTH,"
-            + " NUMERIC_SCALE, COLUMN_TEXT, SYSTEM_TABLE_SCHEMA, SYSTEM_TABLE_NAME FROM QSYS2.SYSCOLUMNS"
-            + " WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? ORDER BY ORDINAL_POSITION"))
-      {
-         ps.setString(1, schema);
-         ps.setString(2, table);
-         try (ResultSet rs = ps.executeQuery())
-         {
-            while (rs.next())
-            {
+      readRows("SELECT COLUMN_NAME, DATA_TYPE, LENGTH, NUMERIC_SCALE, COLUMN_TEXT, SYSTEM_TABLE_SCHEMA, SYSTEM_TABLE_NAME"
+            + " FROM QSYS2.SYSCOLUMNS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? ORDER BY ORDINAL_POSITION", rs -> {
                int scale = rs.getInt(4);
                String length = rs.getString(3) == null ? "" : scale > 0 ? rs.getInt(3) + "," + scale : rs.getString(3);
                columns.put(rs.getString(1), new StatisticColumnData(rs.getString(1), rs.getString(2), length, rs.getString(5)));
-               systemSchema = rs.getString(6).trim();
-               systemTable = rs.getString(7).trim();
-            }
-         }
-      }
-      try (PreparedStatement ps = env.getConnection().prepareStatement("SELECT SYSTEM_TABLE_MEMBER FROM"
-            + " QSYS2.SYSPARTITIONSTAT WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? ORDER BY 1"))
-      {
-         ps.setString(1, schema);
-         ps.setString(2, table);
-         try (ResultSet rs = ps.executeQuery())
-         {
-            while (rs.next())
-               m_partitions.add(rs.getString(1).trim());
-         }
-      }
+               m_systemSchema = rs.getString(6).trim();
+               m_systemTable = rs.getString(7).trim();
+            });
+      readRows("SELECT SYSTEM_TABLE_MEMBER FROM QSYS2.SYSPARTITIONSTAT WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?"
+            + " ORDER BY 1", rs -> m_partitions.add(rs.getString(1).trim()));
       List<Statistic> existing = new ArrayList<>();
-      try (PreparedStatement ps = env.getConnection().prepareStatement("SELECT STATISTICS_NAME, COLUMN_NAMES,"
-            + " PARTITION_NAME, AGING_MODE, SORT_SEQUENCE, LANGUAGE_ID FROM QSYS2.SYSCOLUMNSTAT"
-            + " WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? ORDER BY STATISTICS_NAME"))
-      {
-         ps.setString(1, schema);
-         ps.setString(2, table);
-         try (ResultSet rs = ps.executeQuery())
-         {
-            while (rs.next())
-            {
+      readRows("SELECT STATISTICS_NAME, COLUMN_NAMES, PARTITION_NAME, AGING_MODE, SORT_SEQUENCE, LANGUAGE_ID"
+            + " FROM QSYS2.SYSCOLUMNSTAT WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? ORDER BY STATISTICS_NAME", rs -> {
                List<StatisticColumnData> on = new ArrayList<>();
                for (String name : rs.getString(2).split(","))
                   on.add(columns.get(name));
-               Statistic stat = new Statistic(systemSchema, systemTable, on);
+               Statistic stat = new Statistic(m_systemSchema, m_systemTable, on);
                stat.setName(rs.getString(1));
                stat.setPartitionName(rs.getString(3));
                stat.setAgingMode(rs.getString(4));
                stat.setNLSSUserInput(rs.getString(5));
                stat.setNLSSUserInputLangID(rs.getString(6) == null ? "" : rs.getString(6));
                existing.add(stat);
-            }
-         }
-      }
+            });
       for (StatisticColumnData column : columns.values())
       {
          boolean has = false;
@@ -105,7 +76,27 @@ public class StatisticsDataManager
             }
          }
          if (!has)
-            m_statistics.add(new Statistic(systemSchema, systemTable, Arrays.asList(column)));
+            m_statistics.add(new Statistic(m_systemSchema, m_systemTable, Arrays.asList(column)));
+      }
+   }
+
+   private interface RowReader
+   {
+      void read(ResultSet rs) throws SQLException;
+   }
+
+   /** Reads each row the query (its two parameters the table's schema and name) returns. */
+   private void readRows(String sql, RowReader reader) throws SQLException
+   {
+      try (PreparedStatement ps = m_env.getConnection().prepareStatement(sql))
+      {
+         ps.setString(1, m_schema);
+         ps.setString(2, m_table);
+         try (ResultSet rs = ps.executeQuery())
+         {
+            while (rs.next())
+               reader.read(rs);
+         }
       }
    }
 
