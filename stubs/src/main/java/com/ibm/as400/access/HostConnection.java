@@ -25,6 +25,8 @@ import java.util.regex.Pattern;
 final class HostConnection implements InvocationHandler
 {
     static final String JOB_NAME = "HOSTDB";
+    /** The host release (version, release) the stand-in's catalog is the catalog of: 7.5. */
+    private static final Integer[] RELEASE = { 7, 5 };
 
     private static final String NAME = "(?:[A-Za-z@#$_][\\w@#$]*|\u0001\\d+\u0001)";
     private static final Pattern MASKED = Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|--[^\\n]*");
@@ -175,6 +177,8 @@ final class HostConnection implements InvocationHandler
                 DatabaseMetaData metaData = _db.getMetaData();
                 return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { DatabaseMetaData.class },
                     (p, m, a) -> m.getName().equals("getCatalogSeparator") ? (_systemNaming ? "/" : ".")
+                        : m.getName().equals("getDatabaseMajorVersion") ? RELEASE[0]
+                        : m.getName().equals("getDatabaseMinorVersion") ? RELEASE[1]
                         : m.getName().equals("getConnection") ? _proxy : m.getName().equals("getUserName") ? _user
                         : m.getName().equals("getURL") ? "jdbc:as400://" + _system : call(metaData, m, a));
             case "nativeSQL":

@@ -8,6 +8,7 @@ import com.ibm.iaccess.base.exception.AcsException;
 import com.ibm.iaccess.mri.AcsMriHelper;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
+import com.ibm.iaccess.plugins.db.naming.IdentifierOrSpecialValue;
 import com.ibm.iaccess.plugins.db.naming.SystemIdentifier;
 import com.ibm.iaccess.plugins.db.objects.DbObject;
 
@@ -16,8 +17,12 @@ import java.awt.Desktop;
 import java.awt.Font;
 import java.net.URI;
 import java.sql.CallableStatement;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
+import java.text.DateFormat;
 import java.text.MessageFormat;
 import java.util.Collection;
 
@@ -155,6 +160,90 @@ public final class Utils
             throw new AcsException(e, formatExceptionMessage(e));
          }
          return false;
+      }
+   }
+
+   /** Whether the file library/object exists and may be read. */
+   public static boolean checkObject(DBEnvironment env, SystemIdentifier object, SystemIdentifier library) throws AcsException
+   {
+      return checkObject(env, object, library, "*FILE", "SELECT", false);
+   }
+
+   /**
+    * Throws, with the message to show, where the schema (system name) is not in the catalog. The
+    * authority (such as *USE) is the host's to refuse when the schema is then used.
+    */
+   public static void checkSchema(DBEnvironment env, SystemIdentifier schema, String authority) throws AcsException
+   {
+      try (PreparedStatement statement = env.getConnection().prepareStatement(
+            "SELECT 1 FROM QSYS2" + env.getSeparator() + "SYSSCHEMAS WHERE SYSTEM_SCHEMA_NAME = ?"))
+      {
+         statement.setString(1, schema.getName());
+         try (ResultSet rs = statement.executeQuery())
+         {
+            if (!rs.next())
+            {
+               throw new AcsException(new AcsMessage(AcsMessage.MESSAGETYPE.ERROR_MESSAGE_NODUMP,
+                     AcsMriKeys_db.MSG_OBJECT_DOES_NOT_EXIST, schema.getName()));
+            }
+         }
+      }
+      catch (SQLException e)
+      {
+         throw new AcsException(e, formatExceptionMessage(e));
+      }
+   }
+
+   /**
+    * The data size of a member of the file library/file (*FIRST: its first), as "n bytes"; Unknown
+    * where the catalog does not give it.
+    */
+   public static String getFileSize(SystemIdentifier file, IdentifierOrSpecialValue member, SystemIdentifier library,
+         DBEnvironment env)
+   {
+      try (PreparedStatement statement = env.getConnection().prepareStatement("SELECT DATA_SIZE FROM QSYS2"
+            + env.getSeparator() + "SYSPARTITIONSTAT WHERE SYSTEM_TABLE_SCHEMA = ? AND SYSTEM_TABLE_NAME = ?"
+            + (member.isSpecialValue() ? "" : " AND SYSTEM_TABLE_MEMBER = ?") + " ORDER BY SYSTEM_TABLE_MEMBER"))
+      {
+         statement.setString(1, library.getName());
+         statement.setString(2, file.getName());
+         if (!member.isSpecialValue())
+         {
+            statement.setString(3, member.getName());
+         }
+         try (ResultSet rs = statement.executeQuery())
+         {
+            if (rs.next() && rs.getObject(1) != null)
+            {
+               return mri(AcsMriKeys_db.N_BYTES, String.format("%,d", rs.getLong(1)));
+            }
+         }
+      }
+      catch (SQLException e)
+      {
+         logException("Failed to retrieve the size of " + library + "/" + file, e);
+      }
+      return mri(AcsMriKeys_db.UNKNOWN);
+   }
+
+   /**
+    * A timestamp as the host writes it (yyyy-mm-dd-hh.mm.ss.ffffff, or the JDBC form) in the
+    * user's date and time format; other text as it is.
+    */
+   public static String formatTimestampForDisplay(String timestamp)
+   {
+      String text = timestamp.trim();
+      if (text.length() >= 19 && text.charAt(10) == '-')
+      {
+         text = text.substring(0, 10) + " " + text.substring(11, 19).replace('.', ':') + text.substring(19);
+      }
+      try
+      {
+         return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(Timestamp.valueOf(text));
+      }
+      catch (IllegalArgumentException e)
+      {
+         return timestamp;
       }
    }
 

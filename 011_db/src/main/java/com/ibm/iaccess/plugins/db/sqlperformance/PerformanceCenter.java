@@ -10,7 +10,9 @@ import com.ibm.iaccess.plugins.db.Utils;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.FlowLayout;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -51,6 +53,7 @@ public class PerformanceCenter extends JFrame
    private final DBEnvironment m_env;
    private final JTabbedPane m_tabs = new JTabbedPane();
    private final JTable[] m_tables = new JTable[PerformanceDataList.values().length];
+   private final Map<PerformanceDataList, List<PerformanceData>> m_data = new EnumMap<>(PerformanceDataList.class);
 
    public PerformanceCenter(DBEnvironment env, Component owner)
    {
@@ -66,6 +69,9 @@ public class PerformanceCenter extends JFrame
       JButton importButton = new JButton(Utils.mri(AcsMriKeys_db.MENUITEM_IMPORT));
       importButton.addActionListener(e -> AcsGuiUtils.runOffEDT(new Import(m_env, this)::show));
       buttons.add(importButton);
+      JButton properties = new JButton(Utils.mri(AcsMriKeys_db.MENUITEM_PROPERTIES));
+      properties.addActionListener(e -> showProperties());
+      buttons.add(properties);
       JButton refresh = new JButton(Utils.mri(AcsMriKeys_db.MENUITEM_REFRESH_TABLE));
       refresh.addActionListener(e -> switchToList(getList(), true));
       buttons.add(refresh);
@@ -92,6 +98,7 @@ public class PerformanceCenter extends JFrame
       try
       {
          List<PerformanceData> data = PerformanceData.list(list.m_type, m_env);
+         m_data.put(list, data);
          Object[][] rows = new Object[data.size()][];
          for (int i = 0; i < rows.length; i++)
          {
@@ -121,6 +128,17 @@ public class PerformanceCenter extends JFrame
          AcsLogUtil.logSevere(e);
          AcsMsgUtil.msg(this, e);
          return List.of();
+      }
+   }
+
+   /** Shows the properties of the data in the selected row of the list shown. */
+   private void showProperties()
+   {
+      JTable table = m_tables[getList().ordinal()];
+      if (table.getSelectedRow() >= 0)
+      {
+         PerformanceData data = m_data.get(getList()).get(table.convertRowIndexToModel(table.getSelectedRow()));
+         AcsGuiUtils.runOffEDT(new Properties(m_env, data, this)::show);
       }
    }
 
