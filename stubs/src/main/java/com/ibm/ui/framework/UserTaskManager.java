@@ -10,7 +10,11 @@ import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmPanelBundleReader;
+import com.ibm.aui.shared.CmRowElement;
+import com.ibm.aui.shared.CmTableElement;
 import com.ibm.aui.shared.CmValidValueElement;
+import com.ibm.aui.shared.CmValueContainer;
+import com.ibm.aui.swing.SrComponentDescriptor;
 import com.ibm.aui.swing.SrSwingDataDefinition;
 import com.ibm.aui.swing.SrSwingRenderer;
 
@@ -30,7 +34,9 @@ import java.util.Properties;
 import java.util.ResourceBundle;
 import java.util.concurrent.CountDownLatch;
 
+import javax.swing.JComponent;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 /**
@@ -38,6 +44,10 @@ import javax.swing.SwingUtilities;
  * data beans behind it. An element's BINDING names a property of a bean: the element shows get&lt;BINDING&gt;()
  * (a list or combo box offers get&lt;BINDING&gt;List(), an array of ValueDescriptor, by their titles) and gives its
  * value back to set&lt;BINDING&gt;(String). Elements are named by their name in the panel; the panel by its own name.
+ * A table shows get&lt;BINDING&gt;RowCount() rows of get&lt;BINDING&gt;RowAt(int), an array of ItemDescriptor, in the
+ * columns of get&lt;BINDING&gt;RowStructure() (read when the panel is drawn), and selects get&lt;BINDING&gt;Selection();
+ * it hands edited rows back to set&lt;BINDING&gt;RowAt(int, ItemDescriptor[]) and its selection to
+ * set&lt;BINDING&gt;Selection(int[]).
  * <p>
  * OK stores every element into the beans, then runs each bean's verifyChanges() and save(); an
  * IllegalUserDataException keeps the panel open and shows its message. The commit listeners then hear
@@ -292,6 +302,11 @@ public class UserTaskManager
       String binding = e.getBinding();
       try
       {
+         if (e instanceof CmTableElement)
+         {
+            refreshTable((CmTableElement) e, binding);
+            return;
+         }
          String enumeration = e.getAttribute("ENUMERATION");
          Object list = enumeration == null || enumeration.equals("NONE") ? null : call("get" + binding + "List");
          if (list instanceof ValueDescriptor[])
@@ -323,6 +338,126 @@ public class UserTaskManager
       }
    }
 
+   /** The table's columns (before the panel is drawn), then its rows and selection, from the bean. */
+   private void refreshTable(CmTableElement table, String binding) throws DataException
+   {
+      SrSwingDataDefinition shown = shown();
+      if (shown == null)
+      {
+         if (table.getRowStructure() != null)
+            m_cdd.destroyDataElement(table.getRowStructure());
+         DataElement structure = m_cdd.createRowStructureElement(table);
+         DataElement previous = null;
+         ColumnDescriptor[] columns = (ColumnDescriptor[]) call("get" + binding + "RowStructure");
+         for (int c = 0; c < columns.length; c++)
+         {
+            ColumnDescriptor cd = columns[c];
+            String name = table.getName() + ".COLUMN" + c;
+            previous = cd.getType() == ColumnDescriptor.CHECKBOX ? m_cdd.createBooleanElementAfter(structure, previous, name)
+                  : m_cdd.createStringElementAfter(structure, previous, name);
+            m_cdd.setCaptionText(previous, cd.getTitle());
+            ((CmDataElement) previous).setAttribute("READ-ONLY", cd.isReadOnly() ? "TRUE" : "FALSE");
+            if (cd.getDefaultWidth() > 0)
+               ((CmDataElement) previous).setStyleProperty("DEFAULTWIDTH", String.valueOf(cd.getDefaultWidth()));
+            if (cd.getEnumeratedValues() != null && !cd.isReadOnly())
+            {
+               ((CmDataElement) previous).setAttribute("ENUMERATION", "EDITABLE");
+               DataElement choice = null;
+               for (int v = 0; v < cd.getEnumeratedValues().length; v++)
+                  choice = m_cdd.createValidValueAfter(previous, choice, name + ".VALUE" + v, cd.getEnumeratedValues()[v]);
+            }
+         }
+      }
+      for (CmElement old : table.getChildElements())
+         if (old instanceof CmRowElement)
+            if (shown != null) shown.destroyDataElement((DataElement) old); else m_cdd.destroyDataElement((DataElement) old);
+      CmElement[] columns = table.getRowStructure().getChildElements();
+      List<Integer> selection = new ArrayList<>();
+      Object selected = call("get" + binding + "Selection");
+      for (int r : selected instanceof int[] ? (int[]) selected : new int[0])
+         selection.add(r);
+      int count = (Integer) call("get" + binding + "RowCount");
+      DataElement row = null;
+      for (int r = 0; r < count; r++)
+      {
+         String rowName = table.getName() + ".ROW" + r;
+         row = shown != null ? shown.createRowElementAfter(table, row, rowName) : m_cdd.createRowElementAfter(table, row, rowName);
+         ItemDescriptor[] cells = (ItemDescriptor[]) call("get" + binding + "RowAt", r);
+         DataElement cell = null;
+         for (int c = 0; c < columns.length; c++)
+         {
+            String name = rowName + ".COLUMN" + c;
+            boolean check = columns[c] instanceof CmBooleanElement;
+            cell = check ? (shown != null ? shown.createBooleanElementAfter(row, cell, name) : m_cdd.createBooleanElementAfter(row, cell, name))
+                  : shown != null ? shown.createStringElementAfter(row, cell, name) : m_cdd.createStringElementAfter(row, cell, name);
+            String title = c < cells.length && cells[c] != null ? cells[c].getTitle() : "";
+            ((CmValueContainer) cell).setValue(check ? Boolean.toString("TRUE".equalsIgnoreCase(title)) : title);
+         }
+         ((CmDataElement) row).setSelected(selection.contains(r));
+      }
+      if (shown != null)
+         m_renderer.refreshValue(table);
+   }
+
+   /** Hands the table's edited cells back to the bean, row by row, then its selection. */
+   private void storeTable(CmTableElement table, String binding) throws DataException
+   {
+      SrSwingDataDefinition shown = shown();
+      if (shown != null)
+         stopEditing(table);
+      List<Integer> selection = new ArrayList<>();
+      int r = 0;
+      for (CmElement row : table.getChildElements())
+      {
+         if (!(row instanceof CmRowElement))
+            continue;
+         ItemDescriptor[] cells = (ItemDescriptor[]) call("get" + binding + "RowAt", r);
+         ItemDescriptor[] edited = cells.clone();
+         CmElement[] values = row.getChildElements();
+         for (int c = 0; c < values.length && c < cells.length; c++)
+         {
+            String value = shown != null ? shown.getValue((DataElement) values[c]) : ((CmValueContainer) values[c]).getValue();
+            if (values[c] instanceof CmBooleanElement)
+               value = Boolean.parseBoolean(value) ? "TRUE" : "FALSE";
+            if (value != null && (cells[c] == null || !value.equals(cells[c].getTitle())))
+            {
+               edited[c] = new ItemDescriptor(cells[c] == null ? table.getName() + r + "." + c : cells[c].getName(), value);
+               if (cells[c] != null)
+                  edited[c].setUserObject(cells[c].getUserObject());
+            }
+         }
+         if (!java.util.Arrays.equals(cells, edited))
+            call("set" + binding + "RowAt", r, edited);
+         if (((CmDataElement) row).isSelected())
+            selection.add(r);
+         r++;
+      }
+      call("set" + binding + "Selection", (Object) selection.stream().mapToInt(Integer::intValue).toArray());
+   }
+
+   /** Ends an edit in progress, so the cell's value is in the table's model. */
+   private void stopEditing(CmTableElement table)
+   {
+      Runnable stop = () -> {
+         java.awt.Component c = ((SrComponentDescriptor) table.getUserObject()).m_component;
+         while (c instanceof JComponent && !(c instanceof JTable) && ((JComponent) c).getComponentCount() > 0)
+            c = ((JComponent) c).getComponent(0);
+         if (c instanceof JTable && ((JTable) c).isEditing())
+            ((JTable) c).getCellEditor().stopCellEditing();
+      };
+      try
+      {
+         if (SwingUtilities.isEventDispatchThread())
+            stop.run();
+         else
+            SwingUtilities.invokeAndWait(stop);
+      }
+      catch (InterruptedException | InvocationTargetException x)
+      {
+         throw new IllegalStateException(x);
+      }
+   }
+
    public void storeAllElements()
    {
       for (CmDataItemElement e : boundElements((CmElement) m_cdd.getElement(m_panel), new ArrayList<>()))
@@ -341,6 +476,11 @@ public class UserTaskManager
       {
          if (shown() != null)
             m_renderer.storeAllValues();
+         if (e instanceof CmTableElement)
+         {
+            storeTable((CmTableElement) e, e.getBinding());
+            return;
+         }
          String value = shown() != null ? shown().getValue(e) : e.getValue();
          if (e instanceof CmBooleanElement)
             value = "true".equalsIgnoreCase(value) ? "TRUE" : "FALSE";
