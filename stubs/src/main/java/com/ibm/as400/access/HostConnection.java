@@ -1,7 +1,8 @@
 /*
  * Stand-in for a connection to the host's database: an HSQLDB connection (HostCatalog) seen as an
  * AS400JDBCConnection. Each connection is a job of the stand-in (QSYS.JOBS) with its library list
- * and job log. The host's SQL dialect is translated where HSQLDB cannot run it (translate).
+ * and job log. The host's SQL dialect is translated where HSQLDB cannot run it (translate). Its metadata
+ * gives the release of the host whose catalog the stand-in's is (RELEASE).
  */
 package com.ibm.as400.access;
 
