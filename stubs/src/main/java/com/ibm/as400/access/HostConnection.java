@@ -1,7 +1,8 @@
 /*
  * Stand-in for a connection to the host's database: an HSQLDB connection (HostCatalog) seen as an
  * AS400JDBCConnection. Each connection is a job of the stand-in (QSYS.JOBS) with its library list
- * and job log. The host's SQL dialect is translated where HSQLDB cannot run it (translate).
+ * and job log. The host's SQL dialect is translated where HSQLDB cannot run it (translate). Its metadata
+ * gives the release of the host whose catalog the stand-in's is (RELEASE).
  */
 package com.ibm.as400.access;
 
@@ -25,6 +26,8 @@ import java.util.regex.Pattern;
 final class HostConnection implements InvocationHandler
 {
     static final String JOB_NAME = "HOSTDB";
+    /** The host release (version, release) the stand-in's catalog is the catalog of: 7.5. */
+    private static final Integer[] RELEASE = { 7, 5 };
 
     private static final String NAME = "(?:[A-Za-z@#$_][\\w@#$]*|\u0001\\d+\u0001)";
     private static final Pattern MASKED = Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|--[^\\n]*");
@@ -175,6 +178,8 @@ final class HostConnection implements InvocationHandler
                 DatabaseMetaData metaData = _db.getMetaData();
                 return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { DatabaseMetaData.class },
                     (p, m, a) -> m.getName().equals("getCatalogSeparator") ? (_systemNaming ? "/" : ".")
+                        : m.getName().equals("getDatabaseMajorVersion") ? RELEASE[0]
+                        : m.getName().equals("getDatabaseMinorVersion") ? RELEASE[1]
                         : m.getName().equals("getConnection") ? _proxy : m.getName().equals("getUserName") ? _user
                         : m.getName().equals("getURL") ? "jdbc:as400://" + _system : call(metaData, m, a));
             case "nativeSQL":
