@@ -322,6 +322,9 @@ public class UserTaskManager
                      : m_cdd.createValidValueAfter(e, previous, name, vd.getTitle());
                m_cdd.setCaptionText(previous, vd.getTitle());
             }
+            // A shown list gets its new choices now (a listener may run after the renderer's own refresh).
+            if (shown() != null)
+               m_renderer.refreshValue(e);
          }
          Object value = call("get" + binding);
          String text = value instanceof ValueDescriptor ? ((ValueDescriptor) value).getTitle() : value == null ? "" : value.toString();

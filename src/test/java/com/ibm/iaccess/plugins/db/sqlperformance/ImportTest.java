@@ -56,7 +56,6 @@ class ImportTest
          s.execute("CREATE TABLE PERF.MONDATA (" + columns + ")");
          s.execute("INSERT INTO PERF.MONDATA (QQRID, QQTIME, QQC11, QQC12) VALUES (3018, CURRENT_TIMESTAMP, 'D', 'S')");
          s.execute("CREATE TABLE PERF.TIMES (QQTIME TIMESTAMP, NOTE VARCHAR(20))");
-         s.execute("SET SCHEMA PERF");
       }
    }
 
@@ -78,7 +77,19 @@ class ImportTest
       PanelDriver.press(center, "Import...");
       JDialog dialog = PanelDriver.dialog("Import SQL Performance Data");
       List<JTextField> fields = PanelDriver.all(dialog, JTextField.class);
+      JComboBox<?> schemas = PanelDriver.all(dialog, JComboBox.class).get(0);
       JComboBox<?> tables = PanelDriver.all(dialog, JComboBox.class).get(1);
+      // The schema is chosen in the dialog; leaving its field lists that schema's tables.
+      SwingUtilities.invokeAndWait(() -> {
+         for (int i = 0; i < schemas.getItemCount(); i++)
+            if (schemas.getItemAt(i).toString().equals("PERF"))
+               schemas.setSelectedIndex(i);
+         schemas.getEditor().getEditorComponent().requestFocusInWindow();
+      });
+      Thread.sleep(300);
+      SwingUtilities.invokeAndWait(() -> tables.getEditor().getEditorComponent().requestFocusInWindow());
+      for (int i = 0; i < 100 && tables.getItemCount() == 0; i++)
+         Thread.sleep(50);
       SwingUtilities.invokeAndWait(() -> {
          fields.get(0).setText(name);
          for (int i = 0; i < tables.getItemCount(); i++)
