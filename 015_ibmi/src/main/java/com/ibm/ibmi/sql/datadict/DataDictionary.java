@@ -67,19 +67,13 @@ public class DataDictionary
 		}
 	}
 
-	/** The model of a statement as written. */
-	public DataDictionary(String sqlStatement) throws Exception
-	{
-		this(sqlStatement, sqlStatement, SqlStatementFixType.NOFIX);
-	}
-
 	/**
 	 * The model of a statement being typed, with the caret at offset: as written when it parses,
 	 * else with the first repair at the caret that makes it parse, else as written (not valid).
 	 */
 	public static DataDictionary create(String sqlStatement, int offset) throws Exception
 	{
-		DataDictionary dataDictionary = new DataDictionary(sqlStatement);
+		DataDictionary dataDictionary = new DataDictionary(sqlStatement, sqlStatement, SqlStatementFixType.NOFIX);
 		if (dataDictionary.isValidSql() || dataDictionary.isStatementEmpty() || offset < 0 || offset > sqlStatement.length())
 			return dataDictionary;
 		for (Object[] fix : FIXES)
@@ -302,7 +296,13 @@ public class DataDictionary
 			for (IAst child : children(node))
 				if (child instanceof Identifier || "*".equals(child.toString()))
 					parts.add(child);
-		SqlIdentifier result = new SqlIdentifier(parts.get(parts.size() - 1), node);
+		return qualified(parts, node);
+	}
+
+	/** The last of the parts, written as qualifiedAst, qualified by the parts before it. */
+	private static SqlIdentifier qualified(List<IAst> parts, IAst qualifiedAst)
+	{
+		SqlIdentifier result = new SqlIdentifier(parts.get(parts.size() - 1), qualifiedAst);
 		SqlIdentifier current = result;
 		for (int i = parts.size() - 2; i >= 0; i--)
 		{
@@ -332,14 +332,7 @@ public class DataDictionary
 		}
 		List<IAst> callChildren = children(call);
 		parts.add(callChildren.get(0));
-		SqlIdentifier name = new SqlIdentifier(parts.get(parts.size() - 1));
-		SqlIdentifier current = name;
-		for (int i = parts.size() - 2; i >= 0; i--)
-		{
-			SqlIdentifier qualifier = new SqlIdentifier(parts.get(i));
-			current.setQualifier(qualifier);
-			current = qualifier;
-		}
+		SqlIdentifier name = qualified(parts, callChildren.get(0));
 		RoutineReference routine = new RoutineReference(type, name, name);
 		scope._referenceSites.add(routine);
 		_routineArguments.put(routine, call);

@@ -36,11 +36,6 @@ public class SqlScope
 		return _node;
 	}
 
-	public SqlScope getParent()
-	{
-		return _parent;
-	}
-
 	private boolean contains(int offset)
 	{
 		return _node.getLeftIToken().getStartOffset() <= offset && offset <= _node.getRightIToken().getEndOffset() + 1;

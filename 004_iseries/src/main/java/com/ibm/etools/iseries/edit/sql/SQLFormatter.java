@@ -15,11 +15,6 @@ public class SQLFormatter
 {
    private final ISqlFormatter m_formatter;
 
-   public SQLFormatter(ISqlFormatter formatter)
-   {
-      m_formatter = formatter;
-   }
-
    /**
     * The SQL formatter engine with the user's preference values: the break settings on commas and
     * on AND/OR (BREAK_SETTING.fromInt), the case of keywords and of identifiers

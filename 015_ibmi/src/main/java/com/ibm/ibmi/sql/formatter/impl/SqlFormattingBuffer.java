@@ -40,7 +40,7 @@ public class SqlFormattingBuffer implements Cloneable {
     }
 
     public static String getBlankStringOfLength(int length) {
-        return length <= 0 ? "" : new String(new char[length]).replace('\0', ' '); //$NON-NLS-1$
+        return " ".repeat(Math.max(0, length)); //$NON-NLS-1$
     }
 
     private String initialIndent() {

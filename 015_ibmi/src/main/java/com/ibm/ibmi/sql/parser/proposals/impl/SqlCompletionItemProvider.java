@@ -13,8 +13,6 @@ import com.ibm.ibmi.sql.datadict.SqlIdentifier;
 import com.ibm.ibmi.sql.datadict.SqlScope;
 import com.ibm.ibmi.sql.datadict.SqlValue;
 import com.ibm.ibmi.sql.datadict.TableReference;
-import com.ibm.ibmi.sql.formatter.ISqlFormattingSettings;
-import com.ibm.ibmi.sql.formatter.ISqlUpperCaseSettings;
 import com.ibm.ibmi.sql.parser.ISqlConnection;
 import com.ibm.ibmi.sql.parser.SqlDefinitionType;
 import com.ibm.ibmi.sql.parser.lpg.SqlLogger;
@@ -37,7 +35,8 @@ import java.util.stream.Collectors;
 /**
  * Content assist for SQL text: the syntax proposals that may follow the text before the caret,
  * and the database objects (schemas, tables, columns, routine parameters) that fit the
- * reference at the caret, read from the catalog of the connection.
+ * reference at the caret, read from the catalog of the connection. Proposals show SQL names (not
+ * system names) in the case the catalog and the templates hold them: no case settings are passed on.
  */
 public class SqlCompletionItemProvider implements ICompletionItemProvider
 {
@@ -58,8 +57,6 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 			return true;
 		}
 	};
-	private ISqlFormattingSettings _formattingSettings;
-	private boolean _displaySystemNames;
 	/** The items of the last request before any refilter, and what is typed at the caret. */
 	private List<ICompletionItem> _unfilteredItems = new ArrayList<>();
 	private String _filter = "";
@@ -67,11 +64,6 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 	public SqlCompletionItemProvider(ISqlConnection connection) throws SQLException
 	{
 		_databaseInfoProvider = new DatabaseInfoProvider(connection);
-	}
-
-	private ISqlUpperCaseSettings getCaseAdjuster()
-	{
-		return _formattingSettings == null ? null : _formattingSettings.getUppercasing();
 	}
 
 	private void buildDataDictionary(String sqlText, int cursorPosition)
@@ -127,15 +119,20 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 
 	private List<ICompletionItem> getSyntaxItems(int cursorPosition, int currSelectionLength)
 	{
-		return new SqlSyntaxCompletion(_dataDictionary, cursorPosition, currSelectionLength, getCaseAdjuster())
+		return new SqlSyntaxCompletion(_dataDictionary, cursorPosition, currSelectionLength, null)
 			.getSyntaxCompletions();
+	}
+
+	private static boolean isNameChar(char c)
+	{
+		return Character.isLetterOrDigit(c) || "_#@$\"".indexOf(c) >= 0;
 	}
 
 	/** The part of a name typed right before the caret (after its last "."). */
 	private static String typedName(String sqlText, int cursorPosition)
 	{
 		int start = Math.min(cursorPosition, sqlText.length());
-		while (start > 0 && (Character.isLetterOrDigit(sqlText.charAt(start - 1)) || "_#@$\"".indexOf(sqlText.charAt(start - 1)) >= 0))
+		while (start > 0 && isNameChar(sqlText.charAt(start - 1)))
 			start--;
 		return sqlText.substring(start, Math.min(cursorPosition, sqlText.length()));
 	}
@@ -200,7 +197,7 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 		{
 			for (Schema schema : _databaseInfoProvider.getAllSchemas())
 			{
-				String name = schema.getName(_displaySystemNames);
+				String name = schema.getName(false);
 				if (StringUtil.startsWithFilter(name, filter))
 					items.add(new DatabaseCompletionItem(name, details("DetailHeading_SCHEMA", name, schema.getText()),
 						ICompletionItem.CompletionType.DATABASE_ELEMENT, SqlDefinitionType.SCHEMA, name, start, end));
@@ -213,7 +210,7 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 		}
 		for (Table table : tables)
 		{
-			String name = table.getName(_displaySystemNames);
+			String name = table.getName(false);
 			if (StringUtil.startsWithFilter(name, filter))
 				items.add(new DatabaseCompletionItem(name, details("DetailHeading_TABLE", name, table.getText()),
 					ICompletionItem.CompletionType.DATABASE_ELEMENT,
@@ -238,24 +235,22 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 		SqlIdentifier qualifier = name.getQualifier();
 		boolean hasQualifier = qualifier != null;
 		List<IFromEntry> containers = scope.getTableContainers(qualifier, scope.getFromEntries(), _databaseInfoProvider);
-		ISqlUpperCaseSettings caseAdjuster = getCaseAdjuster();
 		List<ProposedColumn> columns = new ArrayList<>();
 		for (IFromEntry container : containers)
-			columns.addAll(container.getProposedColumns(_databaseInfoProvider, _displaySystemNames));
+			columns.addAll(container.getProposedColumns(_databaseInfoProvider, false));
 		columns = ProposedColumn.handleColumnDuplicates(columns.stream().filter(column -> column.getFromEntry() != null)
-			.collect(Collectors.toList()), caseAdjuster, _displaySystemNames);
+			.collect(Collectors.toList()), null, false);
 		columns = columns.stream().filter(column -> StringUtil.startsWithFilter(column.getNameForLabel(), filter))
 			.sorted(ProposedColumn.getFilterComparable(filter)).collect(Collectors.toList());
 		int start = hasQualifier ? name.getStartOffset() : getStart(cursorPosition, filter);
 		CompletionContext context = new CompletionContext(cursorPosition, start, getEnd(site, cursorPosition), name, hasQualifier);
 		SqlStatementFixType fixType = _dataDictionary.getFixType();
-		int[] lengths = ProposedColumn.getLengthsOfLongestColumnNameAndDataType(columns, hasQualifier, caseAdjuster);
+		int[] lengths = ProposedColumn.getLengthsOfLongestColumnNameAndDataType(columns, hasQualifier, null);
 		List<ICompletionItem> items = new ArrayList<>();
 		if (columns.size() > 1)
-			items.add(ProposedColumn.getAllColumnsItem(context, columns, 0, _formattingSettings, fixType));
+			items.add(ProposedColumn.getAllColumnsItem(context, columns, 0, null, fixType));
 		for (ProposedColumn column : columns)
-			items.add(column.createCompletionItem(context, _completionItemSettings, caseAdjuster, _displaySystemNames,
-				fixType, lengths));
+			items.add(column.createCompletionItem(context, _completionItemSettings, null, false, fixType, lengths));
 		return items;
 	}
 
@@ -269,7 +264,7 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 			getEnd(site, cursorPosition), value, false);
 		return parameters.stream().filter(parameter -> StringUtil.startsWithFilter(parameter.getNameForLabel(), filter))
 			.map(parameter -> parameter.createCompletionItem(context, _dataDictionary.getFixType(), _completionItemSettings,
-				getCaseAdjuster(), longest))
+				null, longest))
 			.collect(Collectors.toList());
 	}
 
@@ -281,7 +276,7 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 	public List<ICompletionItem> refilterItems(char typedChar)
 	{
 		List<ICompletionItem> items = new ArrayList<>();
-		if (Character.isLetterOrDigit(typedChar) || "_#@$\"".indexOf(typedChar) >= 0)
+		if (isNameChar(typedChar))
 		{
 			_filter = _filter + typedChar;
 			String filter = _filter;
@@ -323,7 +318,7 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 	public List<ICompletionItem> provideProposalsInCategory(ICompletionItem hostDatabaseItem)
 	{
 		List<ICompletionItem> items = hostDatabaseItem instanceof CategoryCompletionItem
-			? ((CategoryCompletionItem) hostDatabaseItem).getProposalsInCategory(getCaseAdjuster()) : new ArrayList<>();
+			? ((CategoryCompletionItem) hostDatabaseItem).getProposalsInCategory(null) : new ArrayList<>();
 		return push(items, "");
 	}
 
