@@ -198,12 +198,7 @@ public abstract class AbstractList implements Constants
    /** A name column, shown as written in SQL (quoted where it must be). */
    protected void addDelimitedNameColumn(StringBuilder sb, String column, String headingKey)
    {
-      addColumn(sb, delimitName(column), headingKey, false);
-   }
-
-   protected void addDelimitedNameColumn(StringBuilder sb, String column, String headingKey, boolean last)
-   {
-      addColumn(sb, delimitName(column), headingKey, last);
+      addColumn(sb, delimitName(column), headingKey);
    }
 
    protected void addYesNoColumn(StringBuilder sb, String column, boolean nullIsNo, String headingKey)

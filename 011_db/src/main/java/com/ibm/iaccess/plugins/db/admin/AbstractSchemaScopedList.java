@@ -1,12 +1,10 @@
 package com.ibm.iaccess.plugins.db.admin;
 
-import com.ibm.iaccess.base.AcsLogUtil;
 import com.ibm.iaccess.plugins.db.DBEnvironment;
 import com.ibm.iaccess.plugins.db.Schema;
-import com.ibm.iaccess.plugins.db.naming.NameException;
-import com.ibm.iaccess.plugins.db.naming.NameOrigin;
 import com.ibm.iaccess.plugins.db.naming.SQLIdentifier;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -28,19 +26,14 @@ public abstract class AbstractSchemaScopedList extends AbstractList
       return m_schema.getName();
    }
 
-   /** Ends a query with "schemaColumn = 'schema'" and the sort, and runs it. */
+   /** Ends a query with "schemaColumn = ?" (the schema's name) and the sort, and runs it. */
    protected ResultSet executeSchemaListQuery(StringBuilder sb, String schemaColumn) throws SQLException
    {
-      sb.append(schemaColumn).append(" = ");
-      try
-      {
-         sb.append(getSchemaName().toSqlLiteralData(NameOrigin.CATALOG.NAME));
-      }
-      catch (NameException e)
-      {
-         AcsLogUtil.logSevere(e);
-      }
+      sb.append(schemaColumn).append(" = ?");
       addOrderByClause(sb);
-      return executeListQuery(sb.toString());
+      PreparedStatement statement = m_env.getConnection().prepareStatement(sb.toString());
+      statement.closeOnCompletion();
+      statement.setString(1, getSchemaName().getName());
+      return statement.executeQuery();
    }
 }

@@ -106,10 +106,6 @@ public abstract class CommonActions extends DbActionHandler
       return menu;
    }
 
-   /**
-    * The common actions. Rename opens its dialog; the other dialogs (comments, permissions, locks,
-    * generated DDL, delete confirmation) are not part of this client yet, so the user is told so.
-    */
    /** Shows the rename dialog of a renamable object; true once it was renamed. */
    private <T extends DbObject & DbObject.Renamable> boolean rename(DbObject object)
    {
@@ -118,6 +114,10 @@ public abstract class CommonActions extends DbActionHandler
       return new Rename(renamable, m_env, new AcsUserTaskManager(m_parent)).show();
    }
 
+   /**
+    * The common actions. Rename opens its dialog; the other dialogs (comments, permissions, locks,
+    * generated DDL, delete confirmation) are not part of this client yet, so the user is told so.
+    */
    @Override
    public boolean handleAction(DbAction action, DbObjectList list)
    {

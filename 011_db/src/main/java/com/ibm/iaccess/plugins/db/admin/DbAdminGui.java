@@ -187,11 +187,6 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
       super.setVisible(visible && m_env != null);
    }
 
-   DBEnvironment getEnvironment()
-   {
-      return m_env;
-   }
-
    /** The schemas of the database, by name. */
    List<Schema> readSchemas()
    {

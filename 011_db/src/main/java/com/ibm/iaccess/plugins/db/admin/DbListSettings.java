@@ -19,14 +19,19 @@ public class DbListSettings
 
    public DbListSettings(String key)
    {
-      // A preference key holds no slash and at most 80 characters.
-      String k = key.replace('/', '_');
-      m_key = k.length() > 70 ? k.substring(0, 60) + Integer.toHexString(k.hashCode()) : k;
+      m_key = preferenceKey(key);
       m_type = PREFERENCES.getInt(m_key + ".type", 0);
       m_definer = PREFERENCES.get(m_key + ".definer", "");
       m_name = PREFERENCES.get(m_key + ".name", "");
       m_dateFrom = PREFERENCES.get(m_key + ".from", "");
       m_dateTo = PREFERENCES.get(m_key + ".to", "");
+   }
+
+   /** The key as a preference key can hold it: no slash and, with a suffix, at most 80 characters. */
+   static String preferenceKey(String key)
+   {
+      String k = key.replace('/', '_');
+      return k.length() > 70 ? k.substring(0, 60) + Integer.toHexString(k.hashCode()) : k;
    }
 
    public void save()

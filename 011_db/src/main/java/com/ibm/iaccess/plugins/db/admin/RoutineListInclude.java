@@ -40,7 +40,7 @@ public class RoutineListInclude
    public RoutineListInclude(DBEnvironment env, Schema schema, ListType type)
    {
       m_schema = schema;
-      m_key = (env.getSystemName() + "_" + env.getDatabaseName() + "_" + schema.getDisplayName() + "_" + type).replace('/', '_');
+      m_key = DbListSettings.preferenceKey(env.getSystemName() + "_" + env.getDatabaseName() + "_" + schema.getDisplayName() + "_" + type);
    }
 
    /** 0 any, 1 SQL, 2 external. */

@@ -3,14 +3,12 @@ package com.ibm.iaccess.plugins.db.runsql;
 import com.ibm.iaccess.base.AcsMsgUtil;
 import com.ibm.iaccess.base.AcsSystemConfig;
 import com.ibm.iaccess.base.exception.AcsException;
+import com.ibm.iaccess.base.gui.AcsGuiUtils;
 import com.ibm.iaccess.plugins.db.DBEnvironment;
 
 import java.awt.Component;
 import java.awt.Window;
-import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.atomic.AtomicReference;
-
-import javax.swing.SwingUtilities;
 
 /**
  * Opens scripts in Run SQL Scripts: in the window open on the same system and database, or in a
@@ -57,21 +55,7 @@ public final class RssManager
          rss.setVisible(true);
          rss.toFront();
       };
-      if (SwingUtilities.isEventDispatchThread())
-      {
-         open.run();
-      }
-      else
-      {
-         try
-         {
-            SwingUtilities.invokeAndWait(open);
-         }
-         catch (InterruptedException | InvocationTargetException e)
-         {
-            throw new IllegalStateException(e);
-         }
-      }
+      AcsGuiUtils.runSynchronouslyOnEDTAndEatExceptions(open, true);
       return editor.get();
    }
 }
