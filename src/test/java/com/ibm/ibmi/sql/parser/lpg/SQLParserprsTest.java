@@ -59,7 +59,7 @@ public class SQLParserprsTest
                 Set<Class<?>> children = prs.isTerminal(symbol) ? Set.of(AstToken.class) : produced.getOrDefault(symbol, Set.of());
                 for (Class<?> child : children)
                     if (!types[i + 1].isAssignableFrom(child))
-                        faults.add(prs.ruleTag(r) + " child " + i + " " + prs.symbolName(symbol) + ": " + child.getSimpleName());
+                        faults.add(prs.ruleTag(r) + " child " + i + " " + prs.name(symbol) + ": " + child.getSimpleName());
             }
         }
         assertEquals(List.of(), faults);

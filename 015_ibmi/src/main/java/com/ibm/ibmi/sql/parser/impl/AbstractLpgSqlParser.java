@@ -75,7 +75,6 @@ public abstract class AbstractLpgSqlParser
 	
 	protected ISqlStatement parseSql()
 	{
-		getPrsStream().setMessageHandler(_messageHandler);
 		Iembedded_sql sql = (Iembedded_sql) _parser.parser(_cancelMonitor, Integer.MAX_VALUE);
 		// Each parse starts a fresh list. Lists returned by earlier parses are left untouched.
 		resetHostVariables();

@@ -13,11 +13,6 @@ import lpg.runtime.IMessageHandler;
  */
 public class SqlParser extends AbstractLpgSqlParser implements ISqlParser
 {
-	public SqlParser()
-	{
-		super();
-	}
-
 	public SqlParser(IMessageHandler messageHandler)
 	{
 		super(messageHandler);

@@ -40,12 +40,6 @@ public class SQLParser implements RuleAction
         reset(prsStream);
     }
 
-    public SQLParser(ILexStream lexStream)
-    {
-        this();
-        reset(lexStream);
-    }
-
     /** Starts a parse of the input of lexStream; its lexer fills getIPrsStream() afterwards. */
     public void reset(ILexStream lexStream)
     {
@@ -63,8 +57,6 @@ public class SQLParser implements RuleAction
     }
 
     public IPrsStream getIPrsStream() { return prsStream; }
-
-    public BacktrackingParser getParser() { return btParser; }
 
     /** The host variables (the names after ":") of the last parse, found in its tokens. */
     public List<? extends IToken> getHostVariables() { return hostVariables; }

@@ -156,11 +156,6 @@ public class SQLParserprs implements ParseTable
 
     public int rhsSymbol(int rule, int i) { return ruleRhs.get(rule)[i - 1]; }
 
-    public String symbolName(int symbol)
-    {
-        return symbol <= numTerminals ? terminalNames[symbol] : ntNames.get(symbol - numTerminals);
-    }
-
     // ---------------------------------------------------------------- LALR(1) construction
 
     private int[] itemBase;

@@ -1034,7 +1034,4 @@ public interface SQLParsersym
                  "EOF_TOKEN",
                  "ERROR_TOKEN"
              };
-
-    public final static int numTokenKinds = orderedTerminalSymbols.length;
-    public final static boolean isValidForParser = true;
 }

@@ -3976,8 +3976,6 @@ var_dtype
   ::= tfield_type -- (unit)
 tfield_type
   ::= tfield -- (unit)
-expr_list
-  ::= expr_entry -- (unit)
 -- predicates and search conditions
 pred_expr
   ::= bool_primary -- (unit)
@@ -4107,7 +4105,6 @@ set_name
 where_clause
   ::= where_cl2 -- (unit)
 access_stmt
-  ::= delete_stmt -- (unit)
   ::= insert_stmt -- (unit)
   ::= update_stmt -- (unit)
   ::= merge_stmt -- (unit)
@@ -4791,7 +4788,6 @@ handler_cond
   ::= Identifier -- (unit)
 control_stmt
   ::= loop_stmt -- (unit)
-  ::= for_stmt -- (unit)
 loop_stmt
   ::= begin_loop proc_stmt_cl end_loop -- loop_stmt
 sqlstate_var
@@ -4830,7 +4826,6 @@ sql_stmt
 proc_sql_stmt
   ::= savepoint_stmt -- (unit)
   ::= release_sp_stmt -- (unit)
-  ::= fetch_stmt -- (unit)
 value_ref
   ::= json_function -- (unit)
   ::= xml_function -- (unit)
@@ -4858,7 +4853,6 @@ sql_proc_opt
   ::= DYNAMIC proc_result -- sql_proc_opt0
   ::= proc_result -- (unit)
   ::= variant_cl -- (unit)
-  ::= data_access -- (unit)
 ord_spec
   ::= expr asc_desc NULLS Identifier -- ord_spec3
   ::= expr NULLS Identifier -- ord_spec4
