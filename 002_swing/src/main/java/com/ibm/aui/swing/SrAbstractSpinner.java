@@ -16,8 +16,6 @@ import javax.swing.text.DefaultFormatterFactory;
  */
 public abstract class SrAbstractSpinner extends JSpinner
 {
-  private boolean m_editable = true;
-
   protected SrAbstractSpinner(SpinnerDateModel model)
   {
     super(model);
@@ -68,17 +66,11 @@ public abstract class SrAbstractSpinner extends JSpinner
   /** A spinner that is not editable shows its value but takes neither typing nor spinning. */
   public void setEditable(boolean editable)
   {
-    m_editable = editable;
     field().setEditable(editable);
     for (java.awt.Component c : getComponents())
     {
       if (c instanceof javax.swing.JButton)
         c.setEnabled(editable && isEnabled());
     }
-  }
-
-  public boolean isEditable()
-  {
-    return m_editable;
   }
 }

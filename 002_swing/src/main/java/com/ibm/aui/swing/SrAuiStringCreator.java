@@ -87,8 +87,6 @@ public class SrAuiStringCreator extends SrAuiCreator
       text.setDocument(new SrTextDocument(s.getMaxLength(), m_renderer.getLocale()));
       text.setText(value == null ? "" : value);
       text.setEditable(!e.isReadOnly());
-      text.setName(e.getName());
-      text.setToolTipText(e.getHintText());
       text.addKeyListener(m_renderer.m_contextHelpHandler);
       text.setInputVerifier(new SrStringVerifier(e, m_renderer));
       if (e.getActionGroup() != null)

@@ -6,27 +6,18 @@ import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDateTimeElement;
 import com.ibm.aui.shared.CmResourceSupplier;
 
-import javax.swing.JComponent;
-
 /**
  * Checks a date or time element: the value must be a date or time; then as SrStringVerifier.
  */
-public class SrDateTimeVerifier extends SrCommonVerifier
+public class SrDateTimeVerifier extends SrStringVerifier
 {
   public SrDateTimeVerifier(CmDataElement wde, Renderer renderer)
   {
-    super();
-    m_wde = wde;
-    m_renderer = renderer;
-  }
-
-  @Override
-  public boolean verify(JComponent component)
-  {
-    return SrStringVerifier.check(this, component);
+    super(wde, renderer);
   }
 
   /** value is the model's ISO form when the user typed a valid date or time. */
+  @Override
   String refusal(String value)
   {
     try

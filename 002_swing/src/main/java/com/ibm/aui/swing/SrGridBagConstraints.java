@@ -7,8 +7,4 @@ import java.awt.GridBagConstraints;
  */
 public class SrGridBagConstraints extends GridBagConstraints
 {
-  public SrGridBagConstraints()
-  {
-    super();
-  }
 }

@@ -6,11 +6,6 @@ package com.ibm.aui.swing;
  */
 public class SrItemDescriptor extends SrAbstractDescriptor
 {
-  public SrItemDescriptor()
-  {
-    super();
-  }
-
   public SrItemDescriptor(String name, String title)
   {
     super(name, title);

@@ -19,11 +19,6 @@ public class SrItemDescriptorSw extends SrItemDescriptor
   private String m_captionText;
   private SrChoiceDescriptor[] m_choiceDescriptors = new SrChoiceDescriptor[0];
 
-  public SrItemDescriptorSw()
-  {
-    super();
-  }
-
   public SrItemDescriptorSw(String name, String title)
   {
     super(name, title);

@@ -11,11 +11,6 @@ public class SrJTextArea extends JTextArea
 {
   private JLabel m_label;
 
-  public SrJTextArea()
-  {
-    super();
-  }
-
   public void setLabel(JLabel label)
   {
     m_label = label;

@@ -7,8 +7,4 @@ import javax.swing.JTextField;
  */
 public class SrJTextField extends JTextField
 {
-  public SrJTextField()
-  {
-    super();
-  }
 }

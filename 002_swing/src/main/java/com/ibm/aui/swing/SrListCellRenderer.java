@@ -10,11 +10,6 @@ import javax.swing.JList;
  */
 public class SrListCellRenderer extends DefaultListCellRenderer
 {
-  public SrListCellRenderer()
-  {
-    super();
-  }
-
   @Override
   public Component getListCellRendererComponent(JList list, Object value, int index, boolean selected, boolean focus)
   {

@@ -13,10 +13,6 @@ public class SrNodeDescriptorSw
   private String m_expandedImageFile;
   private boolean m_leaf;
 
-  public SrNodeDescriptorSw()
-  {
-  }
-
   public SrNodeDescriptorSw(String name, String title, String expandedTitle, String imageFile, String expandedImageFile)
   {
     m_name = name;

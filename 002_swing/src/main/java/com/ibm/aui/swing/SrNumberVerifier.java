@@ -4,28 +4,19 @@ import com.ibm.aui.DataException;
 import com.ibm.aui.Renderer;
 import com.ibm.aui.shared.CmDataElement;
 
-import javax.swing.JComponent;
-
 /**
  * Checks a number element: the value must be a number and lie within its MINIMUM and MAXIMUM attributes;
  * then as SrStringVerifier.
  */
-public class SrNumberVerifier extends SrCommonVerifier
+public class SrNumberVerifier extends SrStringVerifier
 {
   public SrNumberVerifier(CmDataElement wde, Renderer renderer)
   {
-    super();
-    m_wde = wde;
-    m_renderer = renderer;
-  }
-
-  @Override
-  public boolean verify(JComponent component)
-  {
-    return SrStringVerifier.check(this, component);
+    super(wde, renderer);
   }
 
   /** value is in the model's form, an English number, when the user typed a valid one. */
+  @Override
   String refusal(String value)
   {
     try

@@ -9,10 +9,6 @@ public class SrPanelListModel extends AbstractListModel
 {
   private SrItemDescriptorSw[] m_items = new SrItemDescriptorSw[0];
 
-  public SrPanelListModel()
-  {
-  }
-
   public void setList(SrItemDescriptorSw[] items)
   {
     int old = m_items.length;

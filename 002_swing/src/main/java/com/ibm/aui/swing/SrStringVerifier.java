@@ -16,7 +16,7 @@ import javax.swing.JOptionPane;
  * Checks a string element when its component loses the focus and, forced, when the panel completes: the
  * length limit, then a value for a mandatory element. A refused value is shown to the user in an error
  * dialog; an accepted one goes to the renderer's change listeners. The number and date/time verifiers
- * share the steps through check.
+ * take the same steps with a refusal of their own.
  */
 public class SrStringVerifier extends SrCommonVerifier
 {
@@ -45,7 +45,7 @@ public class SrStringVerifier extends SrCommonVerifier
   }
 
   /** The steps of every verifier: refusal (verifier's own test), mandatory value, change listeners. */
-  static boolean check(SrCommonVerifier v, JComponent component)
+  static boolean check(SrStringVerifier v, JComponent component)
   {
     if (anyParentNotVisible(component) || !component.isEnabled() || component.getRootPane() == null
         || (!v.m_force && !((SrSwingRenderer)v.m_renderer).isFocusLostProcessing()))
@@ -67,10 +67,7 @@ public class SrStringVerifier extends SrCommonVerifier
     }
 
     String title = v.m_wde.getPresentationName();
-    String error = value == null || value.trim().length() == 0 ? null
-      : v instanceof SrNumberVerifier ? ((SrNumberVerifier)v).refusal(value)
-      : v instanceof SrDateTimeVerifier ? ((SrDateTimeVerifier)v).refusal(value)
-      : ((SrStringVerifier)v).refusal(value);
+    String error = value == null || value.trim().length() == 0 ? null : v.refusal(value);
     if (error == null && (v.m_force || (item != null && item.isNotifyComplete()))
         && item != null && item.isMandatory() && (value == null || value.trim().length() == 0))
       error = SrSystemResourceFinder.format("nonblankrequired");

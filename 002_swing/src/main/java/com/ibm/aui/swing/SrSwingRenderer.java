@@ -124,7 +124,6 @@ public class SrSwingRenderer implements Renderer
   // ---- listeners
 
   public void addActionListener(RendererListener l) { m_rendererActionListeners.add(l); }
-  public void removeActionListener(RendererListener l) { m_rendererActionListeners.remove(l); }
   public void addCancelListener(RendererListener l) { m_rendererCancelListeners.add(l); }
   public void addChangeListener(RendererListener l) { m_rendererChangeListeners.add(l); }
   public void addDataListener(RendererListener l) { m_rendererDataListeners.add(l); }

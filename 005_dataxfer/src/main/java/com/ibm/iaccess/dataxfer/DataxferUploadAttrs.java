@@ -18,10 +18,6 @@ public class DataxferUploadAttrs {
         m_requestFile = requestFile;
     }
 
-    public AcsIniFile getRequestFile() {
-        return m_requestFile;
-    }
-
     public File getClientFile() {
         return new File(m_requestFile.getValue(DttClientInfoSection.ClientFile));
     }

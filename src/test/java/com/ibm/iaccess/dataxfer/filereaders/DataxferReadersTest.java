@@ -59,10 +59,14 @@ class DataxferReadersTest {
     }
 
     static DataxferUploadAttrs request(File clientFile, DtClientFileType type) {
+        return new DataxferUploadAttrs(requestFile(clientFile, type));
+    }
+
+    static AcsIniFile requestFile(File clientFile, DtClientFileType type) {
         AcsIniFile dtt = new AcsIniFile(DttSection.acsValues());
         dtt.setValue(DttClientInfoSection.ClientFile, clientFile.getPath());
         dtt.setValue(DttClientInfoSection.ClientFileType, type);
-        return new DataxferUploadAttrs(dtt);
+        return dtt;
     }
 
     /** The cells of every sheet, one list a sheet, through the reader the file type picks. */
@@ -165,10 +169,10 @@ class DataxferReadersTest {
         description.save(fdf);
         File text = dir.resolve("fixed.txt").toFile();
         Files.write(text.toPath(), "ab  12\r\ncd  3\r\n".getBytes(StandardCharsets.UTF_8));
-        DataxferUploadAttrs attrs = request(text, DtClientFileType.Text);
-        attrs.getRequestFile().setValue(DttClientInfoSection.FdfFile, fdf.getPath());
+        AcsIniFile dtt = requestFile(text, DtClientFileType.Text);
+        dtt.setValue(DttClientInfoSection.FdfFile, fdf.getPath());
         DataxferReaderBase reader = DtClientFileType.Text.getInputReader();
-        reader.initReader(null, attrs);
+        reader.initReader(null, new DataxferUploadAttrs(dtt));
         List<Object> read = new ArrayList<>();
         reader.iterator().forEachRemaining(c -> read.add(c.getData()));
         assertEquals(List.of("ab  ", "12", "cd  ", "3"), read);

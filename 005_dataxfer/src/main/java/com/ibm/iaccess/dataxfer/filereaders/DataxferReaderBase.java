@@ -38,10 +38,6 @@ public abstract class DataxferReaderBase {
         m_parent = parent;
     }
 
-    protected Component getParent() {
-        return m_parent;
-    }
-
     /** Opens the client file the attributes name and reads its first sheet. */
     public void initReader(Component parent, DataxferUploadAttrs attrs) throws RsFile.DbException {
         setAttributes(attrs);

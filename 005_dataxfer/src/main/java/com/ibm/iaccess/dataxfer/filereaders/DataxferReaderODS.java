@@ -21,10 +21,6 @@ import java.util.List;
 public class DataxferReaderODS extends DataxferReaderBase {
     private SpreadSheet m_spreadsheet;
 
-    public DataxferReaderODS() {
-        super();
-    }
-
     @Override
     protected int openFile() throws RsFile.DbException {
         try {

@@ -38,10 +38,6 @@ public class DataxferReaderXlsxEvent extends DataxferReaderBase {
     private StylesTable m_styles;
     private boolean m_date1904 = false;
 
-    public DataxferReaderXlsxEvent() {
-        super();
-    }
-
     @Override
     protected int openFile() throws RsFile.DbException {
         try {
