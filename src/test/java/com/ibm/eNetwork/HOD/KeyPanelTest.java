@@ -2,17 +2,16 @@ package com.ibm.eNetwork.HOD;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static com.ibm.eNetwork.HOD.awt.statusbar.StatusWindowsTest.button;
+import static com.ibm.eNetwork.HOD.awt.statusbar.StatusWindowsTest.find;
+import static com.ibm.eNetwork.HOD.awt.statusbar.StatusWindowsTest.showing;
 
-import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
-import java.util.function.Predicate;
 
-import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -27,29 +26,8 @@ class KeyPanelTest {
     @TempDir
     Path dir;
 
-    private static Component find(Container c, Predicate<Component> test) {
-        for (Component child : c.getComponents()) {
-            if (test.test(child))
-                return child;
-            if (child instanceof Container && find((Container) child, test) != null)
-                return find((Container) child, test);
-        }
-        return null;
-    }
-
     private static void click(Container c, String text) throws Exception {
-        AbstractButton button = (AbstractButton) find(c, b -> b instanceof AbstractButton && text.equals(((AbstractButton) b).getText()));
-        SwingUtilities.invokeAndWait(button::doClick);
-    }
-
-    private static FileOptionsDialog fileOptions() throws Exception {
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(100);
-            for (Window w : Window.getWindows())
-                if (w instanceof FileOptionsDialog && w.isShowing())
-                    return (FileOptionsDialog) w;
-        }
-        throw new AssertionError("no file options window");
+        SwingUtilities.invokeAndWait(button(c, text)::doClick);
     }
 
     @Test
@@ -79,10 +57,10 @@ class KeyPanelTest {
             panel[0].addMapping("113:0", "[pf1]", false);
             panel[0].notifyChanged(panel[0]);
         });
-        assertTrue(((AbstractButton) find(panel[0], b -> b instanceof AbstractButton && "Save".equals(((AbstractButton) b).getText()))).isEnabled());
+        assertTrue(button(panel[0], "Save").isEnabled());
 
         click(panel[0], "Save As...");
-        FileOptionsDialog saveAs = fileOptions();
+        FileOptionsDialog saveAs = showing(FileOptionsDialog.class);
         Path file = dir.resolve("mine.kmp");
         SwingUtilities.invokeAndWait(() -> ((JTextField) find(saveAs, c -> c instanceof JTextField)).setText(file.toString()));
         click(saveAs.getContentPane(), "Keep the keyboard mapping in a file of its own (.kmp).");
@@ -98,7 +76,7 @@ class KeyPanelTest {
         assertEquals(file.toString(), config.getProperty("KeyRemapFile", "fileName"));
 
         click(panel[0], "Open...");
-        FileOptionsDialog open = fileOptions();
+        FileOptionsDialog open = showing(FileOptionsDialog.class);
         click(open.getContentPane(), "Keep the keyboard mapping in the session configuration.");
         click(open.getContentPane(), "OK");
         for (int i = 0; i < 50 && panel[0].getCategory("6") == null; i++)

@@ -3,6 +3,8 @@ package com.ibm.eNetwork.HOD.common;
 import java.applet.Applet;
 import java.net.URL;
 
+import com.ibm.iaccess.base.AcsUtilities;
+
 /**
  * The environment of an emulator that runs as an application of the access client package: not
  * in an applet, and under no browser security manager.
@@ -19,11 +21,11 @@ public class Environment extends BaseEnvironment {
     }
 
     public static boolean isWindows() {
-        return System.getProperty("os.name", "").toLowerCase().contains("windows");
+        return AcsUtilities.isWindows();
     }
 
     public static boolean isMac() {
-        return System.getProperty("os.name", "").toLowerCase().contains("mac");
+        return AcsUtilities.isMac();
     }
 
     /** The URL to read instead of url when offline; an application reads url itself. */

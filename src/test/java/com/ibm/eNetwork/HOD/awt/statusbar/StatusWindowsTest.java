@@ -10,6 +10,7 @@ import java.awt.FileDialog;
 import java.awt.Window;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
@@ -24,17 +25,33 @@ public class StatusWindowsTest {
     @TempDir
     Path dir;
 
-    public static AbstractButton button(Container c, String text) {
+    /** The first component inside c, depth first, that passes the test, or null. */
+    public static Component find(Container c, Predicate<Component> test) {
         for (Component child : c.getComponents()) {
-            if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
-                return (AbstractButton) child;
+            if (test.test(child))
+                return child;
             if (child instanceof Container) {
-                AbstractButton found = button((Container) child, text);
+                Component found = find((Container) child, test);
                 if (found != null)
                     return found;
             }
         }
         return null;
+    }
+
+    public static AbstractButton button(Container c, String text) {
+        return (AbstractButton) find(c, b -> b instanceof AbstractButton && text.equals(((AbstractButton) b).getText()));
+    }
+
+    /** The window of this class that is showing, waited for up to ten seconds. */
+    public static <T extends Window> T showing(Class<T> type) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows())
+                if (type.isInstance(w) && w.isShowing())
+                    return type.cast(w);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " is showing");
     }
 
     @Test
@@ -44,13 +61,7 @@ public class StatusWindowsTest {
         history.addText("second message\n");
         assertEquals("Message History", history.getTitle());
         SwingUtilities.invokeLater(() -> button(history.getContentPane(), "Save").doClick());
-        FileDialog chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
-            Thread.sleep(100);
-            for (Window w : Window.getWindows())
-                if (w instanceof FileDialog && w.isShowing())
-                    chooser = (FileDialog) w;
-        }
+        FileDialog chooser = showing(FileDialog.class);
         chooser.setDirectory(dir.toString() + "/");
         chooser.setFile("history.txt");
         chooser.setVisible(false);
