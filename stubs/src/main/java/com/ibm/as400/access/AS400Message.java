@@ -1,22 +1,15 @@
 /*
- * Stand-in for the maker's host message: an identifier and its text.
+ * Stand-in for the maker's host message: its text.
  */
 package com.ibm.as400.access;
 
 public class AS400Message
 {
-    private final String _id;
     private final String _text;
 
-    public AS400Message(String id, String text)
+    public AS400Message(String text)
     {
-        _id = id;
         _text = text;
-    }
-
-    public String getID()
-    {
-        return _id;
     }
 
     public String getText()

@@ -82,7 +82,7 @@ public class Job
         }
         catch (ObjectDoesNotExistException e)
         {
-            throw new AS400Exception(new AS400Message("CPF3C53", e.getMessage()));
+            throw new AS400Exception(new AS400Message(e.getMessage()));
         }
     }
 

@@ -18,7 +18,6 @@ import javax.swing.ImageIcon;
 public class CmDataElement extends CmElement {
     protected final Map<String, String> m_style = new LinkedHashMap<>();
     private Object m_userObject;
-    private Object m_reservedObject;
     CmDataDefinition m_definition;
 
     public CmDataElement(int type) { super(type); }
@@ -57,8 +56,8 @@ public class CmDataElement extends CmElement {
 
     public Object getUserObject() { return m_userObject; }
     public void setUserObject(Object userObject) { m_userObject = userObject; }
-    public Object getReservedObject() { return m_reservedObject; }
-    public void setReservedObject(Object reservedObject) { m_reservedObject = reservedObject; }
+    /** Nothing in this toolkit sets an element's reserved object. */
+    public Object getReservedObject() { return null; }
 
     CmMetaElement getMeta(String tag, boolean create) {
         for (Object o : m_children)

@@ -8,24 +8,16 @@ public class ColumnDescriptor
    public static final int TEXT = 0;
    public static final int CHECKBOX = 4;
 
-   private final String m_name;
    private final String m_title;
    private int m_defaultWidth;
-   private int m_alignment;
    private int m_type = TEXT;
    private String[] m_enumeratedValues;
    private boolean m_readOnly;
 
    public ColumnDescriptor(String name, String title, boolean readOnly)
    {
-      m_name = name;
       m_title = title;
       m_readOnly = readOnly;
-   }
-
-   public String getName()
-   {
-      return m_name;
    }
 
    public String getTitle()
@@ -43,15 +35,9 @@ public class ColumnDescriptor
       return m_defaultWidth;
    }
 
-   /** Alignment of the cells, as the callers give it. */
+   /** Alignment of the cells: the stand-in's tables draw every cell in the renderer's default alignment. */
    public void setAlignment(int alignment)
    {
-      m_alignment = alignment;
-   }
-
-   public int getAlignment()
-   {
-      return m_alignment;
    }
 
    public void setType(int type)

@@ -1,12 +1,11 @@
 // Stand-in for the maker's abstract-UI task toolkit (com.ibm.ui.framework), written from its callers in 011_db.
 package com.ibm.ui.framework;
 
-/** One cell of a table a panel shows: its internal name, shown title, hint and the object it stands for. */
+/** One cell of a table a panel shows: its internal name, shown title and the object it stands for. */
 public class ItemDescriptor
 {
    private final String m_name;
    private final String m_title;
-   private String m_hintText;
    private Object m_userObject;
 
    public ItemDescriptor(String name, String title)
@@ -25,14 +24,9 @@ public class ItemDescriptor
       return m_title;
    }
 
+   /** The cell's hint: the stand-in's tables show none. */
    public void setHintText(String hintText)
    {
-      m_hintText = hintText;
-   }
-
-   public String getHintText()
-   {
-      return m_hintText;
    }
 
    public void setUserObject(Object userObject)

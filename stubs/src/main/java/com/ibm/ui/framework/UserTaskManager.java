@@ -58,7 +58,6 @@ public class UserTaskManager
 {
    private final String m_panel;
    private final DataBean[] m_beans;
-   private final UserTaskManager m_parent;
    private final CmDataDefinition m_cdd;
    private SrSwingRenderer m_renderer;
    private final List<TaskActionListener> m_cancelListeners = new ArrayList<>();
@@ -74,7 +73,6 @@ public class UserTaskManager
    {
       m_panel = panelName;
       m_beans = beans == null ? new DataBean[0] : beans;
-      m_parent = parent;
       try
       {
          ResourceBundle bundle = ResourceBundle.getBundle(bundleName, Locale.getDefault(),
@@ -96,7 +94,6 @@ public class UserTaskManager
    {
       m_panel = null;
       m_beans = new DataBean[0];
-      m_parent = null;
       m_cdd = null;
    }
 

@@ -1,18 +1,16 @@
 // Stand-in for the maker's abstract-UI task toolkit (com.ibm.ui.framework), written from its callers in 011_db.
 package com.ibm.ui.framework;
 
-/** One value a list or combo box offers: its internal name, shown title and icon. */
+/** One value a list or combo box offers: its internal name and shown title. */
 public class ValueDescriptor
 {
    private final String m_name;
    private final String m_title;
-   private String m_imageSrc;
 
    public ValueDescriptor(String name, String title, String imageSrc)
    {
       m_name = name;
       m_title = title;
-      m_imageSrc = imageSrc;
    }
 
    public String getName()
@@ -25,14 +23,9 @@ public class ValueDescriptor
       return m_title;
    }
 
+   /** The value's icon: the stand-in's lists and combo boxes show titles only. */
    public void setImageSrc(String imageSrc)
    {
-      m_imageSrc = imageSrc;
-   }
-
-   public String getImageSrc()
-   {
-      return m_imageSrc;
    }
 
    @Override
