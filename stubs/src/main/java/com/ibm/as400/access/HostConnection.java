@@ -181,9 +181,7 @@ final class HostConnection implements InvocationHandler
                         : m.getName().equals("getDatabaseMajorVersion") ? RELEASE[0]
                         : m.getName().equals("getDatabaseMinorVersion") ? RELEASE[1]
                         : m.getName().equals("getConnection") ? _proxy : m.getName().equals("getUserName") ? _user
-                        : m.getName().equals("getURL") ? "jdbc:as400://" + _system : call(metaData, m, a));
-            case "nativeSQL":
-                return translate((String) args[0]);
+                        : call(metaData, m, a));
             case "createStatement":
                 return statement(call(_db, method, args), Statement.class);
             case "prepareStatement":
