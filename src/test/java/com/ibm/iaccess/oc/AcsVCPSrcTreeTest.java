@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.iaccess.sts.AcsOperative;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import javax.swing.JTree;
 import org.junit.jupiter.api.Test;
 
@@ -16,8 +18,8 @@ import org.junit.jupiter.api.Test;
 class AcsVCPSrcTreeTest {
     static final long T0 = 1_700_000_000_000L;
 
-    static AcsOperative.SrcHistory history(int lines) {
-        AcsOperative.SrcHistory h = new AcsOperative.SrcHistory();
+    static List<AcsOperative.SrcHistory.SrcHistoryLine> history(int lines) {
+        List<AcsOperative.SrcHistory.SrcHistoryLine> h = new ArrayList<>();
         for (int i = 1; i <= lines; i++) {
             h.add(new AcsOperative.SrcHistory.SrcHistoryLine(new Date(T0 + i * 1000L), "B600" + (1000 + i), "00000" + i % 10));
         }

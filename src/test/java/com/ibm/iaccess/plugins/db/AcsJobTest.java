@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -51,7 +52,7 @@ class AcsJobTest
                .findFirst().orElse(null);
       }
       assertTrue(window != null);
-      javax.swing.JTable table = findTable(window);
+      JTable table = PanelDriver.all(window, JTable.class).get(0);
       for (int i = 0; i < 50 && table.getRowCount() == 0; i++)
       {
          Thread.sleep(100);
@@ -60,25 +61,5 @@ class AcsJobTest
       assertTrue(String.valueOf(table.getValueAt(table.getRowCount() - 1, 1)).contains(job.toString()));
       AcsResultSetWindow shown = window;
       SwingUtilities.invokeAndWait(shown::dispose);
-   }
-
-   private static javax.swing.JTable findTable(java.awt.Container container)
-   {
-      for (java.awt.Component c : container.getComponents())
-      {
-         if (c instanceof javax.swing.JTable)
-         {
-            return (javax.swing.JTable) c;
-         }
-         if (c instanceof java.awt.Container)
-         {
-            javax.swing.JTable t = findTable((java.awt.Container) c);
-            if (t != null)
-            {
-               return t;
-            }
-         }
-      }
-      return null;
    }
 }

@@ -20,7 +20,6 @@ public class Column extends DbObject
    private int m_columnNumber;
    private DataTypeAttributes m_dataTypeAttributes = new DataTypeAttributes();
    private String m_default = null;
-   private String m_generatedValue = null;
 
    public Column(SQLIdentifier name, SystemIdentifier systemName, int columnNumber)
    {
@@ -45,20 +44,15 @@ public class Column extends DbObject
       m_default = defaultValue;
    }
 
-   /** How the value is generated (such as GENERATED ALWAYS AS IDENTITY), null where it is not. */
-   public void setGeneratedValue(String generatedValue)
-   {
-      m_generatedValue = generatedValue;
-   }
-
+   /** Whether the value is generated (such as an identity column): the catalog columns read give none. */
    public boolean isValueGenerated()
    {
-      return m_generatedValue != null;
+      return false;
    }
 
    public String getDisplayGeneratedValue()
    {
-      return m_generatedValue == null ? "" : m_generatedValue;
+      return "";
    }
 
    public String getDisplayDefault()
@@ -69,7 +63,7 @@ public class Column extends DbObject
    /** How the value is generated, else the default, else NO_DEFAULT; never null. */
    public String getDefaultOrGeneratedValue()
    {
-      return isValueGenerated() ? m_generatedValue : getDisplayDefault();
+      return getDisplayDefault();
    }
 
    /** LABEL ON COLUMN clauses for an altered column: its text (3101). */

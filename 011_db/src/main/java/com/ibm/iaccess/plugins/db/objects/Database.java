@@ -20,7 +20,6 @@ public class Database extends DbObject
    private Status m_status = Status.UNKNOWN;
    private Type m_catalogType = null;
    private Integer m_aspNumber = null;
-   private String m_aspGroup = null;
 
    protected Database(SQLIdentifier name)
    {
@@ -61,11 +60,6 @@ public class Database extends DbObject
    /** The ASP group (the name of the independent ASP) of the database, null for the system ASP. */
    public String getASPGroup()
    {
-      return m_aspGroup;
-   }
-
-   public void setASPGroup(String aspGroup)
-   {
-      m_aspGroup = aspGroup;
+      return null;
    }
 }

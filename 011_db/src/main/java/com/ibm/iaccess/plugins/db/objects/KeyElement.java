@@ -28,8 +28,8 @@ public class KeyElement implements Cloneable
    }
 
    private final SQLIdentifier m_columnName;
-   private Order m_order = Order.ASCENDING;
-   private String m_nullValues = "";
+   private final Order m_order = Order.ASCENDING;
+   private final String m_nullValues = "";
 
    public KeyElement(SQLIdentifier columnName)
    {
@@ -46,20 +46,10 @@ public class KeyElement implements Cloneable
       return m_order;
    }
 
-   public void setOrder(Order order)
-   {
-      m_order = order;
-   }
-
    /** The translated NULLS FIRST or NULLS LAST text, or "" for the default. */
    public String getNullValues()
    {
       return m_nullValues;
-   }
-
-   public void setNullValues(String nullValues)
-   {
-      m_nullValues = nullValues;
    }
 
    @Override

@@ -104,11 +104,6 @@ public class Parameter
       m_type = type;
    }
 
-   public Object getTypeObject()
-   {
-      return m_typeObject;
-   }
-
    public void setTypeObject(Object typeObject)
    {
       m_typeObject = typeObject;

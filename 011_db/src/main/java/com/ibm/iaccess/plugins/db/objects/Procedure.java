@@ -67,11 +67,6 @@ public class Procedure extends Routine
    }
 
    /** SQL or EXTERNAL. */
-   public String getBodyType()
-   {
-      return m_bodyType;
-   }
-
    public void setBodyType(String bodyType)
    {
       m_bodyType = bodyType;

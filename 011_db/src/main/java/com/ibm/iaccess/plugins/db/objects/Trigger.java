@@ -17,11 +17,6 @@ public class Trigger extends DbObject
       m_type = "TRIGGER";
    }
 
-   public SQLIdentifier getTableSchema()
-   {
-      return m_tableSchema;
-   }
-
    public void setTableSchema(SQLIdentifier tableSchema)
    {
       m_tableSchema = tableSchema;
@@ -37,22 +32,12 @@ public class Trigger extends DbObject
       m_tableName = tableName;
    }
 
-   public boolean isSQLTrigger()
-   {
-      return m_bSQLTrigger;
-   }
-
    public void setIsSQLTrigger(boolean sqlTrigger)
    {
       m_bSQLTrigger = sqlTrigger;
    }
 
    /** BEFORE, AFTER or INSTEAD. */
-   public String getTriggerTime()
-   {
-      return m_triggerTime;
-   }
-
    public void setTriggerTime(String triggerTime)
    {
       m_triggerTime = triggerTime;

@@ -3,6 +3,9 @@ package com.ibm.iaccess.plugins.db.utils;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.plugins.db.DBEnvironment;
 import com.ibm.iaccess.plugins.db.Utils;
+import com.ibm.iaccess.plugins.db.naming.NameFactory;
+import com.ibm.iaccess.plugins.db.naming.NameOrigin;
+import com.ibm.iaccess.plugins.db.naming.NameTools;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.sql.PreparedStatement;
@@ -126,7 +129,9 @@ public class StatisticsDataManager
    {
       long rows;
       try (Statement s = m_env.getConnection().createStatement();
-           ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM " + delimited(m_schema) + "." + delimited(m_table)))
+           ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM " + NameTools.formatObjectNameForSQL(
+                 NameFactory.createSQLIdentifierQuiet(m_table, NameOrigin.CATALOG.NAME),
+                 NameFactory.createSQLIdentifierQuiet(m_schema, NameOrigin.CATALOG.NAME), m_env)))
       {
          rs.next();
          rows = rs.getLong(1);
@@ -137,10 +142,5 @@ public class StatisticsDataManager
       long seconds = Math.max(1, (reads + ROWS_PER_SECOND - 1) / ROWS_PER_SECOND);
       new AuimlTaskMessage(Utils.mri(AcsMriKeys_db.STATISTICS_ESTIMATED_PROCESSING_TIME, seconds),
             AuimlTaskMessage.INFORMATION, AuimlTaskMessage.OK, m_env, utm).display();
-   }
-
-   private static String delimited(String name)
-   {
-      return "\"" + name.replace("\"", "\"\"") + "\"";
    }
 }
