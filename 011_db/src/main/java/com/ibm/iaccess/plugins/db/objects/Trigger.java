@@ -22,11 +22,6 @@ public class Trigger extends DbObject
       m_tableSchema = tableSchema;
    }
 
-   public SQLIdentifier getTableName()
-   {
-      return m_tableName;
-   }
-
    public void setTableName(SQLIdentifier tableName)
    {
       m_tableName = tableName;
@@ -41,11 +36,6 @@ public class Trigger extends DbObject
    public void setTriggerTime(String triggerTime)
    {
       m_triggerTime = triggerTime;
-   }
-
-   public boolean isEnabled()
-   {
-      return m_bEnabled;
    }
 
    public void setEnabled(boolean enabled)

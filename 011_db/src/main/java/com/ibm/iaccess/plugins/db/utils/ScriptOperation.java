@@ -30,18 +30,8 @@ public class ScriptOperation
       return this;
    }
 
-   public Script.OperationType getType()
-   {
-      return m_type;
-   }
-
    public String getStatement()
    {
       return m_statement;
-   }
-
-   public String getDescription()
-   {
-      return m_description;
    }
 }

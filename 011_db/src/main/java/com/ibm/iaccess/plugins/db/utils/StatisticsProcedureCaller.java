@@ -27,17 +27,10 @@ public class StatisticsProcedureCaller
    public static class ReturnCodeException extends Exception
    {
       private static final long serialVersionUID = 1L;
-      private final int m_returnCode;
 
-      public ReturnCodeException(int returnCode, String message)
+      public ReturnCodeException(String message)
       {
          super(message);
-         m_returnCode = returnCode;
-      }
-
-      public int getReturnCode()
-      {
-         return m_returnCode;
       }
    }
 
@@ -77,7 +70,7 @@ public class StatisticsProcedureCaller
             call.execute();
             int returned = call.getInt(10);
             if (returned == RC_NAME_EXISTS)
-               throw new ReturnCodeException(returned, Utils.mri("STATISTIC_NAME_EXISTS", stat.getName()));
+               throw new ReturnCodeException(Utils.mri("STATISTIC_NAME_EXISTS", stat.getName()));
             rc = Math.max(rc, returned);
          }
       }
