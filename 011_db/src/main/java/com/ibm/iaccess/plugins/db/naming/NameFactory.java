@@ -12,7 +12,7 @@ public final class NameFactory
    }
 
    /** The name that the text stands for, checked against the longest length allowed. */
-   static String parse(String text, NameOrigin origin, int maxLength) throws NameException
+   private static String parse(String text, NameOrigin origin, int maxLength) throws NameException
    {
       if (text == null)
       {
@@ -79,11 +79,6 @@ public final class NameFactory
       {
          return null;
       }
-   }
-
-   static SystemGeneratedIdentifier createSystemGeneratedIdentifier(String name)
-   {
-      return new SystemGeneratedIdentifier(name);
    }
 
    /** prefix + name + suffix as one SQL name. */

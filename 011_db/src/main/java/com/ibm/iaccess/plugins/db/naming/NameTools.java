@@ -31,8 +31,7 @@ public final class NameTools
    /** A new system name for a temporary object, such as QTEMP/Q1A2B3C4D. */
    public static SystemIdentifier generateUniqueSystemIdentifier()
    {
-      return NameFactory.createSystemGeneratedIdentifier(
-            String.format("Q%08X", ThreadLocalRandom.current().nextInt() & 0x7FFFFFFF));
+      return new SystemGeneratedIdentifier(String.format("Q%08X", ThreadLocalRandom.current().nextInt() & 0x7FFFFFFF));
    }
 
    /**
