@@ -17,29 +17,14 @@ public class Trigger extends DbObject
       m_type = "TRIGGER";
    }
 
-   public SQLIdentifier getTableSchema()
-   {
-      return m_tableSchema;
-   }
-
    public void setTableSchema(SQLIdentifier tableSchema)
    {
       m_tableSchema = tableSchema;
    }
 
-   public SQLIdentifier getTableName()
-   {
-      return m_tableName;
-   }
-
    public void setTableName(SQLIdentifier tableName)
    {
       m_tableName = tableName;
-   }
-
-   public boolean isSQLTrigger()
-   {
-      return m_bSQLTrigger;
    }
 
    public void setIsSQLTrigger(boolean sqlTrigger)
@@ -48,19 +33,9 @@ public class Trigger extends DbObject
    }
 
    /** BEFORE, AFTER or INSTEAD. */
-   public String getTriggerTime()
-   {
-      return m_triggerTime;
-   }
-
    public void setTriggerTime(String triggerTime)
    {
       m_triggerTime = triggerTime;
-   }
-
-   public boolean isEnabled()
-   {
-      return m_bEnabled;
    }
 
    public void setEnabled(boolean enabled)
