@@ -53,12 +53,21 @@ class AcsJobTest
       }
       assertTrue(window != null);
       JTable table = PanelDriver.all(window, JTable.class).get(0);
-      for (int i = 0; i < 50 && table.getRowCount() == 0; i++)
+      // The table is filled on the event thread: read it there, once its rows and columns are in.
+      Object[] last = new Object[2];
+      for (int i = 0; i < 50 && last[1] == null; i++)
       {
          Thread.sleep(100);
+         SwingUtilities.invokeAndWait(() -> {
+            if (table.getRowCount() > 0 && table.getColumnCount() > 1)
+            {
+               last[0] = table.getValueAt(table.getRowCount() - 1, 0);
+               last[1] = table.getValueAt(table.getRowCount() - 1, 1);
+            }
+         });
       }
-      assertEquals("HST0001", table.getValueAt(table.getRowCount() - 1, 0));
-      assertTrue(String.valueOf(table.getValueAt(table.getRowCount() - 1, 1)).contains(job.toString()));
+      assertEquals("HST0001", last[0]);
+      assertTrue(String.valueOf(last[1]).contains(job.toString()));
       AcsResultSetWindow shown = window;
       SwingUtilities.invokeAndWait(shown::dispose);
    }
