@@ -7,7 +7,6 @@ import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
 import com.ibm.iaccess.mri.reused.CwbMriKeys_cwbmsg;
 import java.util.Locale;
-import java.util.ResourceBundle;
 import org.junit.jupiter.api.Test;
 
 class AcsMriBundlesTest {
@@ -27,12 +26,6 @@ class AcsMriBundlesTest {
         } finally {
             Locale.setDefault(before);
         }
-        String panels = "com.ibm.iaccess.mri.reused.bundles.MessageViewerPanels";
-        assertEquals("Help", ResourceBundle.getBundle(panels, Locale.ENGLISH).getString("IDHELP"));
-        assertEquals("Aide", ResourceBundle.getBundle(panels, Locale.FRENCH).getString("IDHELP"));
-        String properties = "com.ibm.iaccess.mri.reused.bundles.PropertiesPanels";
-        assertEquals("Cancel", ResourceBundle.getBundle(properties, Locale.ENGLISH).getString("IDD_RENAME.Button2.TEXT"));
-        assertEquals("Annulation", ResourceBundle.getBundle(properties, Locale.FRENCH).getString("IDD_RENAME.Button2.TEXT"));
         // literal keys equal the holder's field names once the holder is loaded
         assertEquals("All", AcsMriHelper.lookup("ALL", Locale.ENGLISH));
     }

@@ -14,7 +14,6 @@ public class AcsSystemConfig {
     public static final String SSH_PORT = "com.ibm.iaccess.SSHPort";
 
     private final String m_hostName;
-    private boolean m_ignorePasswordExpiry = false;
 
     public AcsSystemConfig(String hostName) {
         m_hostName = hostName.trim();
@@ -37,8 +36,8 @@ public class AcsSystemConfig {
         return Integer.parseInt(AcsProperties.getProperties().getProperty(SSH_PORT, "22").trim());
     }
 
+    /** The connection (the host client stand-in) has no sign-on, so there is no password expiry to ignore. */
     public AcsSystemConfig setIgnorePasswordExpiry(boolean ignore) {
-        m_ignorePasswordExpiry = ignore;
         return this;
     }
 
@@ -51,10 +50,6 @@ public class AcsSystemConfig {
         AS400 as400 = new AS400(getHostName(), getDefaultCAUser());
         LmSpi.getLicense(this, as400);
         return as400;
-    }
-
-    public boolean isIgnorePasswordExpiry() {
-        return m_ignorePasswordExpiry;
     }
 
     @Override

@@ -5,10 +5,7 @@ import com.ibm.iaccess.mri.current.AcsMriKeys_commonswing;
 
 /** The groups that the main window shows its plugins in. */
 public enum GlobalPluginCategory {
-    GENERAL(AcsMriKeys_commonswing.KEY_GENERAL),
     DATABASE(AcsMriKeys_commonswing.KEY_DATABASE),
-    CONSOLE(AcsMriKeys_commonswing.KEY_CONSOLE),
-    MANAGEMENT(AcsMriKeys_commonswing.KEY_MANAGEMENT),
     UTILITIES(AcsMriKeys_commonswing.KEY_UTILITIES);
 
     private final String m_key;

@@ -41,7 +41,7 @@ public class AcsmResource_db extends ListResourceBundle
 { AcsMriKeys_db.CREATING_OBJECT                                     , "Creating %1$s [%2$s]"},
 { AcsMriKeys_db.CURSQL_HEADING_STATEMENT                            , "Statement"},
 { AcsMriKeys_db.DATABASES                                           , "Databases"},
-{ AcsMriKeys_db.DB2_MIRROR                                          , "Db2 Mirror"},
+{ AcsMriKeys_db.DB2_MIRROR                                          , "Mirror"},
 { AcsMriKeys_db.DB_ADMIN_GUI                                        , "Schemas"},
 { AcsMriKeys_db.DB_MONITORS                                         , "SQL Performance Monitors"},
 { AcsMriKeys_db.DDL                                                 , "DDL"},
