@@ -6,9 +6,4 @@ public class AcsDaemonThread extends AcsThread {
         super(target, namePrefix);
         setDaemon(true);
     }
-
-    public AcsDaemonThread(String namePrefix) {
-        super(namePrefix);
-        setDaemon(true);
-    }
 }

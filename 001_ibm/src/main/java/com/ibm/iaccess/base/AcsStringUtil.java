@@ -81,10 +81,6 @@ public final class AcsStringUtil {
             m_grouping = grouping;
         }
 
-        public char getSeparator() {
-            return m_sep;
-        }
-
         /** An optional sign, digits, and at most one separator with digits on at least one side. */
         public boolean isNumeric(String s) {
             if (null == s) {
