@@ -30,6 +30,5 @@ public final class AcsLogUtil {
     public static void logInfo(Throwable t) { log(Level.INFO, t); }
     public static void logWarning(String msg) { log(Level.WARNING, msg); }
     public static void logWarning(Throwable t) { log(Level.WARNING, t); }
-    public static void logSevere(String msg) { log(Level.SEVERE, msg); }
     public static void logSevere(Throwable t) { log(Level.SEVERE, t); }
 }
