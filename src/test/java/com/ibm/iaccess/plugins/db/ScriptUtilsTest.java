@@ -14,6 +14,7 @@ import com.ibm.iaccess.plugins.db.objects.DbObjectList;
 import com.ibm.iaccess.plugins.db.runsql.RunSqlScripts;
 
 import java.awt.Frame;
+import java.sql.Statement;
 import java.util.Arrays;
 
 import javax.swing.SwingUtilities;
@@ -31,6 +32,10 @@ class ScriptUtilsTest
    static void open() throws Exception
    {
       env = HostFixture.open("SCRIPTS");
+      try (Statement s = env.getConnection().createStatement())
+      {
+         s.execute("CREATE TABLE SALES.TICKETS (ID INTEGER GENERATED ALWAYS AS IDENTITY, NOTE VARCHAR(10))");
+      }
       sales = NameFactory.createSQLIdentifier("SALES", NameOrigin.CATALOG.NAME);
    }
 
@@ -90,5 +95,12 @@ class ScriptUtilsTest
       String insert = lastScript();
       // ITEM has a default: it takes DEFAULT; the others take host variables
       assertTrue(insert.matches("(?s)INSERT INTO SALES.ORDERS \\(\n.*\\)\nVALUES \\(\n  :ID,.*DEFAULT,.*'NONE'.*:QTY .*\\);\\s*"), insert);
+
+      // An identity column takes DEFAULT, shown with how it is generated
+      DbObjectList tickets = new DbObjectList();
+      tickets.add(tables.getDbObject(2));
+      tables.getActionHandler().handleAction(DataActions.DataAction.INSERT, tickets);
+      String identity = lastScript();
+      assertTrue(identity.matches("(?s)INSERT INTO SALES.TICKETS \\(\n.*\\)\nVALUES \\(\n  DEFAULT,.*GENERATED ALWAYS AS IDENTITY.*:NOTE .*\\);\\s*"), identity);
    }
 }

@@ -20,6 +20,7 @@ public class Column extends DbObject
    private int m_columnNumber;
    private DataTypeAttributes m_dataTypeAttributes = new DataTypeAttributes();
    private String m_default = null;
+   private String m_generatedValue = null;
 
    public Column(SQLIdentifier name, SystemIdentifier systemName, int columnNumber)
    {
@@ -44,15 +45,20 @@ public class Column extends DbObject
       m_default = defaultValue;
    }
 
-   /** Whether the value is generated (such as an identity column): the catalog columns read give none. */
+   /** How the value is generated (such as GENERATED ALWAYS AS IDENTITY), null for a column the user gives. */
+   public void setGeneratedValue(String generatedValue)
+   {
+      m_generatedValue = generatedValue;
+   }
+
    public boolean isValueGenerated()
    {
-      return false;
+      return m_generatedValue != null;
    }
 
    public String getDisplayGeneratedValue()
    {
-      return "";
+      return m_generatedValue == null ? "" : m_generatedValue;
    }
 
    public String getDisplayDefault()
@@ -63,7 +69,7 @@ public class Column extends DbObject
    /** How the value is generated, else the default, else NO_DEFAULT; never null. */
    public String getDefaultOrGeneratedValue()
    {
-      return getDisplayDefault();
+      return isValueGenerated() ? m_generatedValue : getDisplayDefault();
    }
 
    /** LABEL ON COLUMN clauses for an altered column: its text (3101). */

@@ -83,12 +83,12 @@ public class DbObjectList extends ArrayList<DbObject>
       return parameters;
    }
 
-   /** The columns of a table or view, in their order, with their types, defaults and texts. */
+   /** The columns of a table or view, in their order, with their types, defaults, identities and texts. */
    public static DbObjectList getColumns(DBEnvironment env, DataObject object) throws SQLException
    {
       DbObjectList columns = new DbObjectList();
       String sql = "SELECT COLUMN_NAME, SYSTEM_COLUMN_NAME, ORDINAL_POSITION, DATA_TYPE, LENGTH, NUMERIC_SCALE,"
-            + " COLUMN_DEFAULT, COALESCE(COLUMN_TEXT, '') FROM QSYS2" + env.getSeparator() + "SYSCOLUMNS2"
+            + " COLUMN_DEFAULT, COALESCE(COLUMN_TEXT, ''), IS_IDENTITY, IDENTITY_GENERATION FROM QSYS2" + env.getSeparator() + "SYSCOLUMNS2"
             + " WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? ORDER BY ORDINAL_POSITION";
       try (PreparedStatement statement = env.getConnection().prepareStatement(sql))
       {
@@ -105,6 +105,10 @@ public class DbObjectList extends ArrayList<DbObject>
                column.getDataTypeAttributes().setScale(rs.getInt(6));
                column.setDefault(rs.getString(7));
                column.setText(rs.getString(8));
+               if ("YES".equals(rs.getString(9)))
+               {
+                  column.setGeneratedValue("GENERATED " + rs.getString(10) + " AS IDENTITY");
+               }
                columns.add(column);
             }
          }
