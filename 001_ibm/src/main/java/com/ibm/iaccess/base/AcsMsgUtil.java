@@ -71,6 +71,20 @@ public final class AcsMsgUtil {
         msg(parent, msgs);
     }
 
+    /** Asks a yes-or-no question (key, filled from args); true for yes. */
+    public static boolean yesNoInqMsg(Component parent, String key, String... args) {
+        String question = AcsResourceUtil.nls(key, (Object[]) args);
+        if (useConsole()) {
+            Console console = System.console();
+            String answer = null == console ? null : console.readLine("%s [y/n] ", question);
+            return null != answer && answer.trim().toLowerCase(AcsConstants.LOCROOT).startsWith("y");
+        }
+        AtomicReference<Boolean> yes = new AtomicReference<>(false);
+        AcsGuiUtils.runSynchronouslyOnEDTAndEatExceptions(() -> yes.set(JOptionPane.YES_OPTION == JOptionPane.showConfirmDialog(parent,
+                question, mri.nls(AcsMriKeys_commonswing.KEY_PRODUCT_NAME), JOptionPane.YES_NO_OPTION)), false);
+        return yes.get();
+    }
+
     /**
      * Asks for a line of text with the prompt of key (filled from args); hidden hides what is
      * typed. A cancel throws AcsUserCanceledException.
