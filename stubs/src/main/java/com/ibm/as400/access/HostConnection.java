@@ -183,13 +183,22 @@ final class HostConnection implements InvocationHandler
                         : m.getName().equals("getConnection") ? _proxy : m.getName().equals("getUserName") ? _user
                         : call(metaData, m, a));
             case "createStatement":
-                return statement(call(_db, method, args), Statement.class);
+                return statement(call(_db, method, args), Statement.class, null);
             case "prepareStatement":
                 args[0] = translate((String) args[0]);
-                return statement(new HostPreparedStatement(_db, method, args), AS400JDBCPreparedStatement.class);
+                return statement(new HostPreparedStatement(_db, method, args), AS400JDBCPreparedStatement.class, (String) args[0]);
             case "prepareCall":
                 args[0] = translate((String) args[0]);
-                return statement(call(_db, method, args), CallableStatement.class);
+                return statement(call(_db, method, args), CallableStatement.class, (String) args[0]);
+            case "commit":
+            case "rollback":
+            case "setAutoCommit":
+                Object ended = call(_db, method, args);
+                if (_db.getAutoCommit() || args == null)
+                {
+                    HostStatements.released(_system, _jobNumber);
+                }
+                return ended;
             case "close":
                 if (!_db.isClosed())
                 {
@@ -202,6 +211,7 @@ final class HostConnection implements InvocationHandler
                         end.executeUpdate();
                         libraries.executeUpdate("DELETE FROM QSYS.JOB_LIBRARIES WHERE SESSION_ID = SESSION_ID()");
                     }
+                    HostStatements.released(_system, _jobNumber);
                 }
                 return call(_db, method, args);
             default:
@@ -221,8 +231,11 @@ final class HostConnection implements InvocationHandler
         }
     }
 
-    /** Wraps a statement so that the SQL it runs is translated and its failures reach the job log. */
-    private Object statement(Object statement, Class<?> type)
+    /**
+     * Wraps a statement so that the SQL it runs (prepared: the SQL given) is translated, the tables
+     * it changes are locked for the job, and its failures reach the job log.
+     */
+    private Object statement(Object statement, Class<?> type, String prepared)
     {
         return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { type }, (p, m, a) -> {
             String name = m.getName();
@@ -243,6 +256,10 @@ final class HostConnection implements InvocationHandler
                 {
                     HostCatalog.recordRoutineResults(_db);
                 }
+                if (name.startsWith("execute"))
+                {
+                    HostStatements.changed(_db, _system, _jobNumber, runsText ? (String) a[0] : prepared);
+                }
                 return result;
             }
             catch (SQLException e)
@@ -256,6 +273,7 @@ final class HostConnection implements InvocationHandler
     /** Translates the host's SQL into HSQLDB's where they differ; the text of literals is kept. */
     String translate(String sql) throws SQLException
     {
+        sql = HostStatements.translate(_db, sql);
         Matcher ux = Pattern.compile("(?i)\\bUX'((?:[0-9A-F]{4})*)'").matcher(sql);
         StringBuilder unicode = new StringBuilder();
         while (ux.find())

@@ -18,7 +18,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.sql.SQLException;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
 
 /**
  * Actions on the data of tables and views: the SQL that reads or changes their rows (SELECT,
@@ -122,11 +122,11 @@ public class DataActions extends CommonActions
    }
 
    /**
-    * Shows the rows of a query in a window of their own; onClose (if any) runs once the window
-    * is closed.
+    * Shows the rows of a query (its parameter markers set to the parameters) in a window of their
+    * own; onClose (if any) runs once the window is closed.
     */
    public static AcsResultSetWindow resultSetViewer(String query, String title, AcsResultSetTableColumn.HeadingOption headings,
-         DBEnvironment env, Component parent, Object extra, Runnable onClose)
+         DBEnvironment env, Component parent, Object extra, Runnable onClose, Object... parameters)
    {
       AcsLogUtil.logFine("Result set viewer query -> " + query);
       AcsResultSetTable table = new AcsResultSetTable().setHeadingOption(headings);
@@ -135,9 +135,13 @@ public class DataActions extends CommonActions
          window[0] = new AcsResultSetWindow(parent, title, table, () -> {
             try
             {
-               Statement statement = env.getConnection().createStatement();
+               PreparedStatement statement = env.getConnection().prepareStatement(query);
                statement.closeOnCompletion();
-               return statement.executeQuery(query);
+               for (int i = 0; i < parameters.length; i++)
+               {
+                  statement.setObject(i + 1, parameters[i]);
+               }
+               return statement.executeQuery();
             }
             catch (SQLException e)
             {

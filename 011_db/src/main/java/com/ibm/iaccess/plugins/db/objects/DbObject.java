@@ -172,7 +172,7 @@ public abstract class DbObject implements Cloneable
    }
 
    /** LABEL ON kind name IS 'text'. */
-   protected ScriptOperation getLabelOnOperation(String qualifiedName, String kind, DBEnvironment env)
+   public ScriptOperation getLabelOnOperation(String qualifiedName, String kind, DBEnvironment env)
    {
       return new ScriptOperation(0, Script.OperationType.SQL,
             "LABEL ON " + kind + " " + qualifiedName + " IS '" + getText().replace("'", "''") + "'",

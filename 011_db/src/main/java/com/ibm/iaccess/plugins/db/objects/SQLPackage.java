@@ -10,4 +10,10 @@ public class SQLPackage extends DbObject
       super(name, schema, systemName, systemSchema);
       m_type = "SQLPACKAGE";
    }
+
+   @Override
+   public String getSqlType()
+   {
+      return "PACKAGE";
+   }
 }

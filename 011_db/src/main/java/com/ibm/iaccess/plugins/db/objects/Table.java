@@ -19,7 +19,7 @@ import java.util.stream.Collectors;
 /**
  * A table.
  */
-public class Table extends DataObject implements DbObject.Renamable
+public class Table extends DataObject implements DbObject.Renamable, DbObject.DeletableViaDrop
 {
    protected Table(SQLIdentifier name, SQLIdentifier schema, SystemIdentifier systemName, SystemIdentifier systemSchema)
    {
