@@ -254,6 +254,38 @@ public abstract class CommonActions extends DbActionHandler
       }
    }
 
+   /** Delete's dialog for the objects; the dialog (Comments) or window (Locks, Permissions) of each. */
+   private void showDialogs(DbAction action, DbObjectList list)
+   {
+      if (action == CommonAction.DELETE)
+      {
+         delete(list);
+         return;
+      }
+      for (DbObject object : list)
+      {
+         if (action == CommonAction.COMMENTS)
+         {
+            comment(object);
+         }
+         else if (action == CommonAction.LOCKS)
+         {
+            locks(object);
+         }
+         else
+         {
+            try
+            {
+               permissions(object);
+            }
+            catch (SQLException | NameException | NotFoundException e)
+            {
+               displayError(e);
+            }
+         }
+      }
+   }
+
    /**
     * The common actions: Rename, Delete and Comments open their dialogs, Locks and Permissions
     * their windows, one per selected object.
@@ -269,35 +301,10 @@ public abstract class CommonActions extends DbActionHandler
          }
          return actionHandled(action, list);
       }
-      if (action == CommonAction.DELETE && isValidList(list))
+      if ((action == CommonAction.DELETE || action == CommonAction.COMMENTS || action == CommonAction.LOCKS
+            || action == CommonAction.PERMISSIONS) && isValidList(list))
       {
-         delete(list);
-         return actionHandled(action, list);
-      }
-      if ((action == CommonAction.COMMENTS || action == CommonAction.LOCKS || action == CommonAction.PERMISSIONS) && isValidList(list))
-      {
-         for (DbObject object : list)
-         {
-            if (action == CommonAction.COMMENTS)
-            {
-               comment(object);
-            }
-            else if (action == CommonAction.LOCKS)
-            {
-               locks(object);
-            }
-            else
-            {
-               try
-               {
-                  permissions(object);
-               }
-               catch (SQLException | NameException | NotFoundException e)
-               {
-                  displayError(e);
-               }
-            }
-         }
+         showDialogs(action, list);
          return actionHandled(action, list);
       }
       if (action instanceof CommonAction && isValidList(list))
