@@ -26,9 +26,9 @@ final class HostCatalog
 
     static
     {
-        // the Java routines of the catalog (QSYS2.QCMDEXC, QSYS2.SNAPSHOT_PROPERTIES) that HSQLDB may call
+        // the Java routines of the catalog (QSYS2.QCMDEXC, QSYS2.SNAPSHOT_PROPERTIES, QSYS2.GENERATE_SQL) that HSQLDB may call
         System.setProperty("hsqldb.method_class_names",
-            "com.ibm.as400.access.HostCommands.*;com.ibm.as400.access.HostPerformanceData.*");
+            "com.ibm.as400.access.HostCommands.*;com.ibm.as400.access.HostPerformanceData.*;com.ibm.as400.access.HostDdl.*");
     }
 
     private HostCatalog()

@@ -247,6 +247,11 @@ final class HostConnection implements InvocationHandler
             }
             catch (SQLException e)
             {
+                // HSQLDB wraps the error of a Java routine of the catalog (SQLSTATE 46000); the host gives the routine's own
+                for (Throwable cause = e; "46000".equals(e.getSQLState()) && cause != null; cause = cause.getCause())
+                {
+                    e = cause instanceof SQLException ? (SQLException) cause : e;
+                }
                 log(String.format("SQL%04d", Math.abs(e.getErrorCode()) % 10000), "DIAGNOSTIC", 30, e.getMessage());
                 throw e;
             }

@@ -31,6 +31,7 @@ import com.ibm.iaccess.plugins.db.objects.KeyConstraint;
 import com.ibm.iaccess.plugins.db.objects.Parameter;
 import com.ibm.iaccess.plugins.db.objects.PrimaryKey;
 import com.ibm.iaccess.plugins.db.objects.Procedure;
+import com.ibm.iaccess.plugins.db.objects.Routine;
 import com.ibm.iaccess.plugins.db.objects.Table;
 import com.ibm.iaccess.plugins.db.objects.TablePartition;
 import com.ibm.iaccess.plugins.db.objects.UniqueKey;
@@ -48,6 +49,8 @@ import java.awt.FlowLayout;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.sql.CallableStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -765,6 +768,48 @@ public interface ScriptUtils {
                 }
             }
             if (hasResult) {
+                RssManager.showScript(environment.getSystemConfig(), environment.getDatabaseName(), result.toString(), parent);
+            }
+        });
+    }
+
+    /**
+     * Opens the CREATE statements of the given objects in Run SQL Scripts, as the host's SQL
+     * generation procedure QSYS2.GENERATE_SQL gives them (one row a line). A routine is named by
+     * its specific name. An object that fails is left out and its error shown.
+     *
+     * @param environment user environment for the host's procedure
+     * @param parent Parent component for modals.
+     * @param dbObjects Objects whose DDL is generated.
+     */
+    static void ddlInRss(final DBEnvironment environment, final Component parent, final DbObject... dbObjects) {
+        AcsGuiUtils.runOffEDT(() -> {
+            StringBuilder result = new StringBuilder(1000);
+            for (DbObject dbObject : dbObjects) {
+                try (CallableStatement call = environment.getConnection().prepareCall(
+                        "CALL QSYS2" + environment.getSeparator() + "GENERATE_SQL(?, ?, ?)")) {
+                    if (dbObject instanceof Routine && Objects.isNull(((Routine) dbObject).getSpecificName())) {
+                        dbObject.retrieveData(environment);
+                    }
+                    call.setString(1, (dbObject instanceof Routine ? ((Routine) dbObject).getSpecificName() : dbObject.getName()).getName());
+                    call.setString(2, dbObject.getSchema().getName());
+                    call.setString(3, dbObject.getSqlType());
+                    call.execute();
+                    try (ResultSet lines = call.getResultSet()) {
+                        while (lines.next()) {
+                            result.append(lines.getString("SRCDTA")).append("\n");
+                        }
+                    }
+                    result.append("\n");
+                } catch (SQLException | NameException | NotFoundException e) {
+                    AcsLogUtil.logSevere(e);
+                    AcsGuiUtils.runOnEDT(() -> {
+                        AcsMessage msg = new AcsMessage(AcsMessage.MESSAGETYPE.ERROR_MESSAGE_NODUMP, Utils.formatExceptionMessage(e));
+                        AcsMsgUtil.msg(parent, new AcsMessage[]{msg});
+                    });
+                }
+            }
+            if (result.length() > 0) {
                 RssManager.showScript(environment.getSystemConfig(), environment.getDatabaseName(), result.toString(), parent);
             }
         });

@@ -5,6 +5,7 @@ import com.ibm.iaccess.base.AcsMsgUtil;
 import com.ibm.iaccess.base.gui.AcsJPopupMenu;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.plugins.db.DBEnvironment;
+import com.ibm.iaccess.plugins.db.ScriptUtils;
 import com.ibm.iaccess.plugins.db.Utils;
 import com.ibm.iaccess.plugins.db.objects.DbObject;
 import com.ibm.iaccess.plugins.db.objects.DbObjectList;
@@ -115,8 +116,9 @@ public abstract class CommonActions extends DbActionHandler
    }
 
    /**
-    * The common actions. Rename opens its dialog; the other dialogs (comments, permissions, locks,
-    * generated DDL, delete confirmation) are not part of this client yet, so the user is told so.
+    * The common actions. Rename opens its dialog; Generate SQL opens the objects' DDL in Run SQL
+    * Scripts; the other dialogs (comments, permissions, locks, delete confirmation) are not part of
+    * this client yet, so the user is told so.
     */
    @Override
    public boolean handleAction(DbAction action, DbObjectList list)
@@ -127,6 +129,11 @@ public abstract class CommonActions extends DbActionHandler
          {
             refreshParent();
          }
+         return actionHandled(action, list);
+      }
+      if (action == CommonAction.GENERATE_SQL && isValidList(list))
+      {
+         ScriptUtils.ddlInRss(m_env, m_parent, list.toArray(new DbObject[0]));
          return actionHandled(action, list);
       }
       if (action instanceof CommonAction && isValidList(list))
