@@ -7,6 +7,7 @@ import com.ibm.iaccess.base.gui.AcsJPopupMenu;
 import com.ibm.iaccess.base.gui.va.AcsResultSetTableColumn;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.plugins.db.DBEnvironment;
+import com.ibm.iaccess.plugins.db.ScriptUtils;
 import com.ibm.iaccess.plugins.db.Utils;
 import com.ibm.iaccess.plugins.db.naming.NameException;
 import com.ibm.iaccess.plugins.db.naming.NameTools;
@@ -114,7 +115,10 @@ public abstract class CommonActions extends DbActionHandler
          return menu;
       }
       addGenerateSql(menu, listener, list);
-      menu.add(createMenuItem(CommonAction.RENAME, listener));
+      if (list.get(0) instanceof DbObject.Renamable)
+      {
+         menu.add(createMenuItem(CommonAction.RENAME, listener));
+      }
       menu.add(new JPopupMenu.Separator());
       addLocks(menu, listener, list);
       addPermissions(menu, listener, list);
@@ -287,8 +291,8 @@ public abstract class CommonActions extends DbActionHandler
    }
 
    /**
-    * The common actions: Rename, Delete and Comments open their dialogs, Locks and Permissions
-    * their windows, one per selected object.
+    * The common actions: Generate SQL opens the objects' DDL in Run SQL Scripts, Rename, Delete and
+    * Comments open their dialogs, Locks and Permissions their windows, one per selected object.
     */
    @Override
    public boolean handleAction(DbAction action, DbObjectList list)
@@ -301,16 +305,15 @@ public abstract class CommonActions extends DbActionHandler
          }
          return actionHandled(action, list);
       }
+      if (action == CommonAction.GENERATE_SQL && isValidList(list))
+      {
+         ScriptUtils.ddlInRss(m_env, m_parent, list.toArray(new DbObject[0]));
+         return actionHandled(action, list);
+      }
       if ((action == CommonAction.DELETE || action == CommonAction.COMMENTS || action == CommonAction.LOCKS
             || action == CommonAction.PERMISSIONS) && isValidList(list))
       {
          showDialogs(action, list);
-         return actionHandled(action, list);
-      }
-      if (action instanceof CommonAction && isValidList(list))
-      {
-         AcsMsgUtil.msg(m_parent, new AcsMessage[] {
-               new AcsMessage(AcsMessage.MESSAGETYPE.INFORMATION_MESSAGE, action.getText() + " not yet implemented") });
          return actionHandled(action, list);
       }
       return false;
