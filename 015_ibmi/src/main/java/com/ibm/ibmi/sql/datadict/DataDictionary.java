@@ -208,7 +208,7 @@ public class DataDictionary
 			addCommonTableExpression(node, scope);
 			return;
 		}
-		if (node instanceof set_fn1 || node instanceof set_fn3 || node instanceof qual_fn || node instanceof qual_fn2)
+		if (isFunctionCall(node))
 		{
 			addRoutine(node, SqlDefinitionType.FUNCTION, scope);
 			return;
@@ -320,7 +320,12 @@ public class DataDictionary
 		return column;
 	}
 
-	private void addRoutine(IAst node, SqlDefinitionType type, SqlScope scope)
+	private static boolean isFunctionCall(IAst node)
+	{
+		return node instanceof set_fn1 || node instanceof set_fn3 || node instanceof qual_fn || node instanceof qual_fn2;
+	}
+
+	private RoutineReference addRoutine(IAst node, SqlDefinitionType type, SqlScope scope)
 	{
 		IAst call = node;
 		List<IAst> parts = new ArrayList<>();
@@ -333,11 +338,13 @@ public class DataDictionary
 		List<IAst> callChildren = children(call);
 		parts.add(callChildren.get(0));
 		SqlIdentifier name = qualified(parts, callChildren.get(0));
-		RoutineReference routine = new RoutineReference(type, name, name);
+		RoutineReference routine = type == SqlDefinitionType.UDTF ? new UDTFReference(type, name, name)
+			: new RoutineReference(type, name, name);
 		scope._referenceSites.add(routine);
 		_routineArguments.put(routine, call);
 		for (IAst child : callChildren.subList(1, callChildren.size()))
 			visit(child, scope);
+		return routine;
 	}
 
 	/** The table an UPDATE, DELETE or INSERT changes: the FROM entry its other clauses name columns of. */
@@ -380,6 +387,19 @@ public class DataDictionary
 			List<IAst> children = children(node);
 			IAst correlation = children.size() > 1 ? children.get(children.size() - 1) : null;
 			addTable(children.get(0), correlation instanceof Identifier ? correlation : lastIdentifier(correlation), scope);
+			return;
+		}
+		if ((node instanceof table_func0 || node instanceof table_func3) && isFunctionCall(children(node).get(2)))
+		{
+			// TABLE(function(...)) correlation: the function's result columns are the entry's columns
+			List<IAst> children = children(node);
+			UDTFReference function = (UDTFReference) addRoutine(children.get(2), SqlDefinitionType.UDTF, scope);
+			IAst correlation = node instanceof table_func0 ? children.get(children.size() - 1) : null;
+			if (correlation != null && !(correlation instanceof Identifier))
+				correlation = lastIdentifier(correlation);
+			if (correlation != null)
+				function.setCorrespondingName(new SqlIdentifier(correlation));
+			scope._fromEntries.add(function);
 			return;
 		}
 		if (node instanceof derv_query)

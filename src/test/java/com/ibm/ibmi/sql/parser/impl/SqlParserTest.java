@@ -15,6 +15,8 @@ import com.ibm.ibmi.sql.parser.lpg.SQLLexer;
 import com.ibm.ibmi.sql.parser.lpg.SqlStatement;
 import com.ibm.ibmi.sql.parser.lpg.ast.Ast;
 import com.ibm.ibmi.sql.parser.lpg.ast.bool_search;
+import com.ibm.ibmi.sql.parser.lpg.ast.crt_sql_trig;
+import com.ibm.ibmi.sql.parser.lpg.ast.crt_trig_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.query_select0;
 
 import lpg.runtime.IPrsStream;
@@ -71,6 +73,25 @@ public class SqlParserTest
         assertEquals("set_schema_stmt", nodeOf("SET CURRENT SCHEMA = lib"));
         assertEquals("dcl_global_stmt", nodeOf("DECLARE GLOBAL TEMPORARY TABLE tt (a INT) WITH REPLACE"));
         assertEquals("query_values1", nodeOf("VALUES (1, 2) INTO :a, :b"));
+    }
+
+    @Test
+    public void statementsAndClausesOfEveryKindReachTheirNodeClasses() throws Exception
+    {
+        assertEquals("crt_trig_stmt", nodeOf("CREATE TRIGGER S.TR AFTER INSERT ON T FOR EACH ROW MODE DB2SQL BEGIN INSERT INTO L VALUES (1); END"));
+        assertEquals("trig_mode0", ((crt_sql_trig) ((crt_trig_stmt) parser.parse("CREATE TRIGGER TR AFTER INSERT ON T FOR EACH ROW MODE DB2SQL "
+            + "BEGIN END").getModel()).getcrt_sql_trig()).gettrig_mode2().getClass().getSimpleName());
+        assertEquals("declare_stmt", nodeOf("DECLARE C1 CURSOR FOR SELECT A FROM T"));
+        assertEquals("set_trans_stmt", nodeOf("SET TRANSACTION ISOLATION LEVEL CS"));
+        assertEquals("alt_trig_stmt", nodeOf("ALTER TRIGGER S.TR DISABLE"));
+        assertEquals("transfer_own_stmt", nodeOf("TRANSFER OWNERSHIP OF TABLE S.T TO USER BOB"));
+        assertEquals("set_degree_stmt", nodeOf("SET CURRENT DEGREE = 'ANY'"));
+        assertEquals("connect_stmt1", nodeOf("CONNECT TO X"));
+        assertEquals("set_sess_stmt", nodeOf("SET SESSION AUTHORIZATION = BOB"));
+        assertEquals("ct_mask", nodeOf("CREATE MASK S.M ON S.T FOR COLUMN C RETURN CASE WHEN 1 = 1 THEN C ELSE NULL END ENABLE"));
+        assertEquals("alter_perm", nodeOf("ALTER PERMISSION S.P DISABLE"));
+        assertEquals("query_s3", nodeOf("SELECT A FROM T OPTIMIZE FOR 10 ROWS WITH CS"));
+        assertEquals("sel_clause0", nodeOf("SELECT X.* FROM TABLE(S.F(1)) X"));
     }
 
     /** The search condition of SELECT ... WHERE condition, as its node class and its children's text. */

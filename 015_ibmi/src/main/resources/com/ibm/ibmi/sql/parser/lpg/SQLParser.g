@@ -4856,3 +4856,289 @@ sql_proc_opt
 ord_spec
   ::= expr asc_desc NULLS Identifier -- ord_spec3
   ::= expr NULLS Identifier -- ord_spec4
+
+-- ------------------------------------------------------------------------------------------------
+-- The statements and clauses whose node classes no rule above joins to the start symbol.
+-- ------------------------------------------------------------------------------------------------
+sql_stmt
+  ::= alloc_cursor_stmt -- (unit)
+  ::= alloc_descr_stmt -- (unit)
+  ::= alt_trig_stmt -- (unit)
+  ::= altdb_stmt -- (unit)
+  ::= alter_mask -- (unit)
+  ::= alter_perm -- (unit)
+  ::= assoc_loc_stmt -- (unit)
+  ::= auxtbl_stmt -- (unit)
+  ::= bufpool_stmt -- (unit)
+  ::= connect_stmt -- (unit)
+  ::= ct_database -- (unit)
+  ::= ct_mask -- (unit)
+  ::= disconn_stmt -- (unit)
+  ::= get_descr_stmt -- (unit)
+  ::= handle_stmt -- (unit)
+  ::= hold_loc_stmt -- (unit)
+  ::= include_stmt -- (unit)
+  ::= incl_stmt_c -- (unit)
+  ::= prepare_stmt -- (unit)
+  ::= release_stmt -- (unit)
+  ::= schema_stmt -- (unit)
+  ::= set_conn_stmt -- (unit)
+  ::= set_dbg_mode_stmt -- (unit)
+  ::= set_degree_stmt -- (unit)
+  ::= set_descr_stmt -- (unit)
+  ::= set_encrypt_stmt -- (unit)
+  ::= set_res_stmt -- (unit)
+  ::= set_rounding_stmt -- (unit)
+  ::= set_sess_stmt -- (unit)
+  ::= set_systime_stmt -- (unit)
+  ::= set_trans_stmt -- (unit)
+  ::= set_xml_opt_stmt -- (unit)
+  ::= stogroup_stmt -- (unit)
+  ::= tablespace_stmt -- (unit)
+  ::= tag_stmt -- (unit)
+  ::= transfer_own_stmt -- (unit)
+proc_sql_stmt
+  ::= alloc_cursor_stmt -- (unit)
+  ::= assoc_loc_stmt -- (unit)
+  ::= prepare_stmt -- (unit)
+  ::= execimm_stmt -- (unit)
+control_stmt
+  ::= pipe_stmt -- (unit)
+declare_stmt
+  ::= DECLARE dclation -- declare_stmt
+dclation
+  ::= stmt_dcl -- (unit)
+  ::= table_dcl -- (unit)
+stmt_id_cl
+  ::= Identifier -- (unit)
+res_var
+  ::= Identifier -- (unit)
+  ::= host_variable -- (unit)
+execimm_stmt
+  ::= exim_kwd string_spec -- execimm_stmt
+prepare_stmt
+  ::= prepare_kwd stmt_name prep_string -- prepare_stmt0
+  ::= prepare_kwd stmt_name into_descr prep_string -- prepare_stmt1
+-- triggers, masks and permissions
+trig_mode2
+  ::= trig_mode -- (unit)
+trig_opts
+  ::= trig_opt_list -- (unit)
+trig_opt_list
+  ::= trig_opt -- (unit)
+trig_opt
+  ::= trig_mirror_cl -- (unit)
+  ::= trig_pgm -- (unit)
+  ::= secured_cl -- (unit)
+alt_trig_opts
+  ::= alt_trig_opt -- (unit)
+alt_trig_opt
+  ::= trig_enable_cl -- (unit)
+  ::= secured_cl -- (unit)
+enable_opt
+  ::= trig_enable_cl -- (unit)
+enable_opt2
+  ::= trig_enable_cl -- (unit)
+mask_name
+  ::= object_name -- (unit)
+perm_name
+  ::= object_name -- (unit)
+perm_predicate
+  ::= bool_search -- (unit)
+-- SET statements
+trans_opts
+  ::= trans_opt -- (unit)
+trans_opt
+  ::= mode_cl -- (unit)
+  ::= diag_size -- (unit)
+  ::= Identifier Identifier Identifier -- trans_opt0
+  ::= Identifier Identifier Identifier Identifier -- trans_opt1
+diag_size_var
+  ::= intref -- (unit)
+sess_opt
+  ::= Identifier -- (unit)
+degree_opt
+  ::= setref -- (unit)
+encrypt_value
+  ::= encrypt_var -- (unit)
+res_return
+  ::= return_target -- (unit)
+return_res
+  ::= return_cursor -- (unit)
+  ::= return_array -- (unit)
+get_descr_list
+  ::= get_descr_h_info -- (unit)
+  ::= get_descr_items -- (unit)
+get_descr_h_info
+  ::= get_descr_hdr -- (unit)
+get_descr_item_l
+  ::= get_descr_item -- (unit)
+set_descr_list
+  ::= set_descr_h_info -- (unit)
+  ::= set_descr_items -- (unit)
+set_descr_h_info
+  ::= set_descr_header -- (unit)
+set_descr_item_l
+  ::= set_descr_item -- (unit)
+descr_item
+  ::= Identifier -- (unit)
+descr_h_item
+  ::= Identifier -- (unit)
+diag_info
+  ::= diag_all_info -- (unit)
+diag_opt_list
+  ::= diag_all_list -- (unit)
+diag_all_list
+  ::= diag_all_item -- (unit)
+diag_all_item
+  ::= diag_all_con -- (unit)
+-- queries, cursors and updates
+query_option
+  ::= optimize_cl -- (unit)
+  ::= isolation_cl -- (unit)
+sensitivity_opt
+  ::= sensitivity_cl -- (unit)
+table_fn
+  ::= qual_fn2 -- (unit)
+value_ref
+  ::= row_change_spec -- (unit)
+table_designator
+  ::= Identifier -- (unit)
+set_clause
+  ::= set_row_cl -- (unit)
+predicate
+  ::= trig_pred -- (unit)
+call_list
+  ::= call_using -- (unit)
+as_clause
+  ::= AS as_value -- as_clause
+null_expr
+  ::= NULL -- null_expr
+def_value
+  ::= boolean_lit -- (unit)
+dft_value
+  ::= boolean_lit2 -- (unit)
+var_dft
+  ::= var_dft_negative -- (unit)
+jsontable_col_list
+  ::= jsontable_col -- (unit)
+jsontable_col
+  ::= json_single_col -- (unit)
+  ::= json_format_col -- (unit)
+  ::= json_nested_col -- (unit)
+jsontable_colname
+  ::= Identifier -- (unit)
+json_array_arg
+  ::= json_array_list -- (unit)
+array_list
+  ::= array_expr_list -- (unit)
+array_expr_list
+  ::= array_expr -- (unit)
+val_query
+  ::= val_query_u -- (unit)
+-- tables, columns and indexes
+alter_item
+  ::= add_mqt -- (unit)
+  ::= alter_mqt -- (unit)
+  ::= drop_mqt -- (unit)
+  ::= add_partition -- (unit)
+  ::= add_partitioning -- (unit)
+  ::= add_period -- (unit)
+  ::= add_versioning -- (unit)
+  ::= alter_partition -- (unit)
+  ::= attach_partition -- (unit)
+  ::= detach_partition -- (unit)
+  ::= drop_partition -- (unit)
+  ::= drop_partitioning -- (unit)
+  ::= drop_period -- (unit)
+  ::= alter_rcac -- (unit)
+  ::= activate_logging -- (unit)
+  ::= at_ns_opt -- (unit)
+  ::= volatile_cl -- (unit)
+  ::= alt_unit_cl -- (unit)
+ct_opt
+  ::= ct_ns_opt -- (unit)
+  ::= volatile_cl -- (unit)
+  ::= row_chg_columns -- (unit)
+ct_unit_cl
+  ::= unit_cl -- (unit)
+unit_cl_opt
+  ::= unit_cl -- (unit)
+part_start_end3
+  ::= part_start_end2 -- (unit)
+history_table
+  ::= table_name -- (unit)
+mqt_alter_opts
+  ::= mqt_alter_opt -- (unit)
+mqt_alter_opt
+  ::= mqt_maintained -- (unit)
+col_option
+  ::= ct_ns_col_opt -- (unit)
+  ::= hidden_opt -- (unit)
+  ::= row_change_opt -- (unit)
+  ::= transaction_opt -- (unit)
+  ::= normalize_opt -- (unit)
+fieldproc_opt
+  ::= fieldproc_kw pgm_name -- fieldproc_opt
+temp_opt
+  ::= ns_dgtt_opt -- (unit)
+like_opt_list
+  ::= like_opts -- (unit)
+like_opts
+  ::= like_opt -- (unit)
+incl_stmt_s_opt
+  ::= incl_stmt_s_list -- (unit)
+incl_stmt_s_list
+  ::= incl_stmt_s -- (unit)
+ns_constr_attrs
+  ::= ns_attr_list -- (unit)
+ns_attr_list
+  ::= ns_constr_attr -- (unit)
+labnamet
+  ::= labnamecon -- (unit)
+index_opt
+  ::= index_options -- (unit)
+index_options
+  ::= index_option -- (unit)
+index_option
+  ::= index_include -- (unit)
+  ::= index_rcdfmt -- (unit)
+  ::= index_pagesize -- (unit)
+  ::= index_partition -- (unit)
+  ::= index_values -- (unit)
+  ::= index_rename -- (unit)
+ix_ns_opts2
+  ::= ix_ns_opt2_list -- (unit)
+ix_ns_opt2_list
+  ::= ix_ns_opt2 -- (unit)
+ix_ns_opt2
+  ::= index_ns_opt -- (unit)
+  ::= ix_ns_free_spec -- (unit)
+  ::= ix_ns_gbpc_spec -- (unit)
+  ::= index_defer -- (unit)
+-- routine options
+sql_proc_opt
+  ::= cardinality_cl -- (unit)
+  ::= scratchpad_cl -- (unit)
+  ::= commit_return -- (unit)
+  ::= static_cl -- (unit)
+  ::= parallel_cl -- (unit)
+  ::= inherit_cl -- (unit)
+  ::= pgm_main -- (unit)
+  ::= savepoint_opt -- (unit)
+  ::= secured_cl -- (unit)
+  ::= wrapped_cl -- (unit)
+  ::= source_name -- (unit)
+  ::= conacc_cl -- (unit)
+  ::= systime_cl -- (unit)
+ext_proc_opt
+  ::= call_cl -- (unit)
+trunc_opts
+  ::= trunc_opt_list -- (unit)
+trunc_opt_list
+  ::= trunc_opt -- (unit)
+trunc_opt
+  ::= trunc_storage -- (unit)
+  ::= trunc_trigger -- (unit)
+  ::= trunc_identity -- (unit)
+  ::= trunc_immed -- (unit)

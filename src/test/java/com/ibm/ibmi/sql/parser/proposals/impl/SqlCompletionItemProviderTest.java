@@ -43,7 +43,9 @@ class SqlCompletionItemProviderTest
                 "CREATE VIEW BIGORDERS AS SELECT ORDERNO, AMOUNT FROM ORDERS WHERE AMOUNT > 1000",
                 "CREATE TABLE SCHEMA2.ITEMS (ITEMNO INT, PRICE DECIMAL(7,2))",
                 "CREATE PROCEDURE SCHEMA2.REPRICE(IN ITEM INT, INOUT NEWPRICE DECIMAL(7,2)) BEGIN ATOMIC SET NEWPRICE = NEWPRICE; END",
-                "CREATE FUNCTION SCHEMA1.TAXOF(AMT DECIMAL(9,2), RATE DECIMAL(5,2)) RETURNS DECIMAL(9,2) RETURN AMT * RATE" })
+                "CREATE FUNCTION SCHEMA1.TAXOF(AMT DECIMAL(9,2), RATE DECIMAL(5,2)) RETURNS DECIMAL(9,2) RETURN AMT * RATE",
+                "CREATE FUNCTION SCHEMA2.PRICED(LIMIT INT) RETURNS TABLE(ITEMNO INT, PRICE DECIMAL(7,2))"
+                    + " READS SQL DATA RETURN TABLE(SELECT ITEMNO, PRICE FROM SCHEMA2.ITEMS WHERE PRICE > LIMIT)" })
             {
                 statement.execute(sql);
             }
@@ -116,6 +118,12 @@ class SqlCompletionItemProviderTest
         assertEquals(List.of("<html>All", "s.name", "s.CUSTNO"), database(sub, 9));
         // a column of the sub-query that resolves to nothing is left out
         assertEquals(List.of("s.CUSTNO"), database("SELECT s. FROM (SELECT NOSUCH, CUSTNO FROM CUSTOMER) s", 9));
+    }
+
+    @Test
+    void columnsOfATableFunction()
+    {
+        assertEquals(List.of("<html>All", "ITEMNO", "PRICE"), database("SELECT X. FROM TABLE(SCHEMA2.PRICED(1)) X", 9));
     }
 
     @Test

@@ -988,6 +988,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(declaration0 n) { unimplementedVisitor("endVisit(declaration0)"); }
     public boolean visit(declaration1 n) { unimplementedVisitor("visit(declaration1)"); return true; }
     public void endVisit(declaration1 n) { unimplementedVisitor("endVisit(declaration1)"); }
+    public boolean visit(declare_stmt n) { unimplementedVisitor("visit(declare_stmt)"); return true; }
+    public void endVisit(declare_stmt n) { unimplementedVisitor("endVisit(declare_stmt)"); }
     public boolean visit(declare_wng1 n) { unimplementedVisitor("visit(declare_wng1)"); return true; }
     public void endVisit(declare_wng1 n) { unimplementedVisitor("endVisit(declare_wng1)"); }
     public boolean visit(declares_cl n) { unimplementedVisitor("visit(declares_cl)"); return true; }
@@ -1386,6 +1388,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(entry_cl3 n) { unimplementedVisitor("endVisit(entry_cl3)"); }
     public boolean visit(escape_cl n) { unimplementedVisitor("visit(escape_cl)"); return true; }
     public void endVisit(escape_cl n) { unimplementedVisitor("endVisit(escape_cl)"); }
+    public boolean visit(execimm_stmt n) { unimplementedVisitor("visit(execimm_stmt)"); return true; }
+    public void endVisit(execimm_stmt n) { unimplementedVisitor("endVisit(execimm_stmt)"); }
     public boolean visit(execute_stmt1 n) { unimplementedVisitor("visit(execute_stmt1)"); return true; }
     public void endVisit(execute_stmt1 n) { unimplementedVisitor("endVisit(execute_stmt1)"); }
     public boolean visit(execute_stmt2 n) { unimplementedVisitor("visit(execute_stmt2)"); return true; }
@@ -1440,6 +1444,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(field_name n) { unimplementedVisitor("endVisit(field_name)"); }
     public boolean visit(fieldproc_kw n) { unimplementedVisitor("visit(fieldproc_kw)"); return true; }
     public void endVisit(fieldproc_kw n) { unimplementedVisitor("endVisit(fieldproc_kw)"); }
+    public boolean visit(fieldproc_opt n) { unimplementedVisitor("visit(fieldproc_opt)"); return true; }
+    public void endVisit(fieldproc_opt n) { unimplementedVisitor("endVisit(fieldproc_opt)"); }
     public boolean visit(fn_id0 n) { unimplementedVisitor("visit(fn_id0)"); return true; }
     public void endVisit(fn_id0 n) { unimplementedVisitor("endVisit(fn_id0)"); }
     public boolean visit(fn_id1 n) { unimplementedVisitor("visit(fn_id1)"); return true; }
@@ -2508,6 +2514,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(ns_org_key_start1 n) { unimplementedVisitor("endVisit(ns_org_key_start1)"); }
     public boolean visit(ns_threadsafe_cl n) { unimplementedVisitor("visit(ns_threadsafe_cl)"); return true; }
     public void endVisit(ns_threadsafe_cl n) { unimplementedVisitor("endVisit(ns_threadsafe_cl)"); }
+    public boolean visit(null_expr n) { unimplementedVisitor("visit(null_expr)"); return true; }
+    public void endVisit(null_expr n) { unimplementedVisitor("endVisit(null_expr)"); }
     public boolean visit(nulls_string n) { unimplementedVisitor("visit(nulls_string)"); return true; }
     public void endVisit(nulls_string n) { unimplementedVisitor("endVisit(nulls_string)"); }
     public boolean visit(object_name0 n) { unimplementedVisitor("visit(object_name0)"); return true; }
@@ -2920,6 +2928,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(prep_string1 n) { unimplementedVisitor("endVisit(prep_string1)"); }
     public boolean visit(prepare_kwd n) { unimplementedVisitor("visit(prepare_kwd)"); return true; }
     public void endVisit(prepare_kwd n) { unimplementedVisitor("endVisit(prepare_kwd)"); }
+    public boolean visit(prepare_stmt0 n) { unimplementedVisitor("visit(prepare_stmt0)"); return true; }
+    public void endVisit(prepare_stmt0 n) { unimplementedVisitor("endVisit(prepare_stmt0)"); }
+    public boolean visit(prepare_stmt1 n) { unimplementedVisitor("visit(prepare_stmt1)"); return true; }
+    public void endVisit(prepare_stmt1 n) { unimplementedVisitor("endVisit(prepare_stmt1)"); }
     public boolean visit(primary_ref n) { unimplementedVisitor("visit(primary_ref)"); return true; }
     public void endVisit(primary_ref n) { unimplementedVisitor("endVisit(primary_ref)"); }
     public boolean visit(proc0 n) { unimplementedVisitor("visit(proc0)"); return true; }
@@ -4166,6 +4178,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(then_stmt n) { unimplementedVisitor("endVisit(then_stmt)"); }
     public boolean visit(to_savepoint n) { unimplementedVisitor("visit(to_savepoint)"); return true; }
     public void endVisit(to_savepoint n) { unimplementedVisitor("endVisit(to_savepoint)"); }
+    public boolean visit(trans_opt0 n) { unimplementedVisitor("visit(trans_opt0)"); return true; }
+    public void endVisit(trans_opt0 n) { unimplementedVisitor("endVisit(trans_opt0)"); }
+    public boolean visit(trans_opt1 n) { unimplementedVisitor("visit(trans_opt1)"); return true; }
+    public void endVisit(trans_opt1 n) { unimplementedVisitor("endVisit(trans_opt1)"); }
     public boolean visit(trans_opts n) { unimplementedVisitor("visit(trans_opts)"); return true; }
     public void endVisit(trans_opts n) { unimplementedVisitor("endVisit(trans_opts)"); }
     public boolean visit(transaction_opt0 n) { unimplementedVisitor("visit(transaction_opt0)"); return true; }

@@ -983,6 +983,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(declaration0 n);
     boolean visit(declaration1 n);
     void endVisit(declaration1 n);
+    boolean visit(declare_stmt n);
+    void endVisit(declare_stmt n);
     boolean visit(declare_wng1 n);
     void endVisit(declare_wng1 n);
     boolean visit(declares_cl n);
@@ -1381,6 +1383,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(entry_cl3 n);
     boolean visit(escape_cl n);
     void endVisit(escape_cl n);
+    boolean visit(execimm_stmt n);
+    void endVisit(execimm_stmt n);
     boolean visit(execute_stmt1 n);
     void endVisit(execute_stmt1 n);
     boolean visit(execute_stmt2 n);
@@ -1435,6 +1439,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(field_name n);
     boolean visit(fieldproc_kw n);
     void endVisit(fieldproc_kw n);
+    boolean visit(fieldproc_opt n);
+    void endVisit(fieldproc_opt n);
     boolean visit(fn_id0 n);
     void endVisit(fn_id0 n);
     boolean visit(fn_id1 n);
@@ -2503,6 +2509,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(ns_org_key_start1 n);
     boolean visit(ns_threadsafe_cl n);
     void endVisit(ns_threadsafe_cl n);
+    boolean visit(null_expr n);
+    void endVisit(null_expr n);
     boolean visit(nulls_string n);
     void endVisit(nulls_string n);
     boolean visit(object_name0 n);
@@ -2915,6 +2923,10 @@ public interface Visitor extends IAstVisitor
     void endVisit(prep_string1 n);
     boolean visit(prepare_kwd n);
     void endVisit(prepare_kwd n);
+    boolean visit(prepare_stmt0 n);
+    void endVisit(prepare_stmt0 n);
+    boolean visit(prepare_stmt1 n);
+    void endVisit(prepare_stmt1 n);
     boolean visit(primary_ref n);
     void endVisit(primary_ref n);
     boolean visit(proc0 n);
@@ -4161,6 +4173,10 @@ public interface Visitor extends IAstVisitor
     void endVisit(then_stmt n);
     boolean visit(to_savepoint n);
     void endVisit(to_savepoint n);
+    boolean visit(trans_opt0 n);
+    void endVisit(trans_opt0 n);
+    boolean visit(trans_opt1 n);
+    void endVisit(trans_opt1 n);
     boolean visit(trans_opts n);
     void endVisit(trans_opts n);
     boolean visit(transaction_opt0 n);
