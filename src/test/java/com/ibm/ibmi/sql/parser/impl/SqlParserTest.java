@@ -17,6 +17,7 @@ import com.ibm.ibmi.sql.parser.lpg.ast.Ast;
 import com.ibm.ibmi.sql.parser.lpg.ast.bool_search;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_sql_trig;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_trig_stmt;
+import com.ibm.ibmi.sql.parser.lpg.ast.declare_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.query_select0;
 
 import lpg.runtime.IPrsStream;
@@ -82,6 +83,8 @@ public class SqlParserTest
         assertEquals("trig_mode0", ((crt_sql_trig) ((crt_trig_stmt) parser.parse("CREATE TRIGGER TR AFTER INSERT ON T FOR EACH ROW MODE DB2SQL "
             + "BEGIN END").getModel()).getcrt_sql_trig()).gettrig_mode2().getClass().getSimpleName());
         assertEquals("declare_stmt", nodeOf("DECLARE C1 CURSOR FOR SELECT A FROM T"));
+        assertEquals("cursor_dcl1", ((declare_stmt) parser.parse("DECLARE C1 CURSOR FOR SELECT A FROM T").getModel()).getdclation()
+            .getClass().getSimpleName());
         assertEquals("set_trans_stmt", nodeOf("SET TRANSACTION ISOLATION LEVEL CS"));
         assertEquals("alt_trig_stmt", nodeOf("ALTER TRIGGER S.TR DISABLE"));
         assertEquals("transfer_own_stmt", nodeOf("TRANSFER OWNERSHIP OF TABLE S.T TO USER BOB"));

@@ -4859,6 +4859,18 @@ ord_spec
 
 -- ------------------------------------------------------------------------------------------------
 -- The statements and clauses whose node classes no rule above joins to the start symbol.
+-- Left unjoined, as no node class of the first commit holds them or every place they would take
+-- is already held: the XMLELEMENT, XMLFOREST, XMLAGG, XMLGROUP and XMLSERIALIZE parts (xml_element_*,
+-- xml_forest_*, xml_option, xml_order, xmlgroup_row, xmlser_*, xmlattr_fn, xmlnamespc_fn and their
+-- lists), as those functions have no node class; the external and SQL function option lists
+-- (func_opts, sql_func_opts, func_variant_cl, alt_func_opts, alt_proc_opts, func_source), as CREATE
+-- FUNCTION takes its options through proc_opts_opt; join_t2, whose forms (a parenthesized join, a
+-- derived table) reach table_ref already as join_table2 and derv_table; begin_compound/end_compound,
+-- check_boolean_expr, sql_var_ref, avar_ref, global_varB, special_reg_constB, into_kw, alter_cl,
+-- case_else_kw, case_then_kw, passing_kw, result_parm, res_word, labname, lfield_cl2, lag_lead_args,
+-- the JSON_TABLE column options and json_returning2, check_v_opts, dl_opts, ix_ns_using_list,
+-- prep_attr_list, dcl_var_lst, handler_cl, return_list and blkins_list, as no node class has a
+-- field they fit, or a part of them (text_kw, lag_lead_offset, return_entry, ...) has no rule.
 -- ------------------------------------------------------------------------------------------------
 sql_stmt
   ::= alloc_cursor_stmt -- (unit)
@@ -5068,6 +5080,10 @@ part_start_end3
   ::= part_start_end2 -- (unit)
 history_table
   ::= table_name -- (unit)
+dtype_list
+  ::= tfield_type -- (unit)
+  ::= dfield_type -- (unit)
+  ::= dfield_entry -- (unit)
 mqt_alter_opts
   ::= mqt_alter_opt -- (unit)
 mqt_alter_opt
