@@ -4867,10 +4867,12 @@ ord_spec
 -- FUNCTION takes its options through proc_opts_opt; join_t2, whose forms (a parenthesized join, a
 -- derived table) reach table_ref already as join_table2 and derv_table; begin_compound/end_compound,
 -- check_boolean_expr, sql_var_ref, avar_ref, global_varB, special_reg_constB, into_kw, alter_cl,
--- case_else_kw, case_then_kw, passing_kw, result_parm, res_word, labname, lfield_cl2, lag_lead_args,
+-- case_else_kw, case_then_kw, passing_kw, result_parm, labname, lfield_cl2, lag_lead_args,
 -- the JSON_TABLE column options and json_returning2, check_v_opts, dl_opts, ix_ns_using_list,
 -- prep_attr_list, dcl_var_lst, handler_cl, return_list and blkins_list, as no node class has a
--- field they fit, or a part of them (text_kw, lag_lead_offset, return_entry, ...) has no rule.
+-- field they fit, or a part of them (text_kw, lag_lead_offset, return_entry, ...) has no rule;
+-- as_value and res_word, as AS as_value would take the aliases ID, CL, UNIT, COLLECT, LAG and LEAD
+-- that AS Identifier reads as names, and DECLARE as a name would make each DECLARE ambiguous.
 -- ------------------------------------------------------------------------------------------------
 sql_stmt
   ::= alloc_cursor_stmt -- (unit)
@@ -5022,8 +5024,6 @@ predicate
   ::= trig_pred -- (unit)
 call_list
   ::= call_using -- (unit)
-as_clause
-  ::= AS as_value -- as_clause
 null_expr
   ::= NULL -- null_expr
 def_value
