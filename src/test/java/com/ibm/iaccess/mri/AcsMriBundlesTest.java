@@ -3,9 +3,11 @@ package com.ibm.iaccess.mri;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.iaccess.dataxfer.DataxferConst;
+import com.ibm.iaccess.mri.current.AcsMriKeys_commonswing;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
 import com.ibm.iaccess.mri.reused.CwbMriKeys_cwbmsg;
+import com.ibm.iaccess.plugins.db.Utils;
 import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
@@ -28,5 +30,17 @@ class AcsMriBundlesTest {
         }
         // literal keys equal the holder's field names once the holder is loaded
         assertEquals("All", AcsMriHelper.lookup("ALL", Locale.ENGLISH));
+        assertEquals("Advised Indexes for %1$s", AcsMriHelper.lookup(AcsMriKeys_db.TITLE_ADVISED_INDEXS, Locale.ENGLISH));
+    }
+
+    /** Fields of one name in several holders give their own family's text, whichever holder registered first. */
+    @Test
+    void eachHolderKeyGivesItsOwnFamilysText() {
+        assertEquals("Recherche...", AcsMriHelper.lookup(AcsMriKeys_db.MENUITEM_FIND, Locale.FRENCH));
+        assertEquals("Recherche", AcsMriHelper.lookup(AcsMriKeys_commonswing.MENUITEM_FIND, Locale.FRENCH));
+        assertEquals("Created By", AcsMriHelper.lookup(AcsMriKeys_sql.COLUMN_CREATED_BY, Locale.ENGLISH));
+        assertEquals("Created by", AcsMriHelper.lookup(AcsMriKeys_db.COLUMN_CREATED_BY, Locale.ENGLISH));
+        // the literal keys the program looks up still resolve
+        assertEquals("Rename {0} - {1}", Utils.mri("PANEL_TITLE_RENAME"));
     }
 }

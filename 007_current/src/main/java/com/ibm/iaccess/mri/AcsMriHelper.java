@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -16,12 +17,16 @@ import java.util.Set;
  * Keys and bundles of the program's texts. A key holder (AcsMriKeys_*) sets each of its
  * public static final String fields from generateKey(), in the order they are written, and then
  * registers its bundle; the key a field gets is the field's own name, so a key can also be looked
- * up by that name as a literal.
+ * up by that name as a literal. Several holders may have a field of one name: the key a holder's
+ * field holds is its own String, which lookup searches first in that holder's bundle.
  */
 public final class AcsMriHelper {
     private static final StackWalker s_walker = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     private static final Map<Class<?>, Integer> s_keysGenerated = new HashMap<>();
     private static final Set<String> s_bundles = new LinkedHashSet<>();
+    /** The holder of each key that generateKey gave, by identity, and the bundle each holder registered. */
+    private static final Map<String, Class<?>> s_holders = new IdentityHashMap<>();
+    private static final Map<Class<?>, String> s_holderBundles = new HashMap<>();
 
     private AcsMriHelper() {
     }
@@ -37,12 +42,15 @@ public final class AcsMriHelper {
                 names.add(field.getName());
             }
         }
-        return names.get(turn);
+        String key = new String(names.get(turn));
+        s_holders.put(key, holder);
+        return key;
     }
 
     /** Adds a bundle (a ListResourceBundle's base name) to the ones lookup searches; a repeat is ignored. */
     public static synchronized void registerBundle(String bundleClassName) {
         s_bundles.add(bundleClassName);
+        s_holderBundles.putIfAbsent(s_walker.getCallerClass(), bundleClassName);
     }
 
     /** The text of a key in the default locale, searched in the registered bundles; null if none holds it. */
@@ -51,9 +59,14 @@ public final class AcsMriHelper {
     }
 
     public static String lookup(String key, Locale locale) {
-        List<String> bundles;
+        List<String> bundles = new ArrayList<>();
         synchronized (AcsMriHelper.class) {
-            bundles = new ArrayList<>(s_bundles);
+            // a holder's own key is looked for in its own family first
+            String own = s_holderBundles.get(s_holders.get(key));
+            if (own != null) {
+                bundles.add(own);
+            }
+            bundles.addAll(s_bundles);
         }
         for (String name : bundles) {
             try {
