@@ -71,7 +71,7 @@ public class SqlAstFormatterTest {
         settings.setBreakOnComma(BREAK_SETTING.AFTER_ALWAYS);
         settings.setBreakOnAndOr(BREAK_SETTING.BEFORE_ALWAYS);
         assertEquals("SELECT c.name,\n"
-                + "  sum(o.qty * o.price) AS total\n"
+                + "  SUM(o.qty * o.price) AS total\n"
                 + "FROM lib.customers c\n"
                 + "  INNER JOIN lib.orders o ON o.cust = c.cust\n"
                 + "  LEFT OUTER JOIN lib.notes n ON n.cust = c.cust\n"
@@ -89,8 +89,20 @@ public class SqlAstFormatterTest {
         settings.setBreakOnComma(BREAK_SETTING.BEFORE_IN_LIST);
         settings.setBreakOnAndOr(BREAK_SETTING.AFTER_ALWAYS);
         String out = format(QUERY.toUpperCase().replace("'OPEN'", "'Open'"));
-        assertTrue(out.startsWith("select C.Name\n  , Sum(O.Qty * O.Price) as Total\nfrom Lib.Customers C\n"), out);
+        assertTrue(out.startsWith("select C.Name\n  , sum(O.Qty * O.Price) as Total\nfrom Lib.Customers C\n"), out);
         assertTrue(out.contains("where O.Status = 'Open' and\n  (O.Qty > 10 or\n    C.Vip = 'Y') and\n"), out);
+    }
+
+    /** Words the tree makes identifiers take the identifier case; built-in functions the keyword case. */
+    @Test
+    public void caseFollowsTheWordsRoleInTheTree() throws Exception {
+        String query = "SELECT name, type, id, UPPER(descr), COUNT(*) FROM t";
+        settings.setUppercasing(UPPERCASE_SETTING.LOWER, UPPERCASE_SETTING.UPPER);
+        assertEquals("select NAME, TYPE, ID, upper(DESCR), count(*)\nfrom T", format(query));
+        settings.setUppercasing(UPPERCASE_SETTING.UPPER, UPPERCASE_SETTING.LOWER);
+        assertEquals("SELECT name, type, id, UPPER(descr), COUNT(*)\nFROM t", format(query));
+        // a function called with its schema is a name like any other
+        assertEquals("SELECT lib.upper(x)\nFROM t", format("select LIB.UPPER(X) from T"));
     }
 
     @Test

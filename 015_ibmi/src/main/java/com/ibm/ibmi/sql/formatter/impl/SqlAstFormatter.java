@@ -44,6 +44,8 @@ public class SqlAstFormatter implements ISqlFormatter {
     private ISqlFormattingSettings _settings = new SqlFormattingSettings();
     private ErrorMessageHandler _messageHandler;
     private SqlFormattingBuffer _buffer;
+    /** The words of the statement that its tree makes identifiers (SqlFormattingBuffer.names). */
+    private Map<IToken, Boolean> _names;
     /** The break points of the nodes walked, the innermost last; those of finished nodes stay while they may serve. */
     private final List<Level> _levels = new ArrayList<Level>();
     private int _levelsLine;
@@ -112,11 +114,12 @@ public class SqlAstFormatter implements ISqlFormatter {
             }
             throw new SqlFormatterException(errors);
         }
+        Ast root = (Ast)statement.getModel();
+        _names = SqlFormattingBuffer.names(root, new HashMap<IToken, Boolean>());
         if (_settings.isAdjustCaseOnly()) {
-            return adjustCase(inputStatement, parser.getPrsStream(), _settings.getUppercasing());
+            return adjustCase(inputStatement, parser.getPrsStream(), _settings.getUppercasing(), _names);
         }
         _breaks.clear();
-        Ast root = (Ast)statement.getModel();
         while (!walk(root)) {
             // walked again with one more break
         }
@@ -129,13 +132,14 @@ public class SqlAstFormatter implements ISqlFormatter {
     }
 
     /** The statement as written, with each token in the case the settings ask for. */
-    private static String adjustCase(String statement, IPrsStream tokens, ISqlUpperCaseSettings uppercasing) {
+    private static String adjustCase(String statement, IPrsStream tokens, ISqlUpperCaseSettings uppercasing,
+            Map<IToken, Boolean> names) {
         StringBuilder out = new StringBuilder(statement);
         for (int i = 1; i < tokens.getSize(); i++) {
             IToken token = tokens.getTokenAt(i);
             if (token.getKind() != SQLParsersym.TK_EOF_TOKEN) {
                 out.replace(token.getStartOffset(), token.getEndOffset() + 1,
-                        SqlFormattingBuffer.adjustCase(token, uppercasing));
+                        SqlFormattingBuffer.adjustCase(token, uppercasing, names));
             }
         }
         return out.toString();
@@ -143,7 +147,7 @@ public class SqlAstFormatter implements ISqlFormatter {
 
     /** One walk over the tree; false when a line got too long and a break was added for the next walk. */
     private boolean walk(Ast root) {
-        _buffer = new SqlFormattingBuffer(_settings);
+        _buffer = new SqlFormattingBuffer(_settings, _names);
         _levels.clear();
         _levelsLine = 0;
         try {

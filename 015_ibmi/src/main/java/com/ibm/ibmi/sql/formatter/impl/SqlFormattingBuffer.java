@@ -6,9 +6,19 @@ import com.ibm.ibmi.sql.formatter.ISqlUpperCaseSettings;
 import com.ibm.ibmi.sql.parser.lpg.SQLParsersym;
 import com.ibm.ibmi.sql.parser.lpg.ast.Ast;
 import com.ibm.ibmi.sql.parser.lpg.ast.AstToken;
+import com.ibm.ibmi.sql.parser.lpg.ast.Iqual_fn;
+import com.ibm.ibmi.sql.parser.lpg.ast.Iqual_fn2;
+import com.ibm.ibmi.sql.parser.lpg.ast.Iset_fn;
+import com.ibm.ibmi.sql.parser.proposals.impl.BuiltInFunctionCategoryCompletionItem;
+import com.ibm.ibmi.sql.parser.proposals.impl.SyntaxKeywordEntry;
+import com.ibm.ibmi.sql.util.AstUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import lpg.runtime.IPrsStream;
 import lpg.runtime.IToken;
@@ -16,14 +26,19 @@ import lpg.runtime.IToken;
 /**
  * The formatted text as it is written: the finished lines, the current line with its indent, the
  * last token written (so that every comment between two tokens is written once, before the
- * second), and the warnings found. Tokens get the case the settings ask for: identifiers their
- * identifier case (quoted ones are kept), keywords and built-in names their keyword case; strings,
- * numbers and comments are left as written. A clone shares the finished lines, which never change,
+ * second), and the warnings found. Tokens get the case the settings ask for: the words the tree
+ * makes identifiers their identifier case (quoted ones are kept), keywords and the names of built-in
+ * functions their keyword case; strings, numbers and comments are left as written. A clone shares the finished lines, which never change,
  * and copies the current line, so that a break point can go back to any place on the current line.
  */
 public class SqlFormattingBuffer implements Cloneable {
 
+    /** The built-in functions, as content assist offers them. */
+    private static final Set<String> BUILT_IN_FUNCTIONS = BuiltInFunctionCategoryCompletionItem.BUILTIN_FUNCTIONS.values()
+            .stream().flatMap(List::stream).map(SyntaxKeywordEntry::getContent).collect(Collectors.toSet());
+
     private final ISqlFormattingSettings _settings;
+    private final Map<IToken, Boolean> _names;
     private List<String> _lines = new ArrayList<String>();
     private int _lineCount;
     private StringBuilder _line;
@@ -33,8 +48,10 @@ public class SqlFormattingBuffer implements Cloneable {
     private int _commentsDone = -1;
     private List<SqlFormatterWarning> _warnings = new ArrayList<SqlFormatterWarning>();
 
-    public SqlFormattingBuffer(ISqlFormattingSettings settings) {
+    /** names: the words of the statement that its tree makes identifiers, as names() finds them. */
+    public SqlFormattingBuffer(ISqlFormattingSettings settings, Map<IToken, Boolean> names) {
         _settings = settings;
+        _names = names;
         _line = new StringBuilder(initialIndent());
         _lineIndent = _line.length();
     }
@@ -174,7 +191,7 @@ public class SqlFormattingBuffer implements Cloneable {
             appendToken(stream.getTokenAt(i), false);
         }
         appendComments(token.getPrecedingAdjuncts());
-        String text = adjustCase(token, _settings.getUppercasing());
+        String text = adjustCase(token, _settings.getUppercasing(), _names);
         if (isLineEmpty()) {
             // nothing goes before the first token of a line
         } else if (text.equals(",") || text.equals(")") || text.equals(".") || text.equals(";")
@@ -231,13 +248,34 @@ public class SqlFormattingBuffer implements Cloneable {
         }
     }
 
-    /** The token's text in the case the settings ask for. */
-    public static String adjustCase(IToken token, ISqlUpperCaseSettings uppercasing) {
+    /**
+     * Adds the words that the tree under node makes identifiers, by token: true for the name of a
+     * built-in function called without a schema, which takes the keyword case.
+     */
+    public static Map<IToken, Boolean> names(Ast node, Map<IToken, Boolean> names) {
+        if (AstUtil.isIdentifier(node)) {
+            Ast call = node.getParent();
+            names.put(node.getLeftIToken(), call instanceof Iset_fn && call.getLeftIToken() == node.getLeftIToken()
+                    && !(call.getParent() instanceof Iqual_fn || call.getParent() instanceof Iqual_fn2)
+                    && BUILT_IN_FUNCTIONS.contains(node.toString().toUpperCase(Locale.ROOT)));
+        }
+        ArrayList<?> children = node.getAllChildren_2();
+        for (Object child : children == null ? new ArrayList<Object>() : children) {
+            if (child != null) {
+                names((Ast)child, names);
+            }
+        }
+        return names;
+    }
+
+    /** The token's text in the case the settings ask for; names tells which words are identifiers. */
+    public static String adjustCase(IToken token, ISqlUpperCaseSettings uppercasing, Map<IToken, Boolean> names) {
         String text = token.toString();
         if (uppercasing == null || text.isEmpty()) {
             return text;
         }
-        if (token.getKind() == SQLParsersym.TK__identifier) {
+        Boolean builtIn = names.get(token);
+        if (builtIn == null ? token.getKind() == SQLParsersym.TK__identifier : !builtIn) {
             return uppercasing.uppercaseIdentifier(text);
         }
         if (!isLiteral(token) && Character.isLetter(text.charAt(0))) {
