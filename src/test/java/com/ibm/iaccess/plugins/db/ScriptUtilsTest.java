@@ -1,5 +1,6 @@
 package com.ibm.iaccess.plugins.db;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.iaccess.plugins.db.admin.DataActions;
@@ -14,9 +15,13 @@ import com.ibm.iaccess.plugins.db.objects.DbObjectList;
 import com.ibm.iaccess.plugins.db.runsql.RunSqlScripts;
 
 import java.awt.Frame;
+import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
+import java.awt.Window;
 import java.sql.Statement;
 import java.util.Arrays;
 
+import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
@@ -54,6 +59,31 @@ class ScriptUtilsTest
       String script = frame.getScriptEditorTabbedPane().getCurrentEditor().getText();
       SwingUtilities.invokeAndWait(frame::dispose);
       return script;
+   }
+
+   /** The SQL dialog opens centred on its owner, with its final size, within the screen. */
+   @Test
+   void showSqlOpensCentredOnItsOwner() throws Exception
+   {
+      JFrame owner = new JFrame();
+      Rectangle screen = GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
+      SwingUtilities.invokeAndWait(() -> {
+         owner.setBounds(screen);
+         owner.setVisible(true);
+      });
+      ScriptUtils.showSql("SELECT ID\nFROM SALES.ORDERS", env, owner);
+      Window dialog = null;
+      for (int i = 0; i < 50 && dialog == null; i++)
+      {
+         Thread.sleep(100);
+         dialog = Arrays.stream(Window.getWindows()).filter(w -> w instanceof ScriptUtils.ShowSqlDialog && w.isVisible()).findFirst().orElse(null);
+      }
+      Rectangle bounds = dialog.getBounds();
+      assertTrue(screen.contains(bounds), bounds + " in " + screen);
+      assertEquals(screen.getCenterX(), bounds.getCenterX(), 1);
+      assertEquals(screen.getCenterY(), bounds.getCenterY(), 1);
+      SwingUtilities.invokeAndWait(((ScriptUtils.ShowSqlDialog) dialog)::close);
+      SwingUtilities.invokeAndWait(owner::dispose);
    }
 
    /** A procedure's Call and a function's Query, as the routine list's menu runs them. */

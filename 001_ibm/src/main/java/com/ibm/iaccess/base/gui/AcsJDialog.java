@@ -10,11 +10,13 @@ import javax.swing.JDialog;
 import javax.swing.KeyStroke;
 
 /**
- * A modal dialog over the window of its parent component. Escape calls executeEscapeKeyEvent,
- * which closes the dialog unless a subclass says otherwise.
+ * A modal dialog over the window of its parent component, centred on it when it is first shown,
+ * with the size it has then. Escape calls executeEscapeKeyEvent, which closes the dialog unless a
+ * subclass says otherwise.
  */
 public class AcsJDialog extends JDialog implements AcsEscapeKeyable {
     private static final long serialVersionUID = 1L;
+    private boolean m_placed;
 
     public AcsJDialog(Component parent) {
         this(parent, null);
@@ -33,7 +35,15 @@ public class AcsJDialog extends JDialog implements AcsEscapeKeyable {
                 executeEscapeKeyEvent(e.getSource());
             }
         });
-        setLocationRelativeTo(parent);
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        if (visible && !m_placed) {
+            m_placed = true;
+            setLocationRelativeTo(getOwner());
+        }
+        super.setVisible(visible);
     }
 
     @Override
