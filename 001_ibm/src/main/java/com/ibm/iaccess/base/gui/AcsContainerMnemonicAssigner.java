@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.awt.Container;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JMenu;
 
 /**
  * Turns the "&" marks of translated texts into mnemonics: "&Open" shows as "Open" with O as its
@@ -13,7 +14,7 @@ public final class AcsContainerMnemonicAssigner {
     private AcsContainerMnemonicAssigner() {
     }
 
-    /** Assigns the mnemonics of every button and label inside c. */
+    /** Assigns the mnemonics of every button and label inside c, and of the items of its menus. */
     public static void addAllMnemonics(Container c) {
         for (Component comp : AcsGuiUtils.getAllChildComponents(c)) {
             if (comp instanceof AbstractButton) {
@@ -23,6 +24,9 @@ public final class AcsContainerMnemonicAssigner {
                     b.setText(stripMarks(b.getText()));
                     b.setMnemonic(b.getText().charAt(index));
                     b.setDisplayedMnemonicIndex(index);
+                }
+                if (comp instanceof JMenu) {
+                    addAllMnemonics(((JMenu) comp).getPopupMenu());
                 }
             } else if (comp instanceof JLabel) {
                 JLabel l = (JLabel) comp;

@@ -12,9 +12,15 @@ import com.ibm.iaccess.plugins.db.DBEnvironment;
 import com.ibm.iaccess.plugins.db.HostFixture;
 import com.ibm.iaccess.plugins.db.Schema;
 
+import java.awt.Component;
 import java.awt.Frame;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -46,6 +52,39 @@ class DbAdminPluginTest
       assertTrue(gui.getList() instanceof SequenceList);
       assertEquals("ORDER_SEQ", gui.getList().getTable().getModelValueAt(0, 0));
       SwingUtilities.invokeAndWait(gui::dispose);
+      fixture.close();
+   }
+
+   /** In French the marks of the menus' texts become mnemonics. */
+   @Test
+   void theMenusShowMnemonicsInsteadOfMarks() throws Exception
+   {
+      DBEnvironment fixture = HostFixture.open("MENUS");
+      Locale before = Locale.getDefault();
+      Locale.setDefault(Locale.FRENCH);
+      DbAdminGui[] gui = new DbAdminGui[1];
+      try
+      {
+         SwingUtilities.invokeAndWait(() -> gui[0] = new DbAdminGui(new AcsSystemConfig("MENUS"), null));
+      }
+      finally
+      {
+         Locale.setDefault(before);
+      }
+      JMenuBar bar = gui[0].getJMenuBar();
+      List<String> menus = new ArrayList<>();
+      List<String> items = new ArrayList<>();
+      for (int i = 0; i < bar.getMenuCount(); i++)
+      {
+         menus.add(bar.getMenu(i).getText() + "/" + (char) bar.getMenu(i).getMnemonic());
+         for (Component item : bar.getMenu(i).getMenuComponents())
+         {
+            items.add(item instanceof JMenuItem ? ((JMenuItem) item).getText() : "-");
+         }
+      }
+      assertEquals(List.of("Fichier/F", "Affichage/I", "Outils/O"), menus);
+      assertTrue(items.contains("Changement de nom...") && items.stream().noneMatch(t -> t.contains("&")), items.toString());
+      SwingUtilities.invokeAndWait(gui[0]::dispose);
       fixture.close();
    }
 }

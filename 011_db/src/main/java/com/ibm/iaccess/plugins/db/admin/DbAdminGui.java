@@ -5,6 +5,7 @@ import com.ibm.iaccess.base.AcsLogUtil;
 import com.ibm.iaccess.base.AcsMsgUtil;
 import com.ibm.iaccess.base.AcsSystemConfig;
 import com.ibm.iaccess.base.exception.AcsException;
+import com.ibm.iaccess.base.gui.AcsContainerMnemonicAssigner;
 import com.ibm.iaccess.base.gui.AcsGuiUtils;
 import com.ibm.iaccess.mri.current.AcsMriKeys_commonswing;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
@@ -177,6 +178,7 @@ public class DbAdminGui extends JFrame implements DbActionHandler.Refreshable
       menuBar.add(file);
       menuBar.add(view);
       menuBar.add(tools);
+      AcsContainerMnemonicAssigner.addAllMnemonics(menuBar);
       return menuBar;
    }
 
