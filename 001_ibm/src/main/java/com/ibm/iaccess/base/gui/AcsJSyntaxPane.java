@@ -1,6 +1,8 @@
 package com.ibm.iaccess.base.gui;
 
 import java.awt.event.ActionEvent;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.Action;
 import javax.swing.Icon;
@@ -13,6 +15,9 @@ import javax.swing.text.JTextComponent;
 import javax.swing.text.TextAction;
 
 import jsyntaxpane.DefaultSyntaxKit;
+import jsyntaxpane.SyntaxDocument;
+import jsyntaxpane.Token;
+import jsyntaxpane.TokenType;
 import jsyntaxpane.actions.DocumentSearchData;
 import jsyntaxpane.syntaxkits.SqlSyntaxKit;
 
@@ -25,6 +30,9 @@ public class AcsJSyntaxPane extends JEditorPane
 
    /** The line numbers beside the text, which need the pane to be in a scroll pane. */
    private static final String LINE_NUMBERS = "jsyntaxpane.components.LineNumbersRuler";
+
+   /** The brackets jump-to-pair knows, each opening one before its closing one. */
+   private static final String BRACKETS = "()[]{}";
 
    static
    {
@@ -60,6 +68,22 @@ public class AcsJSyntaxPane extends JEditorPane
             }
          }
       });
+      // The SQL lexer gives brackets no pair, so jump-to-pair finds the partner itself.
+      getActionMap().put("jump-to-pair", new TextAction("jump-to-pair")
+      {
+         private static final long serialVersionUID = 1L;
+
+         @Override
+         public void actionPerformed(ActionEvent e)
+         {
+            JTextComponent target = getTextComponent(e);
+            int pair = findPair((SyntaxDocument) target.getDocument(), target.getCaretPosition());
+            if (pair >= 0)
+            {
+               target.setCaretPosition(pair);
+            }
+         }
+      });
       if (popupActions != null)
       {
          JPopupMenu menu = new JPopupMenu();
@@ -76,6 +100,40 @@ public class AcsJSyntaxPane extends JEditorPane
          }
          setComponentPopupMenu(menu);
       }
+   }
+
+   /**
+    * The offset of the bracket that pairs with the bracket at offset, or -1 if there is no bracket
+    * there or it has no partner. Brackets in strings and comments are not counted: the lexer makes
+    * them part of a longer token.
+    */
+   static int findPair(SyntaxDocument doc, int offset)
+   {
+      List<Token> tokens = new ArrayList<>();
+      doc.getTokens(0, doc.getLength()).forEachRemaining(tokens::add);
+      Token at = doc.getTokenAt(offset);
+      int kind = bracket(doc, at);
+      int step = kind % 2 == 0 ? 1 : -1;
+      int depth = 0;
+      for (int i = kind < 0 ? -1 : tokens.indexOf(at); i >= 0 && i < tokens.size(); i += step)
+      {
+         int other = bracket(doc, tokens.get(i));
+         if (other >= 0 && other / 2 == kind / 2)
+         {
+            depth += other == kind ? 1 : -1;
+            if (depth == 0)
+            {
+               return tokens.get(i).start;
+            }
+         }
+      }
+      return -1;
+   }
+
+   /** The index in BRACKETS of the token's bracket, or -1 if it is not a bracket. */
+   private static int bracket(SyntaxDocument doc, Token token)
+   {
+      return token == null || token.length != 1 || token.type != TokenType.OPERATOR ? -1 : BRACKETS.indexOf(token.getString(doc));
    }
 
    /** Shows the line numbers once the pane is in a scroll pane. */

@@ -302,19 +302,36 @@ class RunSqlScriptsTest
       ScriptEditor editor = open("SELECT ID FROM SALES.ORDERS;\nSELECT ID FROM HR.STAFF;\n");
       SwingUtilities.invokeAndWait(() -> rss.search(Pattern.compile("ID")));
       int second = editor.getText().indexOf("ID", 8);
-      for (int i = 0; i < 50 && KeyboardFocusManager.getCurrentKeyboardFocusManager().getPermanentFocusOwner() != editor; i++)
-      {
-         SwingUtilities.invokeAndWait(editor::requestFocusInWindow);
-         Thread.sleep(100);
-      }
-      List<JMenuItem> items = onEdt(() -> Arrays.stream(rss.getJMenuBar().getMenu(3).getMenuComponents()).filter(JMenuItem.class::isInstance)
-            .map(JMenuItem.class::cast).collect(Collectors.toList()));
-      JMenuItem next = items.stream().filter(i -> "Find Next".equals(i.getText())).findFirst().orElseThrow();
-      JMenuItem previous = items.stream().filter(i -> "Find Previous".equals(i.getText())).findFirst().orElseThrow();
+      JMenuItem next = searchMenuItem(editor, "Find Next");
+      JMenuItem previous = searchMenuItem(editor, "Find Previous");
       assertEquals(7, (int) onEdt(editor::getSelectionStart));
       SwingUtilities.invokeAndWait(next::doClick);
       assertEquals(second, (int) onEdt(editor::getSelectionStart));
       SwingUtilities.invokeAndWait(previous::doClick);
       assertEquals(7, (int) onEdt(editor::getSelectionStart));
+   }
+
+   /** The Search menu's item of that text, once the editor has the focus that the menu's editor actions ask for. */
+   private JMenuItem searchMenuItem(ScriptEditor editor, String text) throws Exception
+   {
+      for (int i = 0; i < 50 && KeyboardFocusManager.getCurrentKeyboardFocusManager().getPermanentFocusOwner() != editor; i++)
+      {
+         SwingUtilities.invokeAndWait(editor::requestFocusInWindow);
+         Thread.sleep(100);
+      }
+      return onEdt(() -> Arrays.stream(rss.getJMenuBar().getMenu(3).getMenuComponents()).filter(JMenuItem.class::isInstance)
+            .map(JMenuItem.class::cast).filter(i -> text.equals(i.getText())).findFirst().orElseThrow());
+   }
+
+   @Test
+   void jumpToMatchingParenthesisSkipsTheOnesInStrings() throws Exception
+   {
+      ScriptEditor editor = open("SELECT (1 + (2 * ')')) FROM X");
+      SwingUtilities.invokeAndWait(() -> editor.setCaretPosition(7));
+      JMenuItem jump = searchMenuItem(editor, "Jump to Matching Parenthesis");
+      SwingUtilities.invokeAndWait(jump::doClick);
+      assertEquals(21, (int) onEdt(editor::getCaretPosition));
+      SwingUtilities.invokeAndWait(jump::doClick);
+      assertEquals(7, (int) onEdt(editor::getCaretPosition));
    }
 }
