@@ -204,5 +204,7 @@ public class AcsmResource_db extends ListResourceBundle
 { AcsMriKeys_db.LBL_ENTER_TEXT_PROMPT                               , "Enter text for %1$s:"},
 { AcsMriKeys_db.COMMENT                                             , "Comment"},
 { AcsMriKeys_db.TITLE_LOCKS                                         , "Locks - %1$s"},
+{ AcsMriKeys_db.TITLE_ADVISED_INDEXS                                , "Advised Indexes for %1$s"},
+{ AcsMriKeys_db.MENUITEM_ADVISED_INDEXES                            , "Advised Indexes"},
     };
 }

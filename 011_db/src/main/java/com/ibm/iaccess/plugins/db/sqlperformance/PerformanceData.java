@@ -24,7 +24,7 @@ public abstract class PerformanceData
       DB_MONITOR("M", AcsMriKeys_db.SQL_PERFORMANCE_MONITOR),
       PC_SNAPSHOT("S", AcsMriKeys_db.PLAN_CACHE_SNAPSHOT),
       PC_EVENT_MONITOR("E", AcsMriKeys_db.PC_EVENT_MONITOR),
-      ADVISED_INDEXES("A", AcsMriKeys_db.TITLE_ADVISED_INDEXS);
+      ADVISED_INDEXES("A", AcsMriKeys_db.MENUITEM_ADVISED_INDEXES);
 
       private final String m_code;
       private final String m_key;
