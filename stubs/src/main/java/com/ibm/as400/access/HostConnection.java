@@ -49,6 +49,8 @@ final class HostConnection implements InvocationHandler
     /** CURRENT PATH once set; until then *LIBL under system naming, else QSYS, QSYS2 and the current schema. */
     private String _path;
     private AS400JDBCConnection _proxy;
+    /** The SQL package (library, name) this connection stores its statements in, or null. */
+    private String[] _package;
 
     private HostConnection(Connection db, String system, String user, boolean systemNaming, String jobNumber)
     {
@@ -94,11 +96,12 @@ final class HostConnection implements InvocationHandler
             String sqlPackage = properties.getProperty("package", "").trim().toUpperCase();
             if (Boolean.parseBoolean(properties.getProperty("extended dynamic")) && !sqlPackage.isEmpty())
             {
+                connection._package = new String[] { properties.getProperty("package library", "QGPL").trim().toUpperCase(), sqlPackage };
                 try (PreparedStatement insert = db.prepareStatement("MERGE INTO QSYS.SQL_PACKAGES P USING (VALUES (?, ?, ?))"
                     + " V (COLLID, NAME, OWNER) ON P.COLLID = V.COLLID AND P.NAME = V.NAME"
                     + " WHEN NOT MATCHED THEN INSERT VALUES (V.COLLID, V.NAME, V.OWNER, CURRENT_TIMESTAMP)"))
                 {
-                    insert.setString(1, properties.getProperty("package library", "QGPL").trim().toUpperCase());
+                    insert.setString(1, connection._package[0]);
                     insert.setString(2, sqlPackage);
                     insert.setString(3, user);
                     insert.executeUpdate();
@@ -185,8 +188,11 @@ final class HostConnection implements InvocationHandler
             case "createStatement":
                 return statement(call(_db, method, args), Statement.class);
             case "prepareStatement":
-                args[0] = translate((String) args[0]);
-                return statement(new HostPreparedStatement(_db, method, args), AS400JDBCPreparedStatement.class);
+                String text = (String) args[0];
+                args[0] = translate(text);
+                Object prepared = statement(new HostPreparedStatement(_db, method, args), AS400JDBCPreparedStatement.class);
+                HostSqlPackages.store(_db, _package, text);
+                return prepared;
             case "prepareCall":
                 args[0] = translate((String) args[0]);
                 return statement(call(_db, method, args), CallableStatement.class);
@@ -312,6 +318,7 @@ final class HostConnection implements InvocationHandler
         }
         s = s.replaceAll("(?i)\\bSET\\s+CURRENT\\s+SCHEMA\\b\\s*=?", "SET SCHEMA")
             .replaceAll("(?i)\\bCURRENT\\s+SCHEMA\\b", _systemNaming ? "'*LIBL'" : "CURRENT_SCHEMA")
+            .replaceAll("(?i)\\bCURRENT(?:\\s+|_)SERVER\\b", "QSYS.CURRENT_SERVER()")
             .replaceAll("(?i)\\bCURRENT(?:\\s+|_)PATH\\b", "'" + path.replace("'", "''").replace("$", "\\$") + "'")
             .replaceAll("(?i)\\s*\\bOPTIMIZE\\s+FOR\\s+(?:ALL|\\d+)\\s+ROWS?\\b", "")
             .replaceAll("(?i)\\s+WITH\\s+(?:NC|UR|CS|CHG|RS|ALL|RR|NONE)\\s*$", "")

@@ -10,7 +10,10 @@ import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
 import com.ibm.iaccess.plugins.db.naming.IdentifierOrSpecialValue;
 import com.ibm.iaccess.plugins.db.naming.SystemIdentifier;
+import com.ibm.iaccess.plugins.db.explain.PlanViewer;
 import com.ibm.iaccess.plugins.db.objects.DbObject;
+import com.ibm.iaccess.plugins.db.objects.Routine;
+import com.ibm.iaccess.plugins.db.objects.SQLPackage;
 
 import java.awt.Component;
 import java.awt.Desktop;
@@ -24,7 +27,14 @@ import java.sql.Statement;
 import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
@@ -34,6 +44,9 @@ import javax.swing.JMenuItem;
  */
 public final class Utils
 {
+   /** A token of SQL text: a string, a delimited name, a comment, a word or one other character. */
+   private static final Pattern SQL_TOKEN = Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|--[^\\n]*|[A-Za-z_@#$][\\w@#$]*|\\S");
+
    static
    {
       // The key holders register their bundles when they are first used.
@@ -263,14 +276,142 @@ public final class Utils
    }
 
    /**
-    * Explain SQL draws the host's access plans of the objects' statements (Visual Explain), a
-    * renderer this client does not hold: the user is told so, as the action handlers tell of an
-    * action not implemented.
+    * Explain SQL: the SQL statements of the SQL packages (the host's package statement catalog) and
+    * of the SQL routines (read from their definitions) are shown with the access plans the host
+    * gives for them. Objects without any give the program's message.
     */
    public static void explainSql(DBEnvironment env, Component parent, DbObject... objects)
    {
-      AcsMsgUtil.msg(parent, new AcsMessage[] { new AcsMessage(AcsMessage.MESSAGETYPE.INFORMATION_MESSAGE,
-            mri(AcsMriKeys_db.EXPLAIN_SQL) + " not yet implemented") });
+      List<String> statements = new ArrayList<>();
+      try
+      {
+         for (DbObject object : objects)
+         {
+            if (object instanceof SQLPackage)
+            {
+               statements.addAll(packageStatements(env, (SQLPackage) object));
+            }
+            else if (object instanceof Routine)
+            {
+               statements.addAll(routineStatements(env, (Routine) object));
+            }
+         }
+      }
+      catch (Exception e)
+      {
+         AcsMsgUtil.msg(parent, new AcsException(e));
+         return;
+      }
+      if (statements.isEmpty())
+      {
+         AcsMsgUtil.msg(parent, new AcsMessage[] { new AcsMessage(AcsMessage.MESSAGETYPE.INFORMATION_MESSAGE,
+               mri(AcsMriKeys_db.MSG_NO_STATEMENT_AVAILABLE)) });
+         return;
+      }
+      PlanViewer.show(parent, mri(AcsMriKeys_db.EXPLAIN_SQL) + " - " + env.getSystemAndDBForPanelTitle(), env.getConnection(), statements);
+   }
+
+   private static List<String> packageStatements(DBEnvironment env, SQLPackage sqlPackage) throws SQLException
+   {
+      List<String> statements = new ArrayList<>();
+      try (PreparedStatement query = env.getConnection().prepareStatement("SELECT STATEMENT_TEXT FROM QSYS2" + env.getSeparator()
+            + "SYSPACKAGESTMTSTAT WHERE PACKAGE_SCHEMA = ? AND PACKAGE_NAME = ? ORDER BY STATEMENT_NAME"))
+      {
+         query.setString(1, sqlPackage.getSchema().getName());
+         query.setString(2, sqlPackage.getName().getName());
+         try (ResultSet rs = query.executeQuery())
+         {
+            while (rs.next())
+            {
+               statements.add(rs.getString(1));
+            }
+         }
+      }
+      return statements;
+   }
+
+   /**
+    * The SQL data statements of an SQL routine's definition, its parameters and variables made
+    * parameter markers (and a SELECT's INTO list dropped), so that each can be explained alone.
+    */
+   private static List<String> routineStatements(DBEnvironment env, Routine routine) throws Exception
+   {
+      if (routine.getSpecificName() == null)
+      {
+         routine.retrieveData(env);
+      }
+      String definition = null;
+      Set<String> variables = new HashSet<>();
+      try (PreparedStatement query = env.getConnection().prepareStatement("SELECT R.ROUTINE_DEFINITION, P.PARAMETER_NAME FROM QSYS2"
+            + env.getSeparator() + "SYSROUTINES R LEFT JOIN QSYS2" + env.getSeparator() + "SYSPARMS P ON P.SPECIFIC_SCHEMA ="
+            + " R.SPECIFIC_SCHEMA AND P.SPECIFIC_NAME = R.SPECIFIC_NAME AND P.ROW_TYPE = 'P'"
+            + " WHERE R.SPECIFIC_SCHEMA = ? AND R.SPECIFIC_NAME = ?"))
+      {
+         query.setString(1, routine.getSchema().getName());
+         query.setString(2, routine.getSpecificName().getName());
+         try (ResultSet rs = query.executeQuery())
+         {
+            while (rs.next())
+            {
+               definition = rs.getString(1);
+               if (rs.getString(2) != null)
+               {
+                  variables.add(rs.getString(2).toUpperCase(Locale.ROOT));
+               }
+            }
+         }
+      }
+      List<String> statements = new ArrayList<>();
+      if (definition == null)
+      {
+         return statements;
+      }
+      Matcher declare = Pattern.compile("(?i)\\bDECLARE\\s+([A-Z_@#$][\\w@#$]*)\\s+(?!CURSOR\\b|CONDITION\\b|HANDLER\\b)").matcher(definition);
+      while (declare.find())
+      {
+         variables.add(declare.group(1).toUpperCase(Locale.ROOT));
+      }
+      List<String> tokens = new ArrayList<>();
+      List<Integer> starts = new ArrayList<>();
+      Matcher token = SQL_TOKEN.matcher(definition);
+      while (token.find())
+      {
+         if (!token.group().startsWith("--"))
+         {
+            tokens.add(token.group());
+            starts.add(token.start());
+         }
+      }
+      for (int i = 0; i < tokens.size(); i++)
+      {
+         String previous = i == 0 ? ";" : tokens.get(i - 1).toUpperCase(Locale.ROOT);
+         boolean returned = previous.equals("(") && i > 1 && tokens.get(i - 2).equalsIgnoreCase("RETURN");
+         if (!tokens.get(i).matches("(?i)SELECT|WITH|INSERT|UPDATE|DELETE|MERGE")
+               || !(returned || previous.matches(";|BEGIN|ATOMIC|THEN|ELSE|DO|RETURN|FOR")))
+         {
+            continue;
+         }
+         StringBuilder statement = new StringBuilder();
+         int depth = 0;
+         int j = i;
+         for (; j < tokens.size(); j++)
+         {
+            String t = tokens.get(j);
+            depth += t.equals("(") ? 1 : t.equals(")") ? -1 : 0;
+            if (depth < 0 || depth == 0 && t.equals(";"))
+            {
+               break;
+            }
+            boolean variable = j > i && variables.contains(t.toUpperCase(Locale.ROOT)) && !tokens.get(j - 1).equals(".")
+                  && (j + 1 == tokens.size() || !tokens.get(j + 1).equals("."));
+            statement.append(j == i ? "" : definition.substring(starts.get(j - 1) + tokens.get(j - 1).length(), starts.get(j)))
+                  .append(variable ? "?" : t);
+         }
+         statements.add(statement.toString().trim().replaceAll(":\\?", "?")
+               .replaceAll("(?is)^((?:SELECT|WITH)\\b.*?)\\s*\\bINTO\\s+\\?(?:\\s*,\\s*\\?)*\\s+(?=FROM\\b)", "$1 "));
+         i = j;
+      }
+      return statements;
    }
 
    /** The address of a task of the system's web console. */
