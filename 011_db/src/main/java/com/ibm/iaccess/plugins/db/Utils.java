@@ -385,7 +385,7 @@ public final class Utils
       for (int i = 0; i < tokens.size(); i++)
       {
          String previous = i == 0 ? ";" : tokens.get(i - 1).toUpperCase(Locale.ROOT);
-         boolean returned = previous.equals("(") && i > 1 && tokens.get(i - 2).equalsIgnoreCase("RETURN");
+         boolean returned = previous.equals("(") && i > 1 && tokens.get(i - 2).matches("(?i)RETURN|TABLE");
          if (!tokens.get(i).matches("(?i)SELECT|WITH|INSERT|UPDATE|DELETE|MERGE")
                || !(returned || previous.matches(";|BEGIN|ATOMIC|THEN|ELSE|DO|RETURN|FOR")))
          {
