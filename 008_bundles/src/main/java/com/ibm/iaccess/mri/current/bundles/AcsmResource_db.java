@@ -206,5 +206,10 @@ public class AcsmResource_db extends ListResourceBundle
 { AcsMriKeys_db.TITLE_LOCKS                                         , "Locks - %1$s"},
 { AcsMriKeys_db.TITLE_ADVISED_INDEXS                                , "Advised Indexes for %1$s"},
 { AcsMriKeys_db.MENUITEM_ADVISED_INDEXES                            , "Advised Indexes"},
+{ AcsMriKeys_db.COLUMN_OWNER                                        , "Owner"},
+{ AcsMriKeys_db.COLUMN_LAST_USED                                    , "Last used"},
+{ AcsMriKeys_db.COLUMN_SIZE                                         , "Size"},
+{ AcsMriKeys_db.STATEMENTS                                          , "Statements"},
+{ AcsMriKeys_db.COLUMN_TEXT                                         , "Text"},
     };
 }
