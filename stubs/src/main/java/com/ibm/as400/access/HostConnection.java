@@ -33,7 +33,7 @@ final class HostConnection implements InvocationHandler
     private static final Pattern MASKED = Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|--[^\\n]*");
     private static final Pattern SET_PATH = Pattern.compile("(?is)\\s*SET\\s+(?:CURRENT\\s+)?PATH\\s*=?\\s*(.*?)\\s*");
     private static final Pattern RENAME = Pattern.compile("(?is)\\s*RENAME\\s+(TABLE|INDEX)\\s+(\\S+)\\s+TO"
-        + "(?:\\s+(?!FOR\\s|SYSTEM\\s)(\\S+))?(?:\\s+(?:FOR\\s+)?SYSTEM\\s+NAME\\s+\\S+)?\\s*");
+        + "(?:\\s+(?!FOR\\s|SYSTEM\\s)(\\S+))?(?:\\s+(?:FOR\\s+)?SYSTEM\\s+NAME\\s+(\\S+))?\\s*");
     private static final Pattern LABEL = Pattern.compile(
         "(?is)\\s*LABEL\\s+ON\\s+(\\w+)\\s+(" + NAME + "(?:[./]" + NAME + ")*)\\s+(?:TEXT\\s+)?IS\\s+(\u0001\\d+\u0001)\\s*");
 
@@ -297,13 +297,18 @@ final class HostConnection implements InvocationHandler
                 + " WHEN MATCHED THEN UPDATE SET L.LABEL = V.T WHEN NOT MATCHED THEN INSERT VALUES (V.S, V.N, V.C, V.T)";
         }
         Matcher rename = RENAME.matcher(s);
-        if (rename.matches())
+        if (rename.matches() && (rename.group(3) != null || rename.group(4) != null))
         {
-            if (rename.group(3) == null)
-            {
-                throw new SQLException("System names follow the SQL names in this database", "42601", -104);
-            }
-            s = "ALTER " + rename.group(1) + " " + rename.group(2) + " RENAME TO " + rename.group(3);
+            // The new SQL name (if any), then the system name kept in QSYS.SYSTEM_NAMES: the one given, else the SQL name's
+            String[] names = restore(rename.group(2), masked).split("[./](?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
+            String old = nameLiteral(names[names.length - 1]);
+            String now = rename.group(3) == null ? old : nameLiteral(restore(rename.group(3), masked));
+            return (rename.group(3) == null ? "" : "ALTER " + rename.group(1) + " " + String.join(".", names) + " RENAME TO "
+                + restore(rename.group(3), masked) + "; ") + "MERGE INTO QSYS.SYSTEM_NAMES N USING (VALUES ("
+                + (names.length > 1 ? nameLiteral(names[0]) : "CURRENT_SCHEMA") + ", " + old + ", " + now + ", "
+                + (rename.group(4) == null ? "QSYS.SYSTEM_NAME(" + now + ")" : nameLiteral(restore(rename.group(4), masked)))
+                + ")) V (S, O, N, Y) ON N.OBJECT_SCHEMA = V.S AND N.OBJECT_NAME = V.O"
+                + " WHEN MATCHED THEN UPDATE SET N.OBJECT_NAME = V.N, N.SYSTEM_NAME = V.Y WHEN NOT MATCHED THEN INSERT VALUES (V.S, V.N, V.Y)";
         }
         if (_systemNaming)
         {

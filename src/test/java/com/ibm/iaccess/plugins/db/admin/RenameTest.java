@@ -68,7 +68,7 @@ class RenameTest
       PanelDriver.press(dialog, "OK");
       assertTrue(handled.get(10, TimeUnit.SECONDS));
       assertEquals(null, systemNameOf(env, "HR", "STAFF"));
-      assertTrue(systemNameOf(env, "HR", "STAFF_MEMBERS_OF_ALL_SITES") != null);
+      assertEquals("STAFFALL", systemNameOf(env, "HR", "STAFF_MEMBERS_OF_ALL_SITES"));
       env.close();
    }
 
