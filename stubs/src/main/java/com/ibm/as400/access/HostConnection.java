@@ -310,6 +310,7 @@ final class HostConnection implements InvocationHandler
                 + ")) V (S, O, N, Y) ON N.OBJECT_SCHEMA = V.S AND N.OBJECT_NAME = V.O"
                 + " WHEN MATCHED THEN UPDATE SET N.OBJECT_NAME = V.N, N.SYSTEM_NAME = V.Y WHEN NOT MATCHED THEN INSERT VALUES (V.S, V.N, V.Y)";
         }
+        s = HostSourcedFunction.translate(s);
         if (_systemNaming)
         {
             s = s.replaceAll("(?i)(\\b(?:FROM|JOIN|INTO|UPDATE|TABLE|VIEW|INDEX|ALIAS|SEQUENCE|TRIGGER|ON|CALL|FUNCTION|PROCEDURE|FOR)\\s+"

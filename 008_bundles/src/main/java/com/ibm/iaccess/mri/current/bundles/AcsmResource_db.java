@@ -199,5 +199,7 @@ public class AcsmResource_db extends ListResourceBundle
 { AcsMriKeys_db.VIEW_QUERY_TEXT_NOT_AVAILABLE                       , "The query text is not available for this object.\n\nPossible reasons: it is a native logical file, or the CREATE VIEW statement used was too long to be saved.\n\nNote: Generate SQL can be used on a native logical file to generate a CREATE VIEW statement for an SQL view equivalent to the logical file. The full select of the generated statement can then be studied to see where the data the logical file represents comes from."},
 { AcsMriKeys_db.WARNING                                             , "Warning"},
 { AcsMriKeys_db.XML_SCHEMA                                          , "XML schema"},
+{ AcsMriKeys_db.LBL_TEXT                                            , "Text:"},
+{ AcsMriKeys_db.COLUMN_RETURNS                                      , "Returns"},
     };
 }

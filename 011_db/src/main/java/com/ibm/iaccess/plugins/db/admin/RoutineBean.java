@@ -1,6 +1,5 @@
 package com.ibm.iaccess.plugins.db.admin;
 
-import com.ibm.iaccess.base.AcsMessage;
 import com.ibm.iaccess.base.AcsMsgUtil;
 import com.ibm.iaccess.base.gui.AcsGuiUtils;
 import com.ibm.iaccess.base.gui.AcsJDialog;
@@ -10,21 +9,38 @@ import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
 import com.ibm.iaccess.plugins.db.DBEnvironment;
 import com.ibm.iaccess.plugins.db.Schema;
 import com.ibm.iaccess.plugins.db.Utils;
+import com.ibm.iaccess.plugins.db.naming.NameFactory;
+import com.ibm.iaccess.plugins.db.naming.NameOrigin;
+import com.ibm.iaccess.plugins.db.naming.NameTools;
 import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
 import com.ibm.iaccess.plugins.db.objects.DbObjectList;
+import com.ibm.iaccess.plugins.db.objects.Function;
 import com.ibm.iaccess.plugins.db.objects.Parameter;
 import com.ibm.iaccess.plugins.db.objects.Routine;
 import com.ibm.iaccess.plugins.db.utils.AcsUserTaskManager;
+import com.ibm.iaccess.plugins.db.utils.NotFoundException;
 
 import java.awt.BorderLayout;
+import java.awt.GridLayout;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.List;
+import java.util.stream.Collectors;
 
+import javax.swing.JButton;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import javax.swing.SwingConstants;
+import javax.swing.UIManager;
 
 /**
- * The definition of a procedure or function: its names, text and parameters, shown read only.
+ * The definition of a procedure or function: its names, text and parameters, shown read only; or,
+ * new based on a routine, filled from it for a new routine.
  */
 public class RoutineBean
 {
@@ -60,16 +76,15 @@ public class RoutineBean
    /** Reads the routine and its parameters from the catalog and shows them. */
    public void show()
    {
-      if (m_mode != DIALOG_MODE.EXISTING)
-      {
-         AcsMsgUtil.msg(m_utm.getParent(), new AcsMessage[] { new AcsMessage(AcsMessage.MESSAGETYPE.INFORMATION_MESSAGE,
-               Utils.mri(AcsMriKeys_db.MENUITEM_NEW_BASED_ON) + " not yet implemented") });
-         return;
-      }
       try
       {
          m_routine.retrieveData(m_env);
          List<Parameter> parameters = DbObjectList.getRoutineParameters(m_env, m_routine);
+         if (m_mode != DIALOG_MODE.EXISTING)
+         {
+            newBasedOn(parameters);
+            return;
+         }
          Object[][] rows = new Object[parameters.size()][];
          for (int i = 0; i < rows.length; i++)
          {
@@ -95,5 +110,109 @@ public class RoutineBean
       {
          AcsMsgUtil.msg(m_utm.getParent(), e);
       }
+   }
+   /**
+    * Opens the definition filled from the routine (parameters, result, body or external name, text)
+    * with its name and schema to change; OK creates the new routine, and the list shows it. What the
+    * host refuses is shown and the dialog stays open.
+    */
+   private void newBasedOn(List<Parameter> parameters) throws SQLException, NotFoundException
+   {
+      boolean function = m_routine instanceof Function;
+      List<Parameter> results = function ? ((Function) m_routine).getReturnValues(m_env) : List.of();
+      String characteristics;
+      String body;
+      String sql = "SELECT BODY, ROUTINE_DEFINITION, EXTNAME, LANGUAGE, DETERMINE, SQL_DATA_ACCESS, RESULT_SETS FROM QSYS2"
+            + m_env.getSeparator() + "SYSROUTINES WHERE SPECSCHEMA = ? AND SPECNAME = ?";
+      try (PreparedStatement statement = m_env.getConnection().prepareStatement(sql))
+      {
+         statement.setString(1, m_routine.getSchema().getName());
+         statement.setString(2, m_routine.getSpecificName().getName());
+         try (ResultSet rs = statement.executeQuery())
+         {
+            if (!rs.next())
+            {
+               throw new NotFoundException(m_routine, m_env);
+            }
+            boolean external = "EXTERNAL".equals(rs.getString(1));
+            body = external ? "EXTERNAL NAME '" + rs.getString(3).replace("'", "''") + "'" : rs.getString(2);
+            String access = rs.getString(6);
+            characteristics = "LANGUAGE " + rs.getString(4).trim() + ("YES".equals(rs.getString(5)) ? " " : " NOT ") + "DETERMINISTIC "
+                  + ("NONE".equals(access) ? "NO SQL" : "CONTAINS".equals(access) ? "CONTAINS SQL" : access + " SQL DATA")
+                  + (rs.getInt(7) > 0 ? " DYNAMIC RESULT SETS " + rs.getInt(7) : "");
+         }
+      }
+      Object[][] rows = new Object[parameters.size() + results.size()][];
+      for (int i = 0; i < rows.length; i++)
+      {
+         Parameter p = i < parameters.size() ? parameters.get(i) : results.get(i - parameters.size());
+         rows[i] = new Object[] { p.getDisplayName(), (i < parameters.size() ? p.getMode() : Utils.mri(AcsMriKeys_db.COLUMN_RETURNS))
+               + " " + p.getDataTypeAttributes().getDisplayTypeAndLength(m_env), p.getDefaultValue(), p.getComment() };
+      }
+      String returns = results.isEmpty() ? ""
+            : " RETURNS " + (((Function) m_routine).isTableFunction() ? results.stream()
+                  .map(r -> r.getName().toSqlObjectReference() + " " + r.getDataTypeAttributes().getDisplayTypeAndLength(m_env))
+                  .collect(Collectors.joining(", ", "TABLE (", ")")) : results.get(0).getDataTypeAttributes().getDisplayTypeAndLength(m_env));
+      String parameterList = parameters.stream().map(p -> p.getDefinitionSQL(m_env, null)).collect(Collectors.joining(", ", " (", ")"));
+      AcsGuiUtils.runSynchronouslyOnEDTAndEatExceptions(() -> {
+         AcsJDialog dialog = new AcsJDialog(m_utm.getParent(), Utils.mri(AcsMriKeys_db.TITLE_GENERIC,
+               Utils.mri(AcsMriKeys_db.MENUITEM_NEW_BASED_ON).replace("...", "") + " " + m_routine.getQualifiedDisplayName(m_env),
+               m_env.getSystemAndDBForPanelTitle()));
+         JTextField name = new JTextField(m_routine.getName().toDisplay());
+         JTextField schema = new JTextField(m_routine.getSchema().toDisplay());
+         JTextField text = new JTextField(m_routine.getText());
+         JTextArea definition = new JTextArea(body, 8, 60);
+         JPanel fields = new JPanel(new GridLayout(3, 2));
+         fields.add(new JLabel(Utils.mri(AcsMriKeys_db.LBL_NAME)));
+         fields.add(name);
+         fields.add(new JLabel(Utils.mri(AcsMriKeys_db.LBL_SCHEMA)));
+         fields.add(schema);
+         fields.add(new JLabel(Utils.mri(AcsMriKeys_db.LBL_TEXT)));
+         fields.add(text);
+         JButton ok = new JButton(UIManager.getString("OptionPane.okButtonText"));
+         ok.addActionListener(e -> {
+            try
+            {
+               String newName = NameTools.formatObjectNameForSQL(
+                     NameFactory.createSQLIdentifier(name.getText().trim(), NameOrigin.USER_INPUT.SQL_IDENTIFIER),
+                     NameFactory.createSQLIdentifier(schema.getText().trim(), NameOrigin.USER_INPUT.SQL_IDENTIFIER), m_env);
+               String kind = function ? "FUNCTION" : "PROCEDURE";
+               try (Statement statement = m_env.getConnection().createStatement())
+               {
+                  statement.execute("CREATE " + kind + " " + newName + parameterList + returns + "\n" + characteristics + "\n"
+                        + definition.getText());
+                  if (!text.getText().isEmpty())
+                  {
+                     statement.execute("LABEL ON " + kind + " " + newName + " IS '" + text.getText().replace("'", "''") + "'");
+                  }
+               }
+               dialog.dispose();
+               if (m_utm.getParent() instanceof DbActionHandler.Refreshable)
+               {
+                  ((DbActionHandler.Refreshable) m_utm.getParent()).refresh();
+               }
+            }
+            catch (Exception x)
+            {
+               AcsMsgUtil.msg(dialog, x);
+            }
+         });
+         JButton cancel = new JButton(UIManager.getString("OptionPane.cancelButtonText"));
+         cancel.addActionListener(e -> dialog.dispose());
+         JPanel buttons = new JPanel();
+         buttons.add(ok);
+         buttons.add(cancel);
+         JPanel center = new JPanel(new BorderLayout());
+         center.add(new AcsJScrollPane(new JTable(rows, new Object[] { Utils.mri(AcsMriKeys_sql.COLUMN_NAME),
+               Utils.mri(AcsMriKeys_db.COLUMN_DATA_TYPE), Utils.mri(AcsMriKeys_db.DEFAULT), Utils.mri(AcsMriKeys_sql.COLUMN_TEXT) })),
+               BorderLayout.CENTER);
+         center.add(new AcsJScrollPane(definition), BorderLayout.SOUTH);
+         dialog.setLayout(new BorderLayout());
+         dialog.add(fields, BorderLayout.NORTH);
+         dialog.add(center, BorderLayout.CENTER);
+         dialog.add(buttons, BorderLayout.SOUTH);
+         dialog.setSize(700, 450);
+         dialog.setVisible(true);
+      }, true);
    }
 }
