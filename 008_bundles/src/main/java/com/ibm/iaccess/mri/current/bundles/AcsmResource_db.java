@@ -211,5 +211,7 @@ public class AcsmResource_db extends ListResourceBundle
 { AcsMriKeys_db.COLUMN_SIZE                                         , "Size"},
 { AcsMriKeys_db.STATEMENTS                                          , "Statements"},
 { AcsMriKeys_db.COLUMN_TEXT                                         , "Text"},
+{ AcsMriKeys_db.LBL_TEXT                                            , "Text:"},
+{ AcsMriKeys_db.COLUMN_RETURNS                                      , "Returns"},
     };
 }
