@@ -1,7 +1,8 @@
 /*
  * Stand-in for host statements and state HSQLDB lacks, used by the host database stand-in's
  * connections (HostConnection). Translated before the driver's other translations: DROP PACKAGE
- * (the stand-in's SQL packages are rows of QSYS.SQL_PACKAGES) and LABEL ON SPECIFIC FUNCTION,
+ * (the stand-in's SQL packages are rows of QSYS.SQL_PACKAGES, their statements rows of
+ * QSYS.SQL_PACKAGE_STATEMENTS) and LABEL ON SPECIFIC FUNCTION,
  * PROCEDURE or ROUTINE (texts are kept by routine name). Object locks (QSYS2.OBJECT_LOCK_INFO): a
  * job whose open transaction (autocommit off) changed rows of a table holds a lock on it until it
  * commits or rolls back; the tables are kept in QSYS.OBJECT_LOCKS, written on a connection of
@@ -38,8 +39,9 @@ final class HostStatements
         Matcher drop = DROP_PACKAGE.matcher(sql);
         if (drop.matches())
         {
-            return "DELETE FROM QSYS.SQL_PACKAGES WHERE COLLID = '" + schemaOf(db, drop.group(1)).replace("'", "''")
+            String where = " WHERE COLLID = '" + schemaOf(db, drop.group(1)).replace("'", "''")
                 + "' AND NAME = '" + catalogName(drop.group(2)).replace("'", "''") + "'";
+            return "DELETE FROM QSYS.SQL_PACKAGE_STATEMENTS" + where + "; DELETE FROM QSYS.SQL_PACKAGES" + where;
         }
         Matcher label = LABEL_SPECIFIC.matcher(sql);
         if (label.matches())

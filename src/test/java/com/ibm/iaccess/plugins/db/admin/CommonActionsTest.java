@@ -17,6 +17,7 @@ import java.awt.Component;
 import java.awt.Frame;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -156,13 +157,24 @@ class CommonActionsTest
    void deleteDropsAFunctionASequenceATypeATriggerAndAnSqlPackage() throws Exception
    {
       open("CAKINDS");
-      DriverManager.getConnection("jdbc:as400://CAKINDS;extended dynamic=true;package=ORDPKG;package library=SALES").close();
+      String sqlPackage = "jdbc:as400://CAKINDS;extended dynamic=true;package=ORDPKG;package library=SALES";
+      try (Connection stored = DriverManager.getConnection(sqlPackage))
+      {
+         stored.prepareStatement("SELECT ITEM FROM SALES.ORDERS").close();
+      }
       for (int kind : new int[] { FUNCTIONS, SEQUENCES, TYPES, TRIGGERS, SQL_PACKAGES })
       {
          choose(kind);
          run(CommonActions.CommonAction.DELETE);
          PanelDriver.answer("Yes");
          assertEquals(List.of(), column(0, List::isEmpty), "kind " + kind);
+      }
+      DriverManager.getConnection(sqlPackage).close();
+      try (Statement s = m_env.getConnection().createStatement();
+           ResultSet rs = s.executeQuery("SELECT NUMBER_STATEMENTS FROM QSYS2.SYSPACKAGESTAT WHERE PACKAGE_NAME = 'ORDPKG'"))
+      {
+         assertTrue(rs.next());
+         assertEquals(0, rs.getInt(1), "statements of the dropped package");
       }
    }
 
