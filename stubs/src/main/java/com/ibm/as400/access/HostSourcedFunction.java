@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host's sourced functions (CREATE FUNCTION ... SOURCE name (types)), which HSQLDB
  * has not: the function is made as an SQL function that returns a call of its source with its own
- * parameters (named P1, P2, ... where the statement gives only their types).
+ * parameters (named P1, P2, ... where the statement gives only their types), each cast to the
+ * source's parameter type where the statement names the source's types.
  */
 package com.ibm.as400.access;
 
@@ -12,7 +13,7 @@ import java.util.regex.Pattern;
 final class HostSourcedFunction
 {
     private static final Pattern SOURCED = Pattern.compile("(?is)(\\s*CREATE\\s+(?:OR\\s+REPLACE\\s+)?FUNCTION\\s+[^(\\s]+)\\s*"
-        + "\\((.*?)\\)\\s*(RETURNS\\s.*?)\\s+SOURCE\\s+([^(\\s]+)\\s*(?:\\(.*\\))?\\s*");
+        + "\\((.*?)\\)\\s*(RETURNS\\s.*?)\\s+SOURCE\\s+([^(\\s]+)\\s*(?:\\((.*)\\))?\\s*");
     /** A parameter with its name: a name, then a type (a type's own words such as DOUBLE PRECISION are not a name). */
     private static final Pattern NAMED = Pattern.compile(
         "(?is)\\s*(?!(?:DOUBLE|CHAR|CHARACTER|NATIONAL|BINARY|LONG)\\s)([A-Z@#$_][\\w@#$]*|\u0001\\d+\u0001)\\s+([A-Z].*)");
@@ -33,12 +34,14 @@ final class HostSourcedFunction
         StringJoiner arguments = new StringJoiner(", ");
         String list = sourced.group(2).trim();
         String[] entries = list.isEmpty() ? new String[0] : list.split(",(?![^(]*\\))");
+        String[] sourceTypes = sourced.group(5) == null || sourced.group(5).isBlank() ? new String[0]
+            : sourced.group(5).split(",(?![^(]*\\))");
         for (int i = 0; i < entries.length; i++)
         {
             Matcher named = NAMED.matcher(entries[i]);
             String name = named.matches() ? named.group(1) : "P" + (i + 1);
             parameters.add(name + " " + (named.matches() ? named.group(2).trim() : entries[i].trim()));
-            arguments.add(name);
+            arguments.add(i < sourceTypes.length ? "CAST(" + name + " AS " + sourceTypes[i].trim() + ")" : name);
         }
         return sourced.group(1) + " (" + parameters + ") " + sourced.group(3) + " READS SQL DATA RETURN "
             + sourced.group(4).replace('/', '.') + "(" + arguments + ")";
