@@ -85,13 +85,6 @@ public class RoutineBean
             newBasedOn(parameters);
             return;
          }
-         Object[][] rows = new Object[parameters.size()][];
-         for (int i = 0; i < rows.length; i++)
-         {
-            Parameter p = parameters.get(i);
-            rows[i] = new Object[] { p.getDisplayName(), p.getMode() + " " + p.getDataTypeAttributes().getDisplayTypeAndLength(m_env),
-                  p.getDefaultValue(), p.getComment() };
-         }
          AcsGuiUtils.runOnEDT(() -> {
             AcsJDialog dialog = new AcsJDialog(m_utm.getParent(), Utils.mri(AcsMriKeys_db.TITLE_GENERIC,
                   m_routine.getQualifiedDisplayName(m_env), m_env.getSystemAndDBForPanelTitle()));
@@ -99,9 +92,7 @@ public class RoutineBean
             dialog.add(new JLabel("<html>" + Utils.mri(AcsMriKeys_sql.COLUMN_SPECIFIC_NAME) + ": "
                   + m_routine.getSpecificName().toDisplay() + "<br>" + m_routine.getText() + "</html>", SwingConstants.LEADING),
                   BorderLayout.NORTH);
-            dialog.add(new AcsJScrollPane(new JTable(rows, new Object[] { Utils.mri(AcsMriKeys_sql.COLUMN_NAME),
-                  Utils.mri(AcsMriKeys_db.COLUMN_DATA_TYPE), Utils.mri(AcsMriKeys_db.DEFAULT), Utils.mri(AcsMriKeys_sql.COLUMN_TEXT) })),
-                  BorderLayout.CENTER);
+            dialog.add(parameterTable(parameters, List.of()), BorderLayout.CENTER);
             dialog.setSize(700, 300);
             dialog.setVisible(true);
          });
@@ -111,6 +102,21 @@ public class RoutineBean
          AcsMsgUtil.msg(m_utm.getParent(), e);
       }
    }
+
+   /** The parameters (mode and data type) and then the results (RETURNS and data type): name, data type, default, text. */
+   private AcsJScrollPane parameterTable(List<Parameter> parameters, List<Parameter> results)
+   {
+      Object[][] rows = new Object[parameters.size() + results.size()][];
+      for (int i = 0; i < rows.length; i++)
+      {
+         Parameter p = i < parameters.size() ? parameters.get(i) : results.get(i - parameters.size());
+         rows[i] = new Object[] { p.getDisplayName(), (i < parameters.size() ? p.getMode() : Utils.mri(AcsMriKeys_db.COLUMN_RETURNS))
+               + " " + p.getDataTypeAttributes().getDisplayTypeAndLength(m_env), p.getDefaultValue(), p.getComment() };
+      }
+      return new AcsJScrollPane(new JTable(rows, new Object[] { Utils.mri(AcsMriKeys_sql.COLUMN_NAME),
+            Utils.mri(AcsMriKeys_db.COLUMN_DATA_TYPE), Utils.mri(AcsMriKeys_db.DEFAULT), Utils.mri(AcsMriKeys_sql.COLUMN_TEXT) }));
+   }
+
    /**
     * Opens the definition filled from the routine (parameters, result, body or external name, text)
     * with its name and schema to change; OK creates the new routine, and the list shows it. What the
@@ -141,13 +147,6 @@ public class RoutineBean
                   + ("NONE".equals(access) ? "NO SQL" : "CONTAINS".equals(access) ? "CONTAINS SQL" : access + " SQL DATA")
                   + (rs.getInt(7) > 0 ? " DYNAMIC RESULT SETS " + rs.getInt(7) : "");
          }
-      }
-      Object[][] rows = new Object[parameters.size() + results.size()][];
-      for (int i = 0; i < rows.length; i++)
-      {
-         Parameter p = i < parameters.size() ? parameters.get(i) : results.get(i - parameters.size());
-         rows[i] = new Object[] { p.getDisplayName(), (i < parameters.size() ? p.getMode() : Utils.mri(AcsMriKeys_db.COLUMN_RETURNS))
-               + " " + p.getDataTypeAttributes().getDisplayTypeAndLength(m_env), p.getDefaultValue(), p.getComment() };
       }
       String returns = results.isEmpty() ? ""
             : " RETURNS " + (((Function) m_routine).isTableFunction() ? results.stream()
@@ -203,9 +202,7 @@ public class RoutineBean
          buttons.add(ok);
          buttons.add(cancel);
          JPanel center = new JPanel(new BorderLayout());
-         center.add(new AcsJScrollPane(new JTable(rows, new Object[] { Utils.mri(AcsMriKeys_sql.COLUMN_NAME),
-               Utils.mri(AcsMriKeys_db.COLUMN_DATA_TYPE), Utils.mri(AcsMriKeys_db.DEFAULT), Utils.mri(AcsMriKeys_sql.COLUMN_TEXT) })),
-               BorderLayout.CENTER);
+         center.add(parameterTable(parameters, results), BorderLayout.CENTER);
          center.add(new AcsJScrollPane(definition), BorderLayout.SOUTH);
          dialog.setLayout(new BorderLayout());
          dialog.add(fields, BorderLayout.NORTH);
