@@ -6,6 +6,9 @@ import com.ibm.iaccess.base.exception.AcsException;
 import com.ibm.iaccess.base.gui.AcsGuiUtils;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.plugins.db.Utils;
+import com.ibm.iaccess.plugins.db.naming.NameException;
+import com.ibm.iaccess.plugins.db.naming.NameFactory;
+import com.ibm.iaccess.plugins.db.naming.NameOrigin;
 
 import java.awt.Component;
 import java.sql.Connection;
@@ -40,7 +43,7 @@ public final class PropertiesManager
                  + " WHERE SYSTEM_PACKAGE_SCHEMA = ? AND PACKAGE_NAME = ?"))
       {
          query.setString(1, schema);
-         query.setString(2, name.startsWith("\"") ? name.substring(1, name.length() - 1).replace("\"\"", "\"") : name.toUpperCase());
+         query.setString(2, NameFactory.createSQLIdentifier(name, NameOrigin.OBJECT_MANAGEMENT_LIST.SQL_IDENTIFIER).getName());
          try (ResultSet rs = query.executeQuery())
          {
             if (rs.next())
@@ -56,7 +59,7 @@ public final class PropertiesManager
             }
          }
       }
-      catch (SQLException e)
+      catch (SQLException | NameException e)
       {
          AcsMsgUtil.msg(parent, new AcsException(e));
          return;
