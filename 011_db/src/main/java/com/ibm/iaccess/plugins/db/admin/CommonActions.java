@@ -105,7 +105,7 @@ public abstract class CommonActions extends DbActionHandler
       return menu.add(createMenuItem(CommonAction.DELETE, listener));
    }
 
-   /** Generate SQL, Rename, then Locks, Permissions and Comments, then Delete. */
+   /** Generate SQL, Rename (for an object that can be renamed), then Locks, Permissions and Comments, then Delete. */
    @Override
    public AcsJPopupMenu getPopupMenu(ActionListener listener, DbObjectList list)
    {
