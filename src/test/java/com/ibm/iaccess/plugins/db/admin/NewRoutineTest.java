@@ -26,6 +26,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.table.TableModel;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -134,11 +135,17 @@ class NewRoutineTest
       DbObjectList list = new DbObjectList();
       list.add(DbObjectFactory.createProcedure(NameFactory.createSQLIdentifier("ADD_ORDER", NameOrigin.CATALOG.NAME),
             NameFactory.createSQLIdentifier("SALES", NameOrigin.CATALOG.NAME), null));
+      JTable table = gui.getList().getTable().getTable();
+      TableModel listed = table.getModel();
       PanelDriver.start(() -> new RoutineActions(env, gui).handleAction(RoutineActions.RoutineAction.NEW_BASED_ON, list));
       JDialog dialog = PanelDriver.dialog("SALES.ADD_ORDER");
       SwingUtilities.invokeAndWait(() -> PanelDriver.all(dialog, JTextField.class).get(0).setText("ADD_ORDER_COPY"));
       PanelDriver.press(dialog, "OK");
       waitClosed(dialog);
+      // the window's list is read again; awaited, so that closing the window does not cut the read off
+      for (int i = 0; i < 100 && table.getModel() == listed; i++)
+         Thread.sleep(50);
+      assertTrue(table.getModel() != listed);
       try (Statement s = env.getConnection().createStatement())
       {
          s.execute("CALL SALES.ADD_ORDER_COPY(77, 'PEN')");
