@@ -17,6 +17,7 @@ import com.ibm.ibmi.sql.parser.lpg.ast.Ast;
 import com.ibm.ibmi.sql.parser.lpg.ast.bool_search;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_sql_trig;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_trig_stmt;
+import com.ibm.ibmi.sql.parser.lpg.ast.ct_view0;
 import com.ibm.ibmi.sql.parser.lpg.ast.declare_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.query_select0;
 
@@ -95,6 +96,23 @@ public class SqlParserTest
         assertEquals("alter_perm", nodeOf("ALTER PERMISSION S.P DISABLE"));
         assertEquals("query_s3", nodeOf("SELECT A FROM T OPTIMIZE FOR 10 ROWS WITH CS"));
         assertEquals("sel_clause0", nodeOf("SELECT X.* FROM TABLE(S.F(1)) X"));
+    }
+
+    @Test
+    public void viewsSequencesMqtsPartitionsAndIndexesReachTheirNodeClasses() throws Exception
+    {
+        assertEquals("ct_view0", nodeOf("CREATE VIEW S.V AS SELECT * FROM S.T WITH CASCADED CHECK OPTION"));
+        assertEquals("check_opt0", ((ct_view0) parser.parse("CREATE VIEW S.V AS SELECT * FROM S.T WITH CHECK OPTION").getModel())
+            .getview_cl().getClass().getSimpleName());
+        assertEquals("ct_seq", nodeOf("CREATE SEQUENCE S.Q START WITH 1 INCREMENT BY 1 NO CYCLE"));
+        assertEquals("ct_seq", nodeOf("CREATE SEQUENCE S.Q AS BIGINT START WITH 1 CYCLE"));
+        assertEquals("alter_seq_stmt", nodeOf("ALTER SEQUENCE S.Q RESTART WITH 5"));
+        assertEquals("refresh_stmt", nodeOf("REFRESH TABLE S.MQT"));
+        assertEquals("ct_table", nodeOf("CREATE TABLE S.MQT AS (SELECT A, COUNT(*) AS N FROM S.T GROUP BY A) "
+            + "DATA INITIALLY DEFERRED REFRESH DEFERRED MAINTAINED BY USER"));
+        assertEquals("ct_table", nodeOf("CREATE TABLE S.P (A INT) PARTITION BY RANGE (A) (STARTING 1 ENDING 10, STARTING 11 ENDING 20)"));
+        assertEquals("ct_index", nodeOf("CREATE UNIQUE INDEX S.IX3 ON S.T (A) WHERE A > 0"));
+        assertEquals("bool_primary1[(, a = 1 AND b = 2, )]", condition("(a = 1 AND b = 2)"));
     }
 
     /** The search condition of SELECT ... WHERE condition, as its node class and its children's text. */

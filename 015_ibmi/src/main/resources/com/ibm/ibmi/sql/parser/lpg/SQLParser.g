@@ -337,6 +337,7 @@ bound_item
   ::= decfloat_lit -- (unit)
 bound_list
   ::= bound_list COMMA_PUNCTUATION bound_item -- bound_list
+  ::= bound_item -- (unit)
 bufpool_stmt
   ::= CREATE BUFFERPOOL -- bufpool_stmt0
   ::= ALTER BUFFERPOOL -- bufpool_stmt1
@@ -1444,6 +1445,8 @@ ident_val_item
   ::= NO MINVALUE -- ident_val_item3
   ::= NOMINVALUE -- ident_val_item4
   ::= MAXVALUE ident_constant -- ident_val_item5
+  ::= CYCLE -- ident_val_item8
+  ::= NO CYCLE -- ident_val_item9
 if_exists
   ::= IF EXISTS -- if_exists
   ::= -- <empty>
@@ -2190,12 +2193,14 @@ part_key_list
   ::= LEFTPAREN part_name_cl RIGHTPAREN -- part_key_list
 part_list_cl
   ::= part_list_cl COMMA_PUNCTUATION part_list_item -- part_list_cl
+  ::= part_list_item -- (unit)
 part_list_item
   ::= part_cl part_start_end every_cl unit_cl_opt keep_in_mem_cl_opt -- part_list_item
 part_name
   ::= name_value part_null_cl -- part_name
 part_name_cl
   ::= part_name_cl COMMA_PUNCTUATION part_name -- part_name_cl
+  ::= part_name -- (unit)
 part_null_cl
   ::= NULLS Identifier -- part_null_cl
   ::= -- <empty>
@@ -2554,6 +2559,7 @@ resignal_stmt
   ::= resignal_kw handler_cond2 signal_text -- resignal_stmt
 restart_value
   ::= WITH ident_constant -- restart_value
+  ::= -- <empty>
   ::= -- <empty>
 result_kw
   ::= RESULT -- result_kw
@@ -3546,6 +3552,8 @@ vhost_cl
   ::= vhost_cl COMMA_PUNCTUATION vname -- vhost_cl
 view_cl
   ::= check_opt rcdfmt_cl -- view_cl
+  ::= check_opt -- (unit)
+  ::= rcdfmt_cl -- (unit)
   ::= -- <empty>
 view_field_cl
   ::= view_field_cl COMMA_PUNCTUATION tfield_name -- view_field_cl
@@ -3861,6 +3869,19 @@ sql_stmt
   ::= lock_stmt -- (unit)
   ::= set_schema_stmt -- (unit)
   ::= set_path_stmt -- (unit)
+  ::= alter_seq_stmt -- (unit)
+  ::= refresh_stmt -- (unit)
+-- ALTER SEQUENCE and REFRESH TABLE: the first commit holds their parts but no class of the statement
+alter_seq_stmt
+  ::= ALTER seq_obj object_name alter_seq_opts -- alter_seq_stmt
+alter_seq_opts
+  ::= alter_seq_opts alter_seq_opt -- alter_seq_opts
+  ::= alter_seq_opt -- (unit)
+alter_seq_opt
+  ::= alter_restart_kw restart_value -- alter_seq_opt
+  ::= ident_val_item -- (unit)
+refresh_stmt
+  ::= REFRESH TABLE table_name -- refresh_stmt
 -- names
 table_name
   ::= Identifier -- (unit)
@@ -3982,6 +4003,12 @@ pred_expr
   ::= bool_term -- (unit)
   ::= bool_factor -- (unit)
   ::= bool_search_p -- (unit)
+-- a condition without OR, as in parentheses and CREATE INDEX ... WHERE; after pred_expr's, so
+-- that a condition with OR still nests as bool_search_p2/3
+bool_search_p
+  ::= bool_primary -- (unit)
+  ::= bool_term -- (unit)
+  ::= bool_factor -- (unit)
 pred_expr_list
   ::= pred_expr -- (unit)
   ::= q_paren expr_list RIGHTPAREN -- pred_expr_list
@@ -4764,6 +4791,7 @@ tdef
   ::= table_like -- (unit)
 as_table_opt
   ::= data_opt -- (unit)
+  ::= mqt_opt -- (unit)
 ix_col_list
   ::= tfield_name -- (unit)
 tconstraint

@@ -160,6 +160,12 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(alter_rcac n) { unimplementedVisitor("endVisit(alter_rcac)"); }
     public boolean visit(alter_restart_kw n) { unimplementedVisitor("visit(alter_restart_kw)"); return true; }
     public void endVisit(alter_restart_kw n) { unimplementedVisitor("endVisit(alter_restart_kw)"); }
+    public boolean visit(alter_seq_opt n) { unimplementedVisitor("visit(alter_seq_opt)"); return true; }
+    public void endVisit(alter_seq_opt n) { unimplementedVisitor("endVisit(alter_seq_opt)"); }
+    public boolean visit(alter_seq_opts n) { unimplementedVisitor("visit(alter_seq_opts)"); return true; }
+    public void endVisit(alter_seq_opts n) { unimplementedVisitor("endVisit(alter_seq_opts)"); }
+    public boolean visit(alter_seq_stmt n) { unimplementedVisitor("visit(alter_seq_stmt)"); return true; }
+    public void endVisit(alter_seq_stmt n) { unimplementedVisitor("endVisit(alter_seq_stmt)"); }
     public boolean visit(alter_set_kw n) { unimplementedVisitor("visit(alter_set_kw)"); return true; }
     public void endVisit(alter_set_kw n) { unimplementedVisitor("endVisit(alter_set_kw)"); }
     public boolean visit(alter_stat n) { unimplementedVisitor("visit(alter_stat)"); return true; }
@@ -1792,6 +1798,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(ident_val_item4 n) { unimplementedVisitor("endVisit(ident_val_item4)"); }
     public boolean visit(ident_val_item5 n) { unimplementedVisitor("visit(ident_val_item5)"); return true; }
     public void endVisit(ident_val_item5 n) { unimplementedVisitor("endVisit(ident_val_item5)"); }
+    public boolean visit(ident_val_item8 n) { unimplementedVisitor("visit(ident_val_item8)"); return true; }
+    public void endVisit(ident_val_item8 n) { unimplementedVisitor("endVisit(ident_val_item8)"); }
+    public boolean visit(ident_val_item9 n) { unimplementedVisitor("visit(ident_val_item9)"); return true; }
+    public void endVisit(ident_val_item9 n) { unimplementedVisitor("endVisit(ident_val_item9)"); }
     public boolean visit(identity_cl0 n) { unimplementedVisitor("visit(identity_cl0)"); return true; }
     public void endVisit(identity_cl0 n) { unimplementedVisitor("endVisit(identity_cl0)"); }
     public boolean visit(identity_cl1 n) { unimplementedVisitor("visit(identity_cl1)"); return true; }
@@ -3138,6 +3148,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(ref_cols n) { unimplementedVisitor("endVisit(ref_cols)"); }
     public boolean visit(references_kw n) { unimplementedVisitor("visit(references_kw)"); return true; }
     public void endVisit(references_kw n) { unimplementedVisitor("endVisit(references_kw)"); }
+    public boolean visit(refresh_stmt n) { unimplementedVisitor("visit(refresh_stmt)"); return true; }
+    public void endVisit(refresh_stmt n) { unimplementedVisitor("endVisit(refresh_stmt)"); }
     public boolean visit(regexp_like_expr n) { unimplementedVisitor("visit(regexp_like_expr)"); return true; }
     public void endVisit(regexp_like_expr n) { unimplementedVisitor("endVisit(regexp_like_expr)"); }
     public boolean visit(regexp_like_fn n) { unimplementedVisitor("visit(regexp_like_fn)"); return true; }

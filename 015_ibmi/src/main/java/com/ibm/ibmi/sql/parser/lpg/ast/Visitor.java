@@ -155,6 +155,12 @@ public interface Visitor extends IAstVisitor
     void endVisit(alter_rcac n);
     boolean visit(alter_restart_kw n);
     void endVisit(alter_restart_kw n);
+    boolean visit(alter_seq_opt n);
+    void endVisit(alter_seq_opt n);
+    boolean visit(alter_seq_opts n);
+    void endVisit(alter_seq_opts n);
+    boolean visit(alter_seq_stmt n);
+    void endVisit(alter_seq_stmt n);
     boolean visit(alter_set_kw n);
     void endVisit(alter_set_kw n);
     boolean visit(alter_stat n);
@@ -1787,6 +1793,10 @@ public interface Visitor extends IAstVisitor
     void endVisit(ident_val_item4 n);
     boolean visit(ident_val_item5 n);
     void endVisit(ident_val_item5 n);
+    boolean visit(ident_val_item8 n);
+    void endVisit(ident_val_item8 n);
+    boolean visit(ident_val_item9 n);
+    void endVisit(ident_val_item9 n);
     boolean visit(identity_cl0 n);
     void endVisit(identity_cl0 n);
     boolean visit(identity_cl1 n);
@@ -3133,6 +3143,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(ref_cols n);
     boolean visit(references_kw n);
     void endVisit(references_kw n);
+    boolean visit(refresh_stmt n);
+    void endVisit(refresh_stmt n);
     boolean visit(regexp_like_expr n);
     void endVisit(regexp_like_expr n);
     boolean visit(regexp_like_fn n);
