@@ -18,7 +18,12 @@ import com.ibm.ibmi.sql.parser.lpg.ast.bool_search;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_sql_trig;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_trig_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.declare_stmt;
+import com.ibm.ibmi.sql.parser.lpg.ast.into_from1;
 import com.ibm.ibmi.sql.parser.lpg.ast.query_select0;
+import com.ibm.ibmi.sql.parser.lpg.ast.sel_clause0;
+import com.ibm.ibmi.sql.parser.lpg.ast.sel_clause1;
+import com.ibm.ibmi.sql.parser.lpg.ast.table_func1;
+import com.ibm.ibmi.sql.parser.lpg.ast.xmltable_fn;
 
 import lpg.runtime.IPrsStream;
 import lpg.runtime.IToken;
@@ -95,6 +100,25 @@ public class SqlParserTest
         assertEquals("alter_perm", nodeOf("ALTER PERMISSION S.P DISABLE"));
         assertEquals("query_s3", nodeOf("SELECT A FROM T OPTIMIZE FOR 10 ROWS WITH CS"));
         assertEquals("sel_clause0", nodeOf("SELECT X.* FROM TABLE(S.F(1)) X"));
+    }
+
+    @Test
+    public void xmlFunctionsGiveTheirNodeClasses() throws Exception
+    {
+        String[][] functions = { { "xmlelement_fn", "XMLELEMENT(NAME \"emp\", XMLATTRIBUTES(E.ID AS \"id\"), E.NAME)" },
+            { "xmlserialize_fn", "XMLSERIALIZE(XMLELEMENT(NAME \"n\", E.NAME) AS CLOB(1K))" },
+            { "xmlagg_fn", "XMLAGG(XMLELEMENT(NAME \"n\", E.NAME) ORDER BY E.NAME)" },
+            { "xmlforest_fn", "XMLFOREST(E.ID AS \"id\", E.NAME)" } };
+        for (String[] function : functions) {
+            String sql = "SELECT " + function[1] + " FROM S.EMP E";
+            assertEquals("sel_clause0", nodeOf(sql));
+            assertEquals(function[0], ((sel_clause0) parser.parse(sql).getModel()).getsel_expr_cl().getClass().getSimpleName());
+        }
+        String table = "SELECT * FROM XMLTABLE('$d/a' PASSING X.D AS \"d\" COLUMNS A INT PATH 'b') T";
+        assertEquals("sel_clause1", nodeOf(table));
+        xmltable_fn xmltable = ((table_func1) ((into_from1) ((sel_clause1) parser.parse(table).getModel()).getinto_from()).getfrom_list())
+            .getxmltable_fn();
+        assertEquals("xmltable_cols", xmltable.getxmltable_cols().getClass().getSimpleName());
     }
 
     /** The search condition of SELECT ... WHERE condition, as its node class and its children's text. */

@@ -2,8 +2,8 @@ package com.ibm.ibmi.sql.parser.lpg;
 
 /**
  * The terminal symbols of the SQL grammar (SQLParser.g) and their token kinds. Kinds 506 to 510 are
- * the ones content assist names by number: ")", ",", ";", "." and the end of the input. UNUSED_ kinds
- * are never produced.
+ * the ones content assist names by number: ")", ",", ";", "." and the end of the input; the XML
+ * function names 502 to 505 stand before them, out of the alphabetical order.
  */
 public interface SQLParsersym
 {
@@ -509,10 +509,10 @@ public interface SQLParsersym
       TK__integer = 499,
       TK__pli_string = 500,
       TK__uidentifier = 501,
-      TK_UNUSED_502 = 502,
-      TK_UNUSED_503 = 503,
-      TK_UNUSED_504 = 504,
-      TK_UNUSED_505 = 505,
+      TK_XMLAGG = 502,
+      TK_XMLELEMENT = 503,
+      TK_XMLFOREST = 504,
+      TK_XMLGROUP = 505,
       TK_RIGHTPAREN = 506,
       TK_COMMA_PUNCTUATION = 507,
       TK_SEMICOLON = 508,
@@ -1023,10 +1023,10 @@ public interface SQLParsersym
                  "_integer",
                  "_pli_string",
                  "_uidentifier",
-                 "UNUSED_502",
-                 "UNUSED_503",
-                 "UNUSED_504",
-                 "UNUSED_505",
+                 "XMLAGG",
+                 "XMLELEMENT",
+                 "XMLFOREST",
+                 "XMLGROUP",
                  "RIGHTPAREN",
                  "COMMA_PUNCTUATION",
                  "SEMICOLON",

@@ -2012,6 +2012,7 @@ ns_dgtt_opt
   ::= IN Identifier -- ns_dgtt_opt
 ns_ncname
   ::= _uidentifier -- ns_ncname
+  ::= _identifier -- ns_ncname
 ns_org_col
   ::= LEFTPAREN ns_org_col2_list RIGHTPAREN -- ns_org_col
 ns_org_col2_list
@@ -2411,6 +2412,7 @@ q_paren
   ::= LEFTPAREN -- q_paren
 qname
   ::= _uidentifier -- qname
+  ::= _identifier -- qname
 qual_fn
   ::= Identifier PERIOD_PUNCTUATION set_fn -- qual_fn
 qual_fn2
@@ -3677,6 +3679,7 @@ xml_attr_item
   ::= func_expr xml_attr_name -- xml_attr_item
 xml_attr_list
   ::= xml_attr_list COMMA_PUNCTUATION xml_attr_item -- xml_attr_list
+  ::= xml_attr_item -- (unit)
 xml_attr_name
   ::= xmlattr_as qname -- xml_attr_name
   ::= -- <empty>
@@ -3684,19 +3687,24 @@ xml_content_item
   ::= func_expr -- (unit)
 xml_content_list
   ::= xml_content_list COMMA_PUNCTUATION xml_content_item -- xml_content_list
+  ::= xml_content_item -- (unit)
 xml_dft_value
   ::= def_value -- (unit)
 xml_element_attr
   ::= COMMA_PUNCTUATION xmlattr_fn -- xml_element_attr
+  ::= -- <empty>
 xml_element_cont
   ::= COMMA_PUNCTUATION xml_content_list -- xml_element_cont
+  ::= -- <empty>
 xml_element_ns
   ::= COMMA_PUNCTUATION xmlnamespc_fn -- xml_element_ns
+  ::= -- <empty>
 xml_exp
   ::= func_expr AS qname -- xml_exp
   ::= func_expr -- (unit)
 xml_expl
   ::= xml_expl COMMA_PUNCTUATION xml_exp -- xml_expl
+  ::= xml_exp -- (unit)
 xml_expr_list
   ::= xml_expr_list COMMA_PUNCTUATION func_expr -- xml_expr_list
   ::= func_expr -- (unit)
@@ -3704,17 +3712,25 @@ xml_forest_item
   ::= func_expr xml_attr_name -- xml_forest_item
 xml_forest_items
   ::= xml_forest_items COMMA_PUNCTUATION xml_forest_item -- xml_forest_items
+  ::= xml_forest_item -- (unit)
 xml_forest_ns
   ::= xmlnamespc_fn COMMA_PUNCTUATION -- xml_forest_ns
+  ::= -- <empty>
 xml_function
   ::= xmlvalidate_fn -- (unit)
   ::= xsltransform_fn -- (unit)
+  ::= xmlagg_fn -- (unit)
+  ::= xmlelement_fn -- (unit)
+  ::= xmlforest_fn -- (unit)
+  ::= xmlgroup_fn -- (unit)
+  ::= xmlserialize_fn -- (unit)
 xml_namespc_item
   ::= _charstring AS ns_ncname -- xml_namespc_item0
   ::= DEFAULT _charstring -- xml_namespc_item1
   ::= NO DEFAULT -- xml_namespc_item2
 xml_namespc_list
   ::= xml_namespc_list COMMA_PUNCTUATION xml_namespc_item -- xml_namespc_list
+  ::= xml_namespc_item -- (unit)
 xml_opt
   ::= EMPTY ON NULL -- xml_opt0
   ::= NULL ON NULL -- xml_opt1
@@ -3722,17 +3738,21 @@ xml_opt
   ::= Identifier USING Identifier -- xml_opt3
 xml_opt_list
   ::= xml_opt_list xml_opt -- xml_opt_list
+  ::= xml_opt -- (unit)
 xml_option
   ::= xml_option_kw xml_opt_list -- xml_option
+  ::= -- <empty>
 xml_option_kw
   ::= OPTION -- xml_option_kw
 xml_ord_list
   ::= xml_ord_list COMMA_PUNCTUATION xml_ord_spec -- xml_ord_list
+  ::= xml_ord_spec -- (unit)
 xml_ord_spec
   ::= func_expr asc_desc -- xml_ord_spec
   ::= func_expr -- (unit)
 xml_order
   ::= ORDER BY xml_ord_list -- xml_order
+  ::= -- <empty>
 xml_pi_expr
   ::= COMMA_PUNCTUATION func_expr -- xml_pi_expr
   ::= -- <empty>
@@ -3742,6 +3762,17 @@ xml_row_opt
 xml_row_option_kw
   ::= OPTION -- xml_row_option_kw
 xml_row_opts
+  ::= -- <empty>
+xmlagg_fn
+  ::= XMLAGG LEFTPAREN func_expr xml_order RIGHTPAREN -- xmlagg_fn
+xmlelement_fn
+  ::= XMLELEMENT LEFTPAREN xml_name_ident qname xml_element_ns xml_element_attr xml_element_cont xml_option RIGHTPAREN -- xmlelement_fn
+xmlforest_fn
+  ::= XMLFOREST LEFTPAREN xml_forest_ns xml_forest_items xml_option RIGHTPAREN -- xmlforest_fn
+xmlgroup_fn
+  ::= XMLGROUP LEFTPAREN xml_expl xml_order xmlgroup_opt RIGHTPAREN -- xmlgroup_fn
+xmlgroup_opt
+  ::= xml_option_kw xmlgroup_row -- xmlgroup_opt
   ::= -- <empty>
 xmlgroup_row
   ::= ROW qname -- xmlgroup_row
@@ -3769,17 +3800,39 @@ xmlschema_name
   ::= Identifier DIVIDE Identifier -- xmlschema_name1
 xmlser_content
   ::= CONTENT -- xmlser_content
+  ::= -- <empty>
 xmlser_dcl
   ::= EXCLUDING Identifier -- xmlser_dcl0
   ::= INCLUDING Identifier -- xmlser_dcl1
 xmlser_kw
   ::= XMLSERIALIZE -- xmlser_kw
+xmlser_opt
+  ::= xmlser_version -- (unit)
+  ::= xmlser_dcl -- (unit)
 xmlser_opts
   ::= xmlser_opts xmlser_opt -- xmlser_opts
+  ::= xmlser_opt -- (unit)
+xmlser_opts2
+  ::= xmlser_opts -- (unit)
+  ::= -- <empty>
+xmlserialize_fn
+  ::= xmlser_kw LEFTPAREN xmlser_content func_expr AS xml_result_type xmlser_opts2 RIGHTPAREN -- xmlserialize_fn
 xmlser_version
   ::= VERSION _charstring -- xmlser_version
 xmltable_arg
   ::= func_expr -- (unit)
+xmltable_col
+  ::= Identifier cast_type jsontable_col_path -- xmltable_col0
+  ::= Identifier cast_type DEFAULT xml_dft_value jsontable_col_path -- xmltable_col1
+xmltable_col_list
+  ::= xmltable_col_list COMMA_PUNCTUATION xmltable_col -- xmltable_col_list
+  ::= xmltable_col -- (unit)
+xmltable_cols
+  ::= Identifier xmltable_col_list -- xmltable_cols
+  ::= -- <empty>
+xmltable_pass
+  ::= passing_kw xml_expl -- xmltable_pass
+  ::= -- <empty>
 xmlvalid_cl
   ::= ACCORDING TO xmlvalid_s_kw xmlvalid_schema xmlvalid_elem -- xmlvalid_cl
   ::= -- <empty>
@@ -4243,6 +4296,10 @@ val_q1
   ::= LEFTPAREN val_query_u RIGHTPAREN -- val_q1
 val_q2
   ::= LEFTPAREN val_query_i RIGHTPAREN -- val_q2
+xml_name_ident
+  ::= Identifier -- (unit)
+xml_result_type
+  ::= cast_type -- (unit)
 xml_row_opts
   ::= xml_row_option_kw xml_row_opt -- xml_row_opts
 xmlattr_as
@@ -4252,7 +4309,7 @@ xmlattr_fn
 xmlcast_kw
   ::= XMLCAST -- xmlcast_kw
 xmltable_fn
-  ::= XMLTABLE LEFTPAREN xmltable_arg RIGHTPAREN -- xmltable_fn
+  ::= XMLTABLE LEFTPAREN xmltable_arg xmltable_pass xmltable_cols RIGHTPAREN -- xmltable_fn
 -- more statements
 schema_opt
   ::= Identifier -- (unit)
@@ -4738,8 +4795,12 @@ Identifier
   ::= WRAPPER -- Identifier
   ::= WRITE -- Identifier
   ::= WRKSTNNAME -- Identifier
+  ::= XMLAGG -- Identifier
   ::= XMLATTRIBUTES -- Identifier
   ::= XMLCAST -- Identifier
+  ::= XMLELEMENT -- Identifier
+  ::= XMLFOREST -- Identifier
+  ::= XMLGROUP -- Identifier
   ::= XMLNAMESPACES -- Identifier
   ::= XMLPARSE -- Identifier
   ::= XMLPI -- Identifier
@@ -4860,14 +4921,12 @@ ord_spec
 -- ------------------------------------------------------------------------------------------------
 -- The statements and clauses whose node classes no rule above joins to the start symbol.
 -- Left unjoined, as no node class of the first commit holds them or every place they would take
--- is already held: the XMLELEMENT, XMLFOREST, XMLAGG, XMLGROUP and XMLSERIALIZE parts (xml_element_*,
--- xml_forest_*, xml_option, xml_order, xmlgroup_row, xmlser_*, xmlattr_fn, xmlnamespc_fn and their
--- lists), as those functions have no node class; the external and SQL function option lists
+-- is already held: the external and SQL function option lists
 -- (func_opts, sql_func_opts, func_variant_cl, alt_func_opts, alt_proc_opts, func_source), as CREATE
 -- FUNCTION takes its options through proc_opts_opt; join_t2, whose forms (a parenthesized join, a
 -- derived table) reach table_ref already as join_table2 and derv_table; begin_compound/end_compound,
 -- check_boolean_expr, sql_var_ref, avar_ref, global_varB, special_reg_constB, into_kw, alter_cl,
--- case_else_kw, case_then_kw, passing_kw, result_parm, labname, lfield_cl2, lag_lead_args,
+-- case_else_kw, case_then_kw, result_parm, labname, lfield_cl2, lag_lead_args,
 -- the JSON_TABLE column options and json_returning2, check_v_opts, dl_opts, ix_ns_using_list,
 -- prep_attr_list, dcl_var_lst, handler_cl, return_list and blkins_list, as no node class has a
 -- field they fit, or a part of them (text_kw, lag_lead_offset, return_entry, ...) has no rule;

@@ -4760,12 +4760,22 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(xml_row_option_kw n) { unimplementedVisitor("endVisit(xml_row_option_kw)"); }
     public boolean visit(xml_row_opts n) { unimplementedVisitor("visit(xml_row_opts)"); return true; }
     public void endVisit(xml_row_opts n) { unimplementedVisitor("endVisit(xml_row_opts)"); }
+    public boolean visit(xmlagg_fn n) { unimplementedVisitor("visit(xmlagg_fn)"); return true; }
+    public void endVisit(xmlagg_fn n) { unimplementedVisitor("endVisit(xmlagg_fn)"); }
     public boolean visit(xmlattr_as n) { unimplementedVisitor("visit(xmlattr_as)"); return true; }
     public void endVisit(xmlattr_as n) { unimplementedVisitor("endVisit(xmlattr_as)"); }
     public boolean visit(xmlattr_fn n) { unimplementedVisitor("visit(xmlattr_fn)"); return true; }
     public void endVisit(xmlattr_fn n) { unimplementedVisitor("endVisit(xmlattr_fn)"); }
     public boolean visit(xmlcast_kw n) { unimplementedVisitor("visit(xmlcast_kw)"); return true; }
     public void endVisit(xmlcast_kw n) { unimplementedVisitor("endVisit(xmlcast_kw)"); }
+    public boolean visit(xmlelement_fn n) { unimplementedVisitor("visit(xmlelement_fn)"); return true; }
+    public void endVisit(xmlelement_fn n) { unimplementedVisitor("endVisit(xmlelement_fn)"); }
+    public boolean visit(xmlforest_fn n) { unimplementedVisitor("visit(xmlforest_fn)"); return true; }
+    public void endVisit(xmlforest_fn n) { unimplementedVisitor("endVisit(xmlforest_fn)"); }
+    public boolean visit(xmlgroup_fn n) { unimplementedVisitor("visit(xmlgroup_fn)"); return true; }
+    public void endVisit(xmlgroup_fn n) { unimplementedVisitor("endVisit(xmlgroup_fn)"); }
+    public boolean visit(xmlgroup_opt n) { unimplementedVisitor("visit(xmlgroup_opt)"); return true; }
+    public void endVisit(xmlgroup_opt n) { unimplementedVisitor("endVisit(xmlgroup_opt)"); }
     public boolean visit(xmlgroup_row n) { unimplementedVisitor("visit(xmlgroup_row)"); return true; }
     public void endVisit(xmlgroup_row n) { unimplementedVisitor("endVisit(xmlgroup_row)"); }
     public boolean visit(xmlnamespc_fn n) { unimplementedVisitor("visit(xmlnamespc_fn)"); return true; }
@@ -4802,8 +4812,20 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(xmlser_opts n) { unimplementedVisitor("endVisit(xmlser_opts)"); }
     public boolean visit(xmlser_version n) { unimplementedVisitor("visit(xmlser_version)"); return true; }
     public void endVisit(xmlser_version n) { unimplementedVisitor("endVisit(xmlser_version)"); }
+    public boolean visit(xmlserialize_fn n) { unimplementedVisitor("visit(xmlserialize_fn)"); return true; }
+    public void endVisit(xmlserialize_fn n) { unimplementedVisitor("endVisit(xmlserialize_fn)"); }
+    public boolean visit(xmltable_col0 n) { unimplementedVisitor("visit(xmltable_col0)"); return true; }
+    public void endVisit(xmltable_col0 n) { unimplementedVisitor("endVisit(xmltable_col0)"); }
+    public boolean visit(xmltable_col1 n) { unimplementedVisitor("visit(xmltable_col1)"); return true; }
+    public void endVisit(xmltable_col1 n) { unimplementedVisitor("endVisit(xmltable_col1)"); }
+    public boolean visit(xmltable_col_list n) { unimplementedVisitor("visit(xmltable_col_list)"); return true; }
+    public void endVisit(xmltable_col_list n) { unimplementedVisitor("endVisit(xmltable_col_list)"); }
+    public boolean visit(xmltable_cols n) { unimplementedVisitor("visit(xmltable_cols)"); return true; }
+    public void endVisit(xmltable_cols n) { unimplementedVisitor("endVisit(xmltable_cols)"); }
     public boolean visit(xmltable_fn n) { unimplementedVisitor("visit(xmltable_fn)"); return true; }
     public void endVisit(xmltable_fn n) { unimplementedVisitor("endVisit(xmltable_fn)"); }
+    public boolean visit(xmltable_pass n) { unimplementedVisitor("visit(xmltable_pass)"); return true; }
+    public void endVisit(xmltable_pass n) { unimplementedVisitor("endVisit(xmltable_pass)"); }
     public boolean visit(xmlvalid_cl n) { unimplementedVisitor("visit(xmlvalid_cl)"); return true; }
     public void endVisit(xmlvalid_cl n) { unimplementedVisitor("endVisit(xmlvalid_cl)"); }
     public boolean visit(xmlvalid_doc n) { unimplementedVisitor("visit(xmlvalid_doc)"); return true; }

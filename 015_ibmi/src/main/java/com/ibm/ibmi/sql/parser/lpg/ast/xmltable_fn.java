@@ -11,15 +11,19 @@ public class xmltable_fn extends Ast implements Ixmltable_fn
     private AstToken _XMLTABLE;
     private AstToken _LEFTPAREN;
     private Ixmltable_arg _xmltable_arg;
+    private Ixmltable_pass _xmltable_pass;
+    private Ixmltable_cols _xmltable_cols;
     private AstToken _RIGHTPAREN;
 
     public AstToken getXMLTABLE() { return _XMLTABLE; }
     public AstToken getLEFTPAREN() { return _LEFTPAREN; }
     public Ixmltable_arg getxmltable_arg() { return _xmltable_arg; }
+    public Ixmltable_pass getxmltable_pass() { return _xmltable_pass; }
+    public Ixmltable_cols getxmltable_cols() { return _xmltable_cols; }
     public AstToken getRIGHTPAREN() { return _RIGHTPAREN; }
 
     public xmltable_fn(IToken leftIToken, IToken rightIToken,
-        AstToken _XMLTABLE, AstToken _LEFTPAREN, Ixmltable_arg _xmltable_arg, AstToken _RIGHTPAREN)
+        AstToken _XMLTABLE, AstToken _LEFTPAREN, Ixmltable_arg _xmltable_arg, Ixmltable_pass _xmltable_pass, Ixmltable_cols _xmltable_cols, AstToken _RIGHTPAREN)
     {
         super(leftIToken, rightIToken);
         this._XMLTABLE = _XMLTABLE;
@@ -28,6 +32,10 @@ public class xmltable_fn extends Ast implements Ixmltable_fn
         ((Ast) _LEFTPAREN).setParent(this);
         this._xmltable_arg = _xmltable_arg;
         ((Ast) _xmltable_arg).setParent(this);
+        this._xmltable_pass = _xmltable_pass;
+        if (_xmltable_pass != null) ((Ast) _xmltable_pass).setParent(this);
+        this._xmltable_cols = _xmltable_cols;
+        if (_xmltable_cols != null) ((Ast) _xmltable_cols).setParent(this);
         this._RIGHTPAREN = _RIGHTPAREN;
         ((Ast) _RIGHTPAREN).setParent(this);
         initialize();
@@ -39,6 +47,8 @@ public class xmltable_fn extends Ast implements Ixmltable_fn
         list.add(_XMLTABLE);
         list.add(_LEFTPAREN);
         list.add(_xmltable_arg);
+        list.add(_xmltable_pass);
+        list.add(_xmltable_cols);
         list.add(_RIGHTPAREN);
         return list;
     }
@@ -52,6 +62,8 @@ public class xmltable_fn extends Ast implements Ixmltable_fn
         if (! _XMLTABLE.equals(other._XMLTABLE)) return false;
         if (! _LEFTPAREN.equals(other._LEFTPAREN)) return false;
         if (! _xmltable_arg.equals(other._xmltable_arg)) return false;
+        if (_xmltable_pass == null ? other._xmltable_pass != null : ! _xmltable_pass.equals(other._xmltable_pass)) return false;
+        if (_xmltable_cols == null ? other._xmltable_cols != null : ! _xmltable_cols.equals(other._xmltable_cols)) return false;
         if (! _RIGHTPAREN.equals(other._RIGHTPAREN)) return false;
         return true;
     }
@@ -62,6 +74,8 @@ public class xmltable_fn extends Ast implements Ixmltable_fn
         hash = hash * 31 + (_XMLTABLE.hashCode());
         hash = hash * 31 + (_LEFTPAREN.hashCode());
         hash = hash * 31 + (_xmltable_arg.hashCode());
+        hash = hash * 31 + (_xmltable_pass == null ? 0 : _xmltable_pass.hashCode());
+        hash = hash * 31 + (_xmltable_cols == null ? 0 : _xmltable_cols.hashCode());
         hash = hash * 31 + (_RIGHTPAREN.hashCode());
         return hash;
     }
@@ -81,6 +95,8 @@ public class xmltable_fn extends Ast implements Ixmltable_fn
             _XMLTABLE.accept(v);
             _LEFTPAREN.accept(v);
             _xmltable_arg.accept(v);
+            if (_xmltable_pass != null) _xmltable_pass.accept(v);
+            if (_xmltable_cols != null) _xmltable_cols.accept(v);
             _RIGHTPAREN.accept(v);
         }
         v.endVisit(this);
