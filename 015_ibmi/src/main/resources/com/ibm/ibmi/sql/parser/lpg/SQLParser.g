@@ -2292,6 +2292,7 @@ pgm_name
   ::= Identifier LEFTPAREN Identifier RIGHTPAREN -- pgm_name7
 pi_ncname
   ::= _uidentifier -- pi_ncname
+  ::= _identifier -- pi_ncname
 pipe_expr
   ::= func_expr2 -- (unit)
 pipe_expr_items
