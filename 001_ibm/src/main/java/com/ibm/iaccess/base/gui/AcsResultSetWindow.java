@@ -20,7 +20,8 @@ import javax.swing.JMenuItem;
 /**
  * A window that shows a result set in a table and can fetch it again. Its menu bar holds a File
  * menu with Refresh and Exit; Exit tells the close listeners and disposes the window. The rows are
- * first fetched when the window is made.
+ * first fetched when the window is made. It is centred on its owner (the screen when there is none)
+ * when it is first shown, with the size it has then.
  */
 public class AcsResultSetWindow extends JFrame {
     private static final long serialVersionUID = 1L;
@@ -42,12 +43,15 @@ public class AcsResultSetWindow extends JFrame {
     private final AcsResultSetTable m_table;
     private final RefreshedResultSetGetter m_getter;
     private final List<ActionListener> m_closeListeners = new CopyOnWriteArrayList<>();
+    private final Component m_owner;
+    private boolean m_placed;
 
     /** extra is kept for callers that pass one; nothing reads it. */
     public AcsResultSetWindow(Component owner, String title, AcsResultSetTable table, RefreshedResultSetGetter getter, Object extra) {
         super(title);
         m_table = table;
         m_getter = getter;
+        m_owner = owner;
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         getContentPane().add(table, BorderLayout.CENTER);
         JMenuBar bar = new JMenuBar();
@@ -63,10 +67,18 @@ public class AcsResultSetWindow extends JFrame {
         });
         bar.add(file);
         setJMenuBar(bar);
-        setLocationRelativeTo(owner);
         if (null != getter) {
             tryAsyncRefresh();
         }
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        if (visible && !m_placed) {
+            m_placed = true;
+            setLocationRelativeTo(m_owner);
+        }
+        super.setVisible(visible);
     }
 
     public void addCloseListener(ActionListener l) {

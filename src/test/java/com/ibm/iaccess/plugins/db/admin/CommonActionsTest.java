@@ -14,7 +14,10 @@ import com.ibm.iaccess.plugins.db.PanelDriver;
 import com.ibm.iaccess.plugins.db.Schema;
 
 import java.awt.Component;
+import java.awt.FontMetrics;
 import java.awt.Frame;
+import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -213,6 +216,45 @@ class CommonActionsTest
       run(CommonActions.CommonAction.PERMISSIONS);
       List<String> rows = windowRows("Permissions - SALES.ORDERS");
       assertTrue(rows.stream().anyMatch(r -> r.contains("GRANTEE=BOB") && r.contains("PRIVILEGE_TYPE=SELECT")), rows.toString());
+   }
+
+   /** Every heading and value of the table is narrower than its column. */
+   private static void assertWhole(JTable table)
+   {
+      FontMetrics heading = table.getTableHeader().getFontMetrics(table.getTableHeader().getFont());
+      FontMetrics cell = table.getFontMetrics(table.getFont());
+      for (int c = 0; c < table.getColumnCount(); c++)
+      {
+         int width = table.getColumnModel().getColumn(c).getWidth();
+         assertTrue(heading.stringWidth(table.getColumnName(c)) < width, table.getColumnName(c) + " in " + width);
+         for (int row = 0; row < table.getRowCount(); row++)
+         {
+            Object value = table.getValueAt(row, c);
+            assertTrue(cell.stringWidth(value == null ? "" : value.toString()) < width, value + " in " + width);
+         }
+      }
+   }
+
+   @Test
+   void permissionsOpenWithinTheScreenAndTheyAndTheListShowWholeHeadingsAndValues() throws Exception
+   {
+      open("CAWIDTH", "CREATE USER BOB PASSWORD ''", "GRANT SELECT ON SALES.ORDERS TO BOB", "LABEL ON TABLE SALES.ORDERS IS 'Bob''s orders'");
+      choose(TABLES, "ORDERS");
+      column(2, rows -> rows.contains("Bob's orders"));
+      SwingUtilities.invokeAndWait(() -> assertWhole(m_gui.getList().getTable().getTable()));
+      run(CommonActions.CommonAction.PERMISSIONS);
+      Frame[] window = { null };
+      for (int i = 0; i < 50 && window[0] == null; i++)
+      {
+         Thread.sleep(100);
+         SwingUtilities.invokeAndWait(() -> window[0] = Arrays.stream(Frame.getFrames()).filter(f -> f.isVisible()
+               && f.getTitle().startsWith("Permissions") && PanelDriver.all(f, JTable.class).get(0).getRowCount() > 0).findFirst().orElse(null));
+      }
+      SwingUtilities.invokeAndWait(() -> {
+         Rectangle screen = GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
+         assertTrue(screen.contains(window[0].getBounds()), window[0].getBounds() + " in " + screen);
+         assertWhole(PanelDriver.all(window[0], JTable.class).get(0));
+      });
    }
 
    @Test

@@ -47,7 +47,10 @@ public class AcsResultSetTable extends JScrollPane {
         return m_table;
     }
 
-    /** Reads every row of rs into the table and closes rs. */
+    /**
+     * Reads every row of rs into the table and closes rs. The columns take the widths kept under the
+     * sticky id, or else the widths their headings and values need.
+     */
     public void setResultSet(ResultSet rs) throws SQLException {
         try (ResultSet r = rs) {
             ResultSetMetaData md = r.getMetaData();
@@ -74,12 +77,20 @@ public class AcsResultSetTable extends JScrollPane {
             });
             m_table.m_wrapped.clear();
             int[] widths = null == m_stickyId ? null : s_stickyWidths.get(m_stickyId);
-            if (null != widths && widths.length == n) {
-                for (int i = 0; i < n; i++) {
-                    m_table.getColumnModel().getColumn(i).setPreferredWidth(widths[i]);
-                }
+            for (int i = 0; i < n; i++) {
+                m_table.getColumnModel().getColumn(i).setPreferredWidth(null != widths && widths.length == n ? widths[i] : neededWidth(i));
             }
         }
+    }
+
+    /** The width that column c's heading and every value in it need. */
+    private int neededWidth(int c) {
+        TableCellRenderer heading = m_table.getTableHeader().getDefaultRenderer();
+        int width = heading.getTableCellRendererComponent(m_table, m_table.getColumnName(c), false, false, -1, c).getPreferredSize().width;
+        for (int row = 0; row < m_table.getRowCount(); row++) {
+            width = Math.max(width, m_table.prepareRenderer(m_table.getCellRenderer(row, c), row, c).getPreferredSize().width);
+        }
+        return width + m_table.getIntercellSpacing().width + 2;
     }
 
     /** The value of a cell by model row and column (not by the order shown). */
