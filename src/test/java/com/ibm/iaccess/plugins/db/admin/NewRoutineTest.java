@@ -24,6 +24,7 @@ import javax.swing.JDialog;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.table.TableModel;
@@ -151,6 +152,23 @@ class NewRoutineTest
          s.execute("CALL SALES.ADD_ORDER_COPY(77, 'PEN')");
       }
       assertEquals("PEN", valueOf("SELECT ITEM FROM SALES.ORDERS WHERE ID = 77"));
+   }
+
+   /** A function's definition lists its parameter, then its unnamed result with no name, and shows its body. */
+   @Test
+   void aFunctionsDefinitionShowsItsResultAndBody() throws Exception
+   {
+      DbObjectList list = new DbObjectList();
+      list.add(DbObjectFactory.createFunction(NameFactory.createSQLIdentifier("TWICE", NameOrigin.CATALOG.NAME),
+            NameFactory.createSQLIdentifier("SALES", NameOrigin.CATALOG.NAME), null, null));
+      PanelDriver.start(() -> new RoutineActions(env, gui).handleAction(RoutineActions.RoutineAction.DEFINITION, list));
+      JDialog dialog = PanelDriver.dialog("SALES.TWICE");
+      TableModel rows = PanelDriver.all(dialog, JTable.class).get(0).getModel();
+      assertEquals(2, rows.getRowCount());
+      assertEquals("X", rows.getValueAt(0, 0));
+      assertEquals("", rows.getValueAt(1, 0));
+      assertEquals(Utils.mri("COLUMN_RETURNS") + " INTEGER", rows.getValueAt(1, 1));
+      assertEquals("RETURN X*2", PanelDriver.all(dialog, JTextArea.class).get(0).getText().trim());
    }
 
    @Test

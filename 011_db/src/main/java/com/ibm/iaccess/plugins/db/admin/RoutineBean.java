@@ -39,7 +39,7 @@ import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 
 /**
- * The definition of a procedure or function: its names, text and parameters, shown read only; or,
+ * The definition of a procedure or function: its names, text, parameters, results and body, shown read only; or,
  * new based on a routine, filled from it for a new routine.
  */
 public class RoutineBean
@@ -73,16 +73,18 @@ public class RoutineBean
       return DbObjectFactory.createSchema(m_routine.getSchema(), m_routine.getSystemSchema());
    }
 
-   /** Reads the routine and its parameters from the catalog and shows them. */
+   /** Reads the routine, its parameters, results and body from the catalog and shows them. */
    public void show()
    {
       try
       {
          m_routine.retrieveData(m_env);
          List<Parameter> parameters = DbObjectList.getRoutineParameters(m_env, m_routine);
+         List<Parameter> results = m_routine instanceof Function ? ((Function) m_routine).getReturnValues(m_env) : List.of();
+         String[] bodyAndCharacteristics = readBodyAndCharacteristics();
          if (m_mode != DIALOG_MODE.EXISTING)
          {
-            newBasedOn(parameters);
+            newBasedOn(parameters, results, bodyAndCharacteristics[0], bodyAndCharacteristics[1]);
             return;
          }
          AcsGuiUtils.runOnEDT(() -> {
@@ -92,8 +94,11 @@ public class RoutineBean
             dialog.add(new JLabel("<html>" + Utils.mri(AcsMriKeys_sql.COLUMN_SPECIFIC_NAME) + ": "
                   + m_routine.getSpecificName().toDisplay() + "<br>" + m_routine.getText() + "</html>", SwingConstants.LEADING),
                   BorderLayout.NORTH);
-            dialog.add(parameterTable(parameters, List.of()), BorderLayout.CENTER);
-            dialog.setSize(700, 300);
+            dialog.add(parameterTable(parameters, results), BorderLayout.CENTER);
+            JTextArea body = new JTextArea(bodyAndCharacteristics[0], 8, 60);
+            body.setEditable(false);
+            dialog.add(new AcsJScrollPane(body), BorderLayout.SOUTH);
+            dialog.setSize(700, 450);
             dialog.setVisible(true);
          });
       }
@@ -110,22 +115,19 @@ public class RoutineBean
       for (int i = 0; i < rows.length; i++)
       {
          Parameter p = i < parameters.size() ? parameters.get(i) : results.get(i - parameters.size());
-         rows[i] = new Object[] { p.getDisplayName(), (i < parameters.size() ? p.getMode() : Utils.mri(AcsMriKeys_db.COLUMN_RETURNS))
-               + " " + p.getDataTypeAttributes().getDisplayTypeAndLength(m_env), p.getDefaultValue(), p.getComment() };
+         rows[i] = new Object[] { i >= parameters.size() && p.getName() == null ? "" : p.getDisplayName(),
+               (i < parameters.size() ? p.getMode() : Utils.mri(AcsMriKeys_db.COLUMN_RETURNS)) + " " + p.getDataTypeAttributes().getDisplayTypeAndLength(m_env), p.getDefaultValue(), p.getComment() };
       }
       return new AcsJScrollPane(new JTable(rows, new Object[] { Utils.mri(AcsMriKeys_sql.COLUMN_NAME),
             Utils.mri(AcsMriKeys_db.COLUMN_DATA_TYPE), Utils.mri(AcsMriKeys_db.DEFAULT), Utils.mri(AcsMriKeys_sql.COLUMN_TEXT) }));
    }
 
    /**
-    * Opens the definition filled from the routine (parameters, result, body or external name, text)
-    * with its name and schema to change; OK creates the new routine, and the list shows it. What the
-    * host refuses is shown and the dialog stays open.
+    * The routine's body (its SQL, or EXTERNAL NAME and the external program) and its characteristics
+    * (language, deterministic, SQL data access, result sets) as CREATE takes them.
     */
-   private void newBasedOn(List<Parameter> parameters) throws SQLException, NotFoundException
+   private String[] readBodyAndCharacteristics() throws SQLException, NotFoundException
    {
-      boolean function = m_routine instanceof Function;
-      List<Parameter> results = function ? ((Function) m_routine).getReturnValues(m_env) : List.of();
       String characteristics;
       String body;
       String sql = "SELECT BODY, ROUTINE_DEFINITION, EXTNAME, LANGUAGE, DETERMINE, SQL_DATA_ACCESS, RESULT_SETS FROM QSYS2"
@@ -148,6 +150,17 @@ public class RoutineBean
                   + (rs.getInt(7) > 0 ? " DYNAMIC RESULT SETS " + rs.getInt(7) : "");
          }
       }
+      return new String[] { body, characteristics };
+   }
+
+   /**
+    * Opens the definition filled from the routine (parameters, result, body or external name, text)
+    * with its name and schema to change; OK creates the new routine, and the list shows it. What the
+    * host refuses is shown and the dialog stays open.
+    */
+   private void newBasedOn(List<Parameter> parameters, List<Parameter> results, String body, String characteristics)
+   {
+      boolean function = m_routine instanceof Function;
       String returns = results.isEmpty() ? ""
             : " RETURNS " + (((Function) m_routine).isTableFunction() ? results.stream()
                   .map(r -> r.getName().toSqlObjectReference() + " " + r.getDataTypeAttributes().getDisplayTypeAndLength(m_env))
