@@ -90,7 +90,7 @@ public class AcsResultSetTable extends JScrollPane {
         for (int row = 0; row < m_table.getRowCount(); row++) {
             width = Math.max(width, m_table.prepareRenderer(m_table.getCellRenderer(row, c), row, c).getPreferredSize().width);
         }
-        return width + m_table.getIntercellSpacing().width + 2;
+        return width + m_table.getIntercellSpacing().width + 8;
     }
 
     /** The value of a cell by model row and column (not by the order shown). */
