@@ -18,6 +18,7 @@ import com.ibm.ibmi.sql.parser.lpg.ast.bool_search;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_sql_trig;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_trig_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.declare_stmt;
+import com.ibm.ibmi.sql.parser.lpg.ast.drop_stat1;
 import com.ibm.ibmi.sql.parser.lpg.ast.query_select0;
 
 import lpg.runtime.IPrsStream;
@@ -95,6 +96,24 @@ public class SqlParserTest
         assertEquals("alter_perm", nodeOf("ALTER PERMISSION S.P DISABLE"));
         assertEquals("query_s3", nodeOf("SELECT A FROM T OPTIMIZE FOR 10 ROWS WITH CS"));
         assertEquals("sel_clause0", nodeOf("SELECT X.* FROM TABLE(S.F(1)) X"));
+    }
+
+    @Test
+    public void dropOptionsCommentsLabelsGrantsAndEncryptionPasswordReachTheirNodeClasses() throws Exception
+    {
+        assertEquals("drop_stat1", nodeOf("DROP TABLE S.T CASCADE"));
+        assertEquals("RESTRICT", ((drop_stat1) parser.parse("DROP TABLE \"S\".\"T\" RESTRICT").getModel()).getdrop_cond().toString());
+        assertEquals("drop_stat7", nodeOf("DROP SPECIFIC FUNCTION \"S\".\"F1\" RESTRICT"));
+        assertEquals("drop_stat9", nodeOf("DROP TYPE \"S\".\"T\" RESTRICT"));
+        assertEquals("drop_stat5", nodeOf("DROP PACKAGE \"S\".\"P\""));
+        assertEquals("alter_stat", nodeOf("ALTER TABLE S.T DROP COLUMN C CASCADE"));
+        assertEquals("label_stat2", nodeOf("LABEL ON COLUMN \"S\".\"V\" ( \"A\" TEXT IS 'x', \"B\" TEXT IS 'y' )"));
+        assertEquals("label_stat2", nodeOf("LABEL ON COLUMN S.T (A TEXT IS 'x', B IS 'y')"));
+        assertEquals("label_stat4", nodeOf("LABEL ON COLUMN S.T.A TEXT IS 'x'"));
+        assertEquals("label_stat3", nodeOf("LABEL ON SPECIFIC PROCEDURE \"S\".\"P1\" IS 'x'"));
+        assertEquals("comment_stat3", nodeOf("COMMENT ON FUNCTION S.F (INTEGER) IS 'f'"));
+        assertEquals("grant_stmt3", nodeOf("GRANT EXECUTE ON PROCEDURE S.P TO PUBLIC"));
+        assertEquals("set_encrypt_stmt", nodeOf("SET ENCRYPTION PASSWORD = 'abc'"));
     }
 
     /** The search condition of SELECT ... WHERE condition, as its node class and its children's text. */

@@ -470,6 +470,7 @@ comment_stat
   ::= COMMENT on_kwd comname IS _charstring -- comment_stat0
   ::= COMMENT on_kwd com_column LEFTPAREN cfield_cl RIGHTPAREN -- comment_stat1
   ::= COMMENT on_kwd com_parm_kw comparm -- comment_stat2
+  ::= COMMENT on_kwd comparm -- comment_stat3
 commit_return
   ::= COMMIT ON RETURN YES -- commit_return0
   ::= COMMIT ON RETURN NO -- commit_return1
@@ -983,6 +984,7 @@ drop_column
   ::= drop_kw COLUMN Identifier drop_cond -- drop_column1
 drop_cond
   ::= -- <empty>
+  ::= Identifier -- (unit)
 drop_constr
   ::= drop_kw PRIMARY KEY drop_cond -- drop_constr0
   ::= drop_kw FOREIGN KEY constr_name drop_cond -- drop_constr1
@@ -1026,6 +1028,9 @@ drop_stat
   ::= DROP SCHEMA if_exists db_name drop_cond -- drop_stat6
   ::= DROP drop_procedure drop_cond -- drop_stat7
   ::= DROP alias_kw if_exists object_name -- drop_stat8
+  ::= DROP com_type_kw if_exists type_name drop_cond -- drop_stat9
+droppkg_kw
+  ::= pkg_kw -- (unit)
 duration
   ::= DAY -- duration4
   ::= DAYS -- duration5
@@ -1049,6 +1054,9 @@ else_stmt
   ::= -- <empty>
 enable_opt
   ::= -- <empty>
+encrypt_kwd
+  ::= Identifier Identifier -- encrypt_kwd0
+  ::= Identifier Identifier ASSIGN -- encrypt_kwd1
 encrypt_var
   ::= COLON_PUNCTUATION sref COLON_PUNCTUATION ciref -- encrypt_var0
   ::= COLON_PUNCTUATION sref INDICATOR COLON_PUNCTUATION ciref -- encrypt_var1
@@ -1858,6 +1866,7 @@ lfield_cl
   ::= lfield_cl COMMA_PUNCTUATION lfield -- lfield_cl
 lfield_cl2
   ::= lfield_cl2 COMMA_PUNCTUATION lfield2 -- lfield_cl2
+  ::= lfield2 -- (unit)
 like_cl
   ::= expr -- (unit)
 like_opt
@@ -2365,6 +2374,7 @@ proc_kw
   ::= PROCEDURE -- proc_kw
 proc_list
   ::= proc_list COMMA_PUNCTUATION proc_list_entry -- proc_list
+  ::= proc_list_entry -- (unit)
 proc_list_entry
   ::= proc proc_name_list -- proc_list_entry0
   ::= SPECIFIC proc spec_name_list -- proc_list_entry1
@@ -2376,6 +2386,10 @@ proc_name
 proc_name_list
   ::= proc_name_list1 COMMA_PUNCTUATION procedure_name2 -- proc_name_list0
   ::= proc_name_list COMMA_PUNCTUATION procedure_name2 -- proc_name_list1
+  ::= proc_name_list1 -- (unit)
+proc_name_list1
+  ::= proc_name -- (unit)
+  ::= procedure_name2 -- (unit)
 proc_name_sys
   ::= Identifier DIVIDE Identifier -- proc_name_sys0
   ::= Identifier DIVIDE Identifier DIVIDE Identifier -- proc_name_sys1
@@ -3195,6 +3209,8 @@ temp_rollback
   ::= ON ROLLBACK DELETE ROWS -- temp_rollback0
   ::= ON ROLLBACK Identifier ROWS -- temp_rollback1
   ::= -- <empty>
+text_kw
+  ::= Identifier -- (unit)
 tfield
   ::= _identifier -- tfield0
   ::= CHARACTER -- tfield1
@@ -4277,8 +4293,11 @@ label_stat
   ::= LABEL on_kwd labnamet IS _charstring -- label_stat0
   ::= LABEL on_kwd labnamec IS _charstring -- label_stat1
   ::= LABEL on_kwd com_column LEFTPAREN lfield_cl RIGHTPAREN -- label_stat2
+  ::= LABEL on_kwd comparm -- label_stat3
+  ::= LABEL on_kwd labname IS _charstring -- label_stat4
 lfield_cl
   ::= lfield -- (unit)
+  ::= lfield_cl2 -- (unit)
 alter_list
   ::= alter_items -- (unit)
 alter_items
@@ -4867,10 +4886,10 @@ ord_spec
 -- FUNCTION takes its options through proc_opts_opt; join_t2, whose forms (a parenthesized join, a
 -- derived table) reach table_ref already as join_table2 and derv_table; begin_compound/end_compound,
 -- check_boolean_expr, sql_var_ref, avar_ref, global_varB, special_reg_constB, into_kw, alter_cl,
--- case_else_kw, case_then_kw, passing_kw, result_parm, labname, lfield_cl2, lag_lead_args,
+-- case_else_kw, case_then_kw, passing_kw, result_parm, lag_lead_args,
 -- the JSON_TABLE column options and json_returning2, check_v_opts, dl_opts, ix_ns_using_list,
 -- prep_attr_list, dcl_var_lst, handler_cl, return_list and blkins_list, as no node class has a
--- field they fit, or a part of them (text_kw, lag_lead_offset, return_entry, ...) has no rule;
+-- field they fit, or a part of them (lag_lead_offset, return_entry, ...) has no rule;
 -- as_value and res_word, as AS as_value would take the aliases ID, CL, UNIT, COLLECT, LAG and LEAD
 -- that AS Identifier reads as names, and DECLARE as a name would make each DECLARE ambiguous.
 -- ------------------------------------------------------------------------------------------------
@@ -4975,6 +4994,7 @@ degree_opt
   ::= setref -- (unit)
 encrypt_value
   ::= encrypt_var -- (unit)
+  ::= string -- (unit)
 res_return
   ::= return_target -- (unit)
 return_res

@@ -562,6 +562,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(comment_stat1 n) { unimplementedVisitor("endVisit(comment_stat1)"); }
     public boolean visit(comment_stat2 n) { unimplementedVisitor("visit(comment_stat2)"); return true; }
     public void endVisit(comment_stat2 n) { unimplementedVisitor("endVisit(comment_stat2)"); }
+    public boolean visit(comment_stat3 n) { unimplementedVisitor("visit(comment_stat3)"); return true; }
+    public void endVisit(comment_stat3 n) { unimplementedVisitor("endVisit(comment_stat3)"); }
     public boolean visit(commit_return0 n) { unimplementedVisitor("visit(commit_return0)"); return true; }
     public void endVisit(commit_return0 n) { unimplementedVisitor("endVisit(commit_return0)"); }
     public boolean visit(commit_return1 n) { unimplementedVisitor("visit(commit_return1)"); return true; }
@@ -1314,6 +1316,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(drop_stat7 n) { unimplementedVisitor("endVisit(drop_stat7)"); }
     public boolean visit(drop_stat8 n) { unimplementedVisitor("visit(drop_stat8)"); return true; }
     public void endVisit(drop_stat8 n) { unimplementedVisitor("endVisit(drop_stat8)"); }
+    public boolean visit(drop_stat9 n) { unimplementedVisitor("visit(drop_stat9)"); return true; }
+    public void endVisit(drop_stat9 n) { unimplementedVisitor("endVisit(drop_stat9)"); }
     public boolean visit(duration4 n) { unimplementedVisitor("visit(duration4)"); return true; }
     public void endVisit(duration4 n) { unimplementedVisitor("endVisit(duration4)"); }
     public boolean visit(duration5 n) { unimplementedVisitor("visit(duration5)"); return true; }
@@ -1344,6 +1348,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(else_kw n) { unimplementedVisitor("endVisit(else_kw)"); }
     public boolean visit(else_stmt n) { unimplementedVisitor("visit(else_stmt)"); return true; }
     public void endVisit(else_stmt n) { unimplementedVisitor("endVisit(else_stmt)"); }
+    public boolean visit(encrypt_kwd0 n) { unimplementedVisitor("visit(encrypt_kwd0)"); return true; }
+    public void endVisit(encrypt_kwd0 n) { unimplementedVisitor("endVisit(encrypt_kwd0)"); }
+    public boolean visit(encrypt_kwd1 n) { unimplementedVisitor("visit(encrypt_kwd1)"); return true; }
+    public void endVisit(encrypt_kwd1 n) { unimplementedVisitor("endVisit(encrypt_kwd1)"); }
     public boolean visit(encrypt_var0 n) { unimplementedVisitor("visit(encrypt_var0)"); return true; }
     public void endVisit(encrypt_var0 n) { unimplementedVisitor("endVisit(encrypt_var0)"); }
     public boolean visit(encrypt_var1 n) { unimplementedVisitor("visit(encrypt_var1)"); return true; }
@@ -2240,6 +2248,10 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(label_stat1 n) { unimplementedVisitor("endVisit(label_stat1)"); }
     public boolean visit(label_stat2 n) { unimplementedVisitor("visit(label_stat2)"); return true; }
     public void endVisit(label_stat2 n) { unimplementedVisitor("endVisit(label_stat2)"); }
+    public boolean visit(label_stat3 n) { unimplementedVisitor("visit(label_stat3)"); return true; }
+    public void endVisit(label_stat3 n) { unimplementedVisitor("endVisit(label_stat3)"); }
+    public boolean visit(label_stat4 n) { unimplementedVisitor("visit(label_stat4)"); return true; }
+    public void endVisit(label_stat4 n) { unimplementedVisitor("endVisit(label_stat4)"); }
     public boolean visit(labl_duration1 n) { unimplementedVisitor("visit(labl_duration1)"); return true; }
     public void endVisit(labl_duration1 n) { unimplementedVisitor("endVisit(labl_duration1)"); }
     public boolean visit(labl_duration2 n) { unimplementedVisitor("visit(labl_duration2)"); return true; }

@@ -557,6 +557,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(comment_stat1 n);
     boolean visit(comment_stat2 n);
     void endVisit(comment_stat2 n);
+    boolean visit(comment_stat3 n);
+    void endVisit(comment_stat3 n);
     boolean visit(commit_return0 n);
     void endVisit(commit_return0 n);
     boolean visit(commit_return1 n);
@@ -1309,6 +1311,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(drop_stat7 n);
     boolean visit(drop_stat8 n);
     void endVisit(drop_stat8 n);
+    boolean visit(drop_stat9 n);
+    void endVisit(drop_stat9 n);
     boolean visit(duration4 n);
     void endVisit(duration4 n);
     boolean visit(duration5 n);
@@ -1339,6 +1343,10 @@ public interface Visitor extends IAstVisitor
     void endVisit(else_kw n);
     boolean visit(else_stmt n);
     void endVisit(else_stmt n);
+    boolean visit(encrypt_kwd0 n);
+    void endVisit(encrypt_kwd0 n);
+    boolean visit(encrypt_kwd1 n);
+    void endVisit(encrypt_kwd1 n);
     boolean visit(encrypt_var0 n);
     void endVisit(encrypt_var0 n);
     boolean visit(encrypt_var1 n);
@@ -2235,6 +2243,10 @@ public interface Visitor extends IAstVisitor
     void endVisit(label_stat1 n);
     boolean visit(label_stat2 n);
     void endVisit(label_stat2 n);
+    boolean visit(label_stat3 n);
+    void endVisit(label_stat3 n);
+    boolean visit(label_stat4 n);
+    void endVisit(label_stat4 n);
     boolean visit(labl_duration1 n);
     void endVisit(labl_duration1 n);
     boolean visit(labl_duration2 n);
