@@ -15,6 +15,7 @@ import com.ibm.ibmi.sql.parser.lpg.SQLLexer;
 import com.ibm.ibmi.sql.parser.lpg.SqlStatement;
 import com.ibm.ibmi.sql.parser.lpg.ast.Ast;
 import com.ibm.ibmi.sql.parser.lpg.ast.bool_search;
+import com.ibm.ibmi.sql.parser.lpg.ast.crt_proc_stmt1;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_sql_trig;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_trig_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.declare_stmt;
@@ -95,6 +96,18 @@ public class SqlParserTest
         assertEquals("alter_perm", nodeOf("ALTER PERMISSION S.P DISABLE"));
         assertEquals("query_s3", nodeOf("SELECT A FROM T OPTIMIZE FOR 10 ROWS WITH CS"));
         assertEquals("sel_clause0", nodeOf("SELECT X.* FROM TABLE(S.F(1)) X"));
+    }
+
+    @Test
+    public void routineBodiesTakeLabelsMixedDeclarationsAndPreparedStatements() throws Exception
+    {
+        assertEquals("execute_stmt0", nodeOf("EXECUTE S1"));
+        assertEquals("execute_stmt1", nodeOf("EXECUTE S1 USING A, B.C"));
+        assertEquals("crt_proc_stmt1", nodeOf("CREATE PROCEDURE S.P () BEGIN L1: LOOP LEAVE L1; END LOOP L1; END"));
+        assertEquals("crt_proc_stmt1", nodeOf("CREATE PROCEDURE S.P () BEGIN DECLARE C CONDITION FOR SQLSTATE '02000'; DECLARE A INT; "
+            + "DECLARE CUR CURSOR WITH RETURN FOR SELECT A FROM S.T; DECLARE CONTINUE HANDLER FOR NOT FOUND SET A = 0; OPEN CUR; END"));
+        assertEquals("dynamic_compound2", ((crt_proc_stmt1) parser.parse("CREATE PROCEDURE S.P () L1: BEGIN DECLARE X INT; "
+            + "SET X = 1; END L1").getModel()).getbody_opt().getClass().getSimpleName());
     }
 
     /** The search condition of SELECT ... WHERE condition, as its node class and its children's text. */

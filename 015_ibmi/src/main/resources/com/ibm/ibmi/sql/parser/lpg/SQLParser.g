@@ -538,10 +538,13 @@ concur_access_cl
   ::= WAIT FOR Identifier -- concur_access_cl1
 cond_dcl
   ::= DECLARE cond_name CONDITION FOR cond_opt_kw sql_state -- cond_dcl
+cond_name
+  ::= Identifier -- (unit)
 cond_opt
   ::= -- <empty>
 cond_opt_kw
   ::= Identifier VALUE -- cond_opt_kw
+  ::= Identifier -- (unit)
   ::= -- <empty>
 conn_var
   ::= Identifier PERIOD_PUNCTUATION Identifier -- conn_var
@@ -1040,6 +1043,7 @@ dvar_ref
 dynamic_compound
   ::= begin_dyn_kw atomic_opt pcompound_opts pcompound_body end_kw -- dynamic_compound0
   ::= begin_dyn_kw atomic_opt no_dcl_hook pcompound_body end_kw -- dynamic_compound1
+  ::= begin_compound atomic_opt pcompound_opts pcompound_body end_compound -- dynamic_compound2
 else_clause
   ::= else_kw proc_stmt_cl -- else_clause
   ::= -- <empty>
@@ -1067,6 +1071,7 @@ end_if
 end_kw
   ::= END -- end_kw
 end_label
+  ::= label_name -- (unit)
   ::= -- <empty>
 end_loop
   ::= end_kw LOOP end_label -- end_loop
@@ -1092,6 +1097,7 @@ entry3_parm
 every_cl
   ::= -- <empty>
 execute_stmt
+  ::= EXECUTE stmt_name -- execute_stmt0
   ::= EXECUTE stmt_name using_clause -- execute_stmt1
   ::= EXECUTE stmt_name into_descr2 -- execute_stmt2
   ::= EXECUTE stmt_name into_descr2 using_descr2 -- execute_stmt3
@@ -1418,11 +1424,13 @@ hq_cl
   ::= start_with_cl connect_by_cl -- hq_cl
 hvar_cl
   ::= hvar_cl COMMA_PUNCTUATION hvar_ref -- hvar_cl
+  ::= hvar_ref -- (unit)
 hvar_ref
   ::= COLON_PUNCTUATION cref -- hvar_ref0
   ::= COLON_PUNCTUATION cref COLON_PUNCTUATION ciref -- hvar_ref1
   ::= COLON_PUNCTUATION cref INDICATOR COLON_PUNCTUATION ciref -- hvar_ref2
   ::= Identifier PERIOD_PUNCTUATION Identifier -- hvar_ref3
+  ::= Identifier -- (unit)
 ident_constant
   ::= _integer -- ident_constant0
   ::= _bigint -- ident_constant1
@@ -4400,6 +4408,7 @@ declaration
   ::= sql_var_dcl SEMICOLON -- declaration0
   ::= cond_dcl SEMICOLON -- declaration1
   ::= handler_stmt -- (unit)
+  ::= dcl_cursor -- (unit)
 sql_var_nam_cl
   ::= sql_id -- (unit)
 cursor_dclid

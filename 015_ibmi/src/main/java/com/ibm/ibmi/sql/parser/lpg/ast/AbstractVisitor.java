@@ -1334,6 +1334,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(dynamic_compound0 n) { unimplementedVisitor("endVisit(dynamic_compound0)"); }
     public boolean visit(dynamic_compound1 n) { unimplementedVisitor("visit(dynamic_compound1)"); return true; }
     public void endVisit(dynamic_compound1 n) { unimplementedVisitor("endVisit(dynamic_compound1)"); }
+    public boolean visit(dynamic_compound2 n) { unimplementedVisitor("visit(dynamic_compound2)"); return true; }
+    public void endVisit(dynamic_compound2 n) { unimplementedVisitor("endVisit(dynamic_compound2)"); }
     public boolean visit(else_clause n) { unimplementedVisitor("visit(else_clause)"); return true; }
     public void endVisit(else_clause n) { unimplementedVisitor("endVisit(else_clause)"); }
     public boolean visit(else_if_cl n) { unimplementedVisitor("visit(else_if_cl)"); return true; }
@@ -1390,6 +1392,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(escape_cl n) { unimplementedVisitor("endVisit(escape_cl)"); }
     public boolean visit(execimm_stmt n) { unimplementedVisitor("visit(execimm_stmt)"); return true; }
     public void endVisit(execimm_stmt n) { unimplementedVisitor("endVisit(execimm_stmt)"); }
+    public boolean visit(execute_stmt0 n) { unimplementedVisitor("visit(execute_stmt0)"); return true; }
+    public void endVisit(execute_stmt0 n) { unimplementedVisitor("endVisit(execute_stmt0)"); }
     public boolean visit(execute_stmt1 n) { unimplementedVisitor("visit(execute_stmt1)"); return true; }
     public void endVisit(execute_stmt1 n) { unimplementedVisitor("endVisit(execute_stmt1)"); }
     public boolean visit(execute_stmt2 n) { unimplementedVisitor("visit(execute_stmt2)"); return true; }

@@ -1329,6 +1329,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(dynamic_compound0 n);
     boolean visit(dynamic_compound1 n);
     void endVisit(dynamic_compound1 n);
+    boolean visit(dynamic_compound2 n);
+    void endVisit(dynamic_compound2 n);
     boolean visit(else_clause n);
     void endVisit(else_clause n);
     boolean visit(else_if_cl n);
@@ -1385,6 +1387,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(escape_cl n);
     boolean visit(execimm_stmt n);
     void endVisit(execimm_stmt n);
+    boolean visit(execute_stmt0 n);
+    void endVisit(execute_stmt0 n);
     boolean visit(execute_stmt1 n);
     void endVisit(execute_stmt1 n);
     boolean visit(execute_stmt2 n);
