@@ -15,6 +15,8 @@ import com.ibm.ibmi.sql.parser.lpg.SQLLexer;
 import com.ibm.ibmi.sql.parser.lpg.SqlStatement;
 import com.ibm.ibmi.sql.parser.lpg.ast.Ast;
 import com.ibm.ibmi.sql.parser.lpg.ast.bool_search;
+import com.ibm.ibmi.sql.parser.lpg.ast.crt_func_stmt;
+import com.ibm.ibmi.sql.parser.lpg.ast.crt_proc_stmt1;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_sql_trig;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_trig_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.declare_stmt;
@@ -95,6 +97,24 @@ public class SqlParserTest
         assertEquals("alter_perm", nodeOf("ALTER PERMISSION S.P DISABLE"));
         assertEquals("query_s3", nodeOf("SELECT A FROM T OPTIMIZE FOR 10 ROWS WITH CS"));
         assertEquals("sel_clause0", nodeOf("SELECT X.* FROM TABLE(S.F(1)) X"));
+    }
+
+    @Test
+    public void sourcedAndExternalRoutinesAndTheirSetOptionReachTheirNodeClasses() throws Exception
+    {
+        String sourced = "CREATE FUNCTION S.F2 (INTEGER) RETURNS INTEGER SOURCE S.F (INTEGER)";
+        assertEquals("crt_func_stmt", nodeOf(sourced));
+        assertEquals("source_name", ((crt_func_stmt) parser.parse(sourced).getModel()).getbody_opt().getClass().getSimpleName());
+        assertEquals("crt_func_stmt", nodeOf("CREATE FUNCTION S.F (X INT) RETURNS INT LANGUAGE C EXTERNAL NAME 'LIB/PGM' PARAMETER STYLE SQL"));
+        String external = "CREATE PROCEDURE S.P (IN X INT) LANGUAGE RPGLE EXTERNAL NAME 'LIB/PGM' PARAMETER STYLE GENERAL";
+        assertEquals("crt_proc_stmt1", nodeOf(external));
+        assertEquals("ext_proc_list", ((crt_proc_stmt1) parser.parse(external).getModel()).getbody_opt().getClass().getSimpleName());
+        String options = "CREATE PROCEDURE S.P () DYNAMIC RESULT SETS 1 LANGUAGE SQL SPECIFIC S.PX SET OPTION COMMIT = *NONE, DBGVIEW = *SOURCE BEGIN END";
+        assertEquals("crt_proc_stmt1", nodeOf(options));
+        assertEquals("set_opt_stmt", ((crt_proc_stmt1) parser.parse(options).getModel()).getcrt_proc_sql().getroutine_set_opt()
+            .getClass().getSimpleName());
+        assertEquals("set_opt_stmt", nodeOf("SET OPTION COMMIT = *NONE"));
+        assertEquals("set_opt_stmt", nodeOf("SET OPTION DBGVIEW = *SOURCE"));
     }
 
     /** The search condition of SELECT ... WHERE condition, as its node class and its children's text. */

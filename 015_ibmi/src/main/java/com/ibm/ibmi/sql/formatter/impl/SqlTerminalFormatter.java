@@ -6,6 +6,7 @@ import com.ibm.ibmi.sql.parser.lpg.ast.Icomp_op;
 import com.ibm.ibmi.sql.parser.lpg.ast.Iduration;
 import com.ibm.ibmi.sql.parser.lpg.ast.Ijson_cmpop;
 import com.ibm.ibmi.sql.parser.lpg.ast.Inumber;
+import com.ibm.ibmi.sql.parser.lpg.ast.Iset_option;
 import com.ibm.ibmi.sql.parser.lpg.ast.Istring;
 import com.ibm.ibmi.sql.parser.lpg.ast.Itable_name;
 import com.ibm.ibmi.sql.parser.lpg.ast.Ivar_ref;
@@ -60,6 +61,11 @@ public class SqlTerminalFormatter {
 			return true;
 		} else if (node instanceof sel_expr0) {
 			handleSpace(node,formattingBuffer);
+			return true;
+		} else if (node instanceof Iset_option) {
+			// a value such as *NONE stays one word
+			formattingBuffer.appendNodeString(node);
+			formattingBuffer.append(_blank,null);
 			return true;
 		} else if (node instanceof set_fn0) {
 			formattingBuffer.appendNodeString(node);

@@ -583,7 +583,7 @@ crt_schema
   ::= CREATE sch_kwd schema_name db_create_opt -- crt_schema0
   ::= CREATE sch_kwd AUTHORIZATION auth_id db_create_opt -- crt_schema1
 crt_sql_trig
-  ::= CREATE or_replace trigger_kwd trigger_name wrapped_cl2 trig_time trig_eventB ON trig_tbl_name trig_ref trig_orient trig_mode2 trig_opts set_opt_stmt -- crt_sql_trig
+  ::= CREATE or_replace trigger_kwd trigger_name wrapped_cl2 trig_time trig_eventB ON trig_tbl_name trig_ref trig_orient trig_mode2 trig_opts routine_set_opt -- crt_sql_trig
 crt_trig_stmt
   ::= crt_sql_trig trig_action -- crt_trig_stmt
 ct_alias
@@ -1841,6 +1841,7 @@ lag_lead_args
   ::= func_expr COMMA_PUNCTUATION lag_lead_offset -- lag_lead_args0
   ::= func_expr -- (unit)
 language_opt
+  ::= LANGUAGE Identifier -- language_opt0
   ::= LANGUAGE Identifier PLUS PLUS -- language_opt1
   ::= LANGUAGE JAVA -- language_opt2
   ::= LANGUAGE SQL -- language_opt3
@@ -2840,9 +2841,9 @@ set_one_value
   ::= expr -- (unit)
 set_opt_list
   ::= set_opt_list COMMA_PUNCTUATION set_option -- set_opt_list
+  ::= set_option -- (unit)
 set_opt_stmt
   ::= SET option_kw set_opt_list -- set_opt_stmt
-  ::= -- <empty>
 set_option
   ::= Identifier ASSIGN TIMES Identifier -- set_option0
   ::= COMMIT ASSIGN TIMES ALL -- set_option1
@@ -4168,7 +4169,7 @@ set_list_tail
 cross_join
   ::= CROSS JOIN table_ref -- cross_join
 crt_proc_start
-  ::= CREATE or_replace proc_kw proc_name parm_opt proc_opts_opt -- crt_proc_start
+  ::= CREATE or_replace proc_kw proc_name parm_opt proc_opts_opt routine_set_opt -- crt_proc_start
 else_if_then
   ::= ELSEIF bool_search then_clause -- else_if_then
 else_kw
@@ -4364,6 +4365,8 @@ parm_name
 body_opt
   ::= dynamic_compound -- (unit)
   ::= return_stmt -- (unit)
+  ::= source_name -- (unit)
+  ::= ext_proc_list -- (unit)
 pcompound_body
   ::= proc_stmt_cl -- (unit)
 proc_stmt_cl
@@ -5149,6 +5152,14 @@ sql_proc_opt
   ::= systime_cl -- (unit)
 ext_proc_opt
   ::= call_cl -- (unit)
+  ::= external_name -- (unit)
+external_name
+  ::= EXTERNAL Identifier pgm_name -- external_name
+routine_set_opt
+  ::= set_opt_stmt -- (unit)
+  ::= -- <empty>
+sql_stmt
+  ::= set_opt_stmt -- (unit)
 trunc_opts
   ::= trunc_opt_list -- (unit)
 trunc_opt_list

@@ -1406,6 +1406,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(ext_proc_list n) { unimplementedVisitor("endVisit(ext_proc_list)"); }
     public boolean visit(external_act_cl0 n) { unimplementedVisitor("visit(external_act_cl0)"); return true; }
     public void endVisit(external_act_cl0 n) { unimplementedVisitor("endVisit(external_act_cl0)"); }
+    public boolean visit(external_name n) { unimplementedVisitor("visit(external_name)"); return true; }
+    public void endVisit(external_name n) { unimplementedVisitor("endVisit(external_name)"); }
     public boolean visit(extract_arg n) { unimplementedVisitor("visit(extract_arg)"); return true; }
     public void endVisit(extract_arg n) { unimplementedVisitor("endVisit(extract_arg)"); }
     public boolean visit(extract_kw n) { unimplementedVisitor("visit(extract_kw)"); return true; }
@@ -2282,6 +2284,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(labnamet9 n) { unimplementedVisitor("endVisit(labnamet9)"); }
     public boolean visit(lag_lead_args0 n) { unimplementedVisitor("visit(lag_lead_args0)"); return true; }
     public void endVisit(lag_lead_args0 n) { unimplementedVisitor("endVisit(lag_lead_args0)"); }
+    public boolean visit(language_opt0 n) { unimplementedVisitor("visit(language_opt0)"); return true; }
+    public void endVisit(language_opt0 n) { unimplementedVisitor("endVisit(language_opt0)"); }
     public boolean visit(language_opt1 n) { unimplementedVisitor("visit(language_opt1)"); return true; }
     public void endVisit(language_opt1 n) { unimplementedVisitor("endVisit(language_opt1)"); }
     public boolean visit(language_opt2 n) { unimplementedVisitor("visit(language_opt2)"); return true; }

@@ -1401,6 +1401,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(ext_proc_list n);
     boolean visit(external_act_cl0 n);
     void endVisit(external_act_cl0 n);
+    boolean visit(external_name n);
+    void endVisit(external_name n);
     boolean visit(extract_arg n);
     void endVisit(extract_arg n);
     boolean visit(extract_kw n);
@@ -2277,6 +2279,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(labnamet9 n);
     boolean visit(lag_lead_args0 n);
     void endVisit(lag_lead_args0 n);
+    boolean visit(language_opt0 n);
+    void endVisit(language_opt0 n);
     boolean visit(language_opt1 n);
     void endVisit(language_opt1 n);
     boolean visit(language_opt2 n);

@@ -14,6 +14,7 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
     private Iproc_name _proc_name;
     private Iparm_opt _parm_opt;
     private Iproc_opts_opt _proc_opts_opt;
+    private Iroutine_set_opt _routine_set_opt;
 
     public AstToken getCREATE() { return _CREATE; }
     public Ior_replace getor_replace() { return _or_replace; }
@@ -21,9 +22,10 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
     public Iproc_name getproc_name() { return _proc_name; }
     public Iparm_opt getparm_opt() { return _parm_opt; }
     public Iproc_opts_opt getproc_opts_opt() { return _proc_opts_opt; }
+    public Iroutine_set_opt getroutine_set_opt() { return _routine_set_opt; }
 
     public crt_proc_start(IToken leftIToken, IToken rightIToken,
-        AstToken _CREATE, Ior_replace _or_replace, Iproc_kw _proc_kw, Iproc_name _proc_name, Iparm_opt _parm_opt, Iproc_opts_opt _proc_opts_opt)
+        AstToken _CREATE, Ior_replace _or_replace, Iproc_kw _proc_kw, Iproc_name _proc_name, Iparm_opt _parm_opt, Iproc_opts_opt _proc_opts_opt, Iroutine_set_opt _routine_set_opt)
     {
         super(leftIToken, rightIToken);
         this._CREATE = _CREATE;
@@ -38,6 +40,8 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
         if (_parm_opt != null) ((Ast) _parm_opt).setParent(this);
         this._proc_opts_opt = _proc_opts_opt;
         if (_proc_opts_opt != null) ((Ast) _proc_opts_opt).setParent(this);
+        this._routine_set_opt = _routine_set_opt;
+        if (_routine_set_opt != null) ((Ast) _routine_set_opt).setParent(this);
         initialize();
     }
 
@@ -50,6 +54,7 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
         list.add(_proc_name);
         list.add(_parm_opt);
         list.add(_proc_opts_opt);
+        list.add(_routine_set_opt);
         return list;
     }
 
@@ -65,6 +70,7 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
         if (! _proc_name.equals(other._proc_name)) return false;
         if (_parm_opt == null ? other._parm_opt != null : ! _parm_opt.equals(other._parm_opt)) return false;
         if (_proc_opts_opt == null ? other._proc_opts_opt != null : ! _proc_opts_opt.equals(other._proc_opts_opt)) return false;
+        if (_routine_set_opt == null ? other._routine_set_opt != null : ! _routine_set_opt.equals(other._routine_set_opt)) return false;
         return true;
     }
 
@@ -77,6 +83,7 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
         hash = hash * 31 + (_proc_name.hashCode());
         hash = hash * 31 + (_parm_opt == null ? 0 : _parm_opt.hashCode());
         hash = hash * 31 + (_proc_opts_opt == null ? 0 : _proc_opts_opt.hashCode());
+        hash = hash * 31 + (_routine_set_opt == null ? 0 : _routine_set_opt.hashCode());
         return hash;
     }
 
@@ -98,6 +105,7 @@ public class crt_proc_start extends Ast implements Icrt_proc_start
             _proc_name.accept(v);
             if (_parm_opt != null) _parm_opt.accept(v);
             if (_proc_opts_opt != null) _proc_opts_opt.accept(v);
+            if (_routine_set_opt != null) _routine_set_opt.accept(v);
         }
         v.endVisit(this);
     }
