@@ -15,6 +15,10 @@ import com.ibm.ibmi.sql.parser.lpg.SQLLexer;
 import com.ibm.ibmi.sql.parser.lpg.SqlStatement;
 import com.ibm.ibmi.sql.parser.lpg.ast.Ast;
 import com.ibm.ibmi.sql.parser.lpg.ast.bool_search;
+    }
+
+    @Test
+import com.ibm.ibmi.sql.parser.lpg.ast.crt_func_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_proc_stmt1;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_sql_trig;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_trig_stmt;
@@ -172,6 +176,24 @@ public class SqlParserTest
             + "DECLARE CUR CURSOR WITH RETURN FOR SELECT A FROM S.T; DECLARE CONTINUE HANDLER FOR NOT FOUND SET A = 0; OPEN CUR; END"));
         assertEquals("dynamic_compound2", ((crt_proc_stmt1) parser.parse("CREATE PROCEDURE S.P () L1: BEGIN DECLARE X INT; "
             + "SET X = 1; END L1").getModel()).getbody_opt().getClass().getSimpleName());
+    }
+
+    @Test
+    public void sourcedAndExternalRoutinesAndTheirSetOptionReachTheirNodeClasses() throws Exception
+    {
+        String sourced = "CREATE FUNCTION S.F2 (INTEGER) RETURNS INTEGER SOURCE S.F (INTEGER)";
+        assertEquals("crt_func_stmt", nodeOf(sourced));
+        assertEquals("source_name", ((crt_func_stmt) parser.parse(sourced).getModel()).getbody_opt().getClass().getSimpleName());
+        assertEquals("crt_func_stmt", nodeOf("CREATE FUNCTION S.F (X INT) RETURNS INT LANGUAGE C EXTERNAL NAME 'LIB/PGM' PARAMETER STYLE SQL"));
+        String external = "CREATE PROCEDURE S.P (IN X INT) LANGUAGE RPGLE EXTERNAL NAME 'LIB/PGM' PARAMETER STYLE GENERAL";
+        assertEquals("crt_proc_stmt1", nodeOf(external));
+        assertEquals("ext_proc_list", ((crt_proc_stmt1) parser.parse(external).getModel()).getbody_opt().getClass().getSimpleName());
+        String options = "CREATE PROCEDURE S.P () DYNAMIC RESULT SETS 1 LANGUAGE SQL SPECIFIC S.PX SET OPTION COMMIT = *NONE, DBGVIEW = *SOURCE BEGIN END";
+        assertEquals("crt_proc_stmt1", nodeOf(options));
+        assertEquals("set_opt_stmt", ((crt_proc_stmt1) parser.parse(options).getModel()).getcrt_proc_sql().getroutine_set_opt()
+            .getClass().getSimpleName());
+        assertEquals("set_opt_stmt", nodeOf("SET OPTION COMMIT = *NONE"));
+        assertEquals("set_opt_stmt", nodeOf("SET OPTION DBGVIEW = *SOURCE"));
     }
 
     /** The search condition of SELECT ... WHERE condition, as its node class and its children's text. */
