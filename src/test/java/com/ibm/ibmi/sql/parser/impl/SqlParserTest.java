@@ -97,6 +97,19 @@ public class SqlParserTest
         assertEquals("sel_clause0", nodeOf("SELECT X.* FROM TABLE(S.F(1)) X"));
     }
 
+    @Test
+    public void tableFunctionsDerivedTablesAndGroupingSetsReachTheirNodeClasses() throws Exception
+    {
+        assertEquals("sel_clause1", nodeOf("SELECT * FROM JSON_TABLE('{\"a\":1}', '$' COLUMNS(A INTEGER PATH '$.a')) X"));
+        assertEquals("sel_clause0", nodeOf("SELECT JSON_VALUE('{\"a\":1}', '$.a' RETURNING INTEGER) FROM SYSIBM.SYSDUMMY1"));
+        assertEquals("query_values0", nodeOf("VALUES JSON_QUERY('x', '$.a' RETURNING VARCHAR(10))"));
+        assertEquals("merge_stmt", nodeOf("MERGE INTO S.T X USING (VALUES (1, 2)) Y (A, B) ON X.A = Y.A "
+            + "WHEN MATCHED THEN UPDATE SET B = Y.B WHEN NOT MATCHED THEN INSERT VALUES (Y.A, Y.B)"));
+        assertEquals("sel_clause0", nodeOf("SELECT PERCENTILE_CONT(0.5) WITHIN GROUP (ORDER BY E.SAL) FROM S.EMP E"));
+        assertEquals("sel_clause1", nodeOf("SELECT * FROM S.T X, LATERAL (SELECT * FROM S.U Y WHERE Y.A = X.A) Z"));
+        assertEquals("query_select1", nodeOf("SELECT A, B, SUM(C) FROM S.T GROUP BY GROUPING SETS ((A), (B), ())"));
+    }
+
     /** The search condition of SELECT ... WHERE condition, as its node class and its children's text. */
     private String condition(String where) throws Exception
     {

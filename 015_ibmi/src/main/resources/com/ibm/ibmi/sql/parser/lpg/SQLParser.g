@@ -2564,8 +2564,10 @@ return_array
 return_cursor
   ::= CURSOR Identifier -- return_cursor
 return_format
-  ::= json_data json_encoding -- return_format
+  ::= json_data_fmt json_encoding -- return_format
   ::= -- <empty>
+json_data_fmt
+  ::= FORMAT json_bson -- json_data
 return_kwd
   ::= RETURN -- return_kwd
 return_list
@@ -3966,6 +3968,10 @@ simple_when_ls
   ::= simple_when_cl -- (unit)
 cast_type
   ::= tfield_type -- (unit)
+returning_type
+  ::= tfield_type -- (unit)
+jsontable_type
+  ::= tfield_type -- (unit)
 simple_type
   ::= tfield_type -- (unit)
 parm_type
@@ -4037,7 +4043,14 @@ corr_cl
 corr_cl2
   ::= corr_cl -- (unit)
 derv_query
-  ::= q_paren query_s RIGHTPAREN corr_cl -- derv_query
+  ::= q_paren query_s RIGHTPAREN derv_name_cl -- derv_query
+derv_name_cl
+  ::= corr_cl -- (unit)
+  ::= corr_cl LEFTPAREN field_nam_cl RIGHTPAREN -- derv_name_cl
+derv_table
+  ::= derv_table_kw derv_query -- derv_table
+derv_table_kw
+  ::= _identifier -- derv_table_kw
 join_spec
   ::= ON bool_search -- join_spec0
 ord_list
@@ -4051,6 +4064,13 @@ group_expr_cl
 group_by_expr
   ::= group_expr -- (unit)
   ::= grouping_set -- (unit)
+  ::= super_group -- (unit)
+group_set_list
+  ::= group_set_entry -- (unit)
+group_set_entry
+  ::= group_set_entry2 -- (unit)
+group_set_entry2
+  ::= group_expr2 -- (unit)
   ::= super_group -- (unit)
 n_row_value
   ::= number -- (unit)
@@ -4215,6 +4235,8 @@ nulls_string
   ::= _charstring -- nulls_string
 percentile_group
   ::= WITHIN GROUP LEFTPAREN order_by ord_list RIGHTPAREN -- percentile_group
+percentile_kw
+  ::= _identifier -- percentile_kw
 position_kw
   ::= POSITION -- position_kw
 ref_cols
@@ -4839,6 +4861,11 @@ json_function
   ::= json_arrayagg_fn -- (unit)
   ::= json_objectagg_fn -- (unit)
   ::= json_query_fn -- (unit)
+  ::= json_value_fn -- (unit)
+json_value_fn
+  ::= json_value_kw LEFTPAREN func_expr json_data COMMA_PUNCTUATION json_path_expr json_returning2 RIGHTPAREN -- json_value_fn
+json_value_kw
+  ::= _identifier -- json_value_kw
 xml_function
   ::= xmlparse_fn -- (unit)
   ::= xmlpi_fn -- (unit)
@@ -4868,7 +4895,7 @@ ord_spec
 -- derived table) reach table_ref already as join_table2 and derv_table; begin_compound/end_compound,
 -- check_boolean_expr, sql_var_ref, avar_ref, global_varB, special_reg_constB, into_kw, alter_cl,
 -- case_else_kw, case_then_kw, passing_kw, result_parm, labname, lfield_cl2, lag_lead_args,
--- the JSON_TABLE column options and json_returning2, check_v_opts, dl_opts, ix_ns_using_list,
+-- check_v_opts, dl_opts, ix_ns_using_list,
 -- prep_attr_list, dcl_var_lst, handler_cl, return_list and blkins_list, as no node class has a
 -- field they fit, or a part of them (text_kw, lag_lead_offset, return_entry, ...) has no rule;
 -- as_value and res_word, as AS as_value would take the aliases ID, CL, UNIT, COLLECT, LAG and LEAD
@@ -5040,6 +5067,14 @@ jsontable_col
   ::= json_nested_col -- (unit)
 jsontable_colname
   ::= Identifier -- (unit)
+jsontable_colkw
+  ::= _identifier -- jsontable_colkw
+jsontable_col_attr
+  ::= jsontable_type jsontable_col_path jsontable_col_opt -- jsontable_col_attr0
+jsontable_col_opt
+  ::= json_col_on_empty -- (unit)
+  ::= json_col_on_error -- (unit)
+  ::= -- <empty>
 json_array_arg
   ::= json_array_list -- (unit)
 array_list

@@ -1054,8 +1054,14 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(delete_stmt2 n) { unimplementedVisitor("endVisit(delete_stmt2)"); }
     public boolean visit(delete_stmt3 n) { unimplementedVisitor("visit(delete_stmt3)"); return true; }
     public void endVisit(delete_stmt3 n) { unimplementedVisitor("endVisit(delete_stmt3)"); }
+    public boolean visit(derv_name_cl n) { unimplementedVisitor("visit(derv_name_cl)"); return true; }
+    public void endVisit(derv_name_cl n) { unimplementedVisitor("endVisit(derv_name_cl)"); }
     public boolean visit(derv_query n) { unimplementedVisitor("visit(derv_query)"); return true; }
     public void endVisit(derv_query n) { unimplementedVisitor("endVisit(derv_query)"); }
+    public boolean visit(derv_table n) { unimplementedVisitor("visit(derv_table)"); return true; }
+    public void endVisit(derv_table n) { unimplementedVisitor("endVisit(derv_table)"); }
+    public boolean visit(derv_table_kw n) { unimplementedVisitor("visit(derv_table_kw)"); return true; }
+    public void endVisit(derv_table_kw n) { unimplementedVisitor("endVisit(derv_table_kw)"); }
     public boolean visit(descr_kwd0 n) { unimplementedVisitor("visit(descr_kwd0)"); return true; }
     public void endVisit(descr_kwd0 n) { unimplementedVisitor("endVisit(descr_kwd0)"); }
     public boolean visit(descr_kwd1 n) { unimplementedVisitor("visit(descr_kwd1)"); return true; }
@@ -2212,8 +2218,14 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(json_returning2 n) { unimplementedVisitor("endVisit(json_returning2)"); }
     public boolean visit(json_single_col n) { unimplementedVisitor("visit(json_single_col)"); return true; }
     public void endVisit(json_single_col n) { unimplementedVisitor("endVisit(json_single_col)"); }
+    public boolean visit(json_value_fn n) { unimplementedVisitor("visit(json_value_fn)"); return true; }
+    public void endVisit(json_value_fn n) { unimplementedVisitor("endVisit(json_value_fn)"); }
+    public boolean visit(json_value_kw n) { unimplementedVisitor("visit(json_value_kw)"); return true; }
+    public void endVisit(json_value_kw n) { unimplementedVisitor("endVisit(json_value_kw)"); }
     public boolean visit(jsontable_args n) { unimplementedVisitor("visit(jsontable_args)"); return true; }
     public void endVisit(jsontable_args n) { unimplementedVisitor("endVisit(jsontable_args)"); }
+    public boolean visit(jsontable_col_attr0 n) { unimplementedVisitor("visit(jsontable_col_attr0)"); return true; }
+    public void endVisit(jsontable_col_attr0 n) { unimplementedVisitor("endVisit(jsontable_col_attr0)"); }
     public boolean visit(jsontable_col_attr1 n) { unimplementedVisitor("visit(jsontable_col_attr1)"); return true; }
     public void endVisit(jsontable_col_attr1 n) { unimplementedVisitor("endVisit(jsontable_col_attr1)"); }
     public boolean visit(jsontable_col_list n) { unimplementedVisitor("visit(jsontable_col_list)"); return true; }
@@ -2222,6 +2234,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(jsontable_col_opt n) { unimplementedVisitor("endVisit(jsontable_col_opt)"); }
     public boolean visit(jsontable_col_path n) { unimplementedVisitor("visit(jsontable_col_path)"); return true; }
     public void endVisit(jsontable_col_path n) { unimplementedVisitor("endVisit(jsontable_col_path)"); }
+    public boolean visit(jsontable_colkw n) { unimplementedVisitor("visit(jsontable_colkw)"); return true; }
+    public void endVisit(jsontable_colkw n) { unimplementedVisitor("endVisit(jsontable_colkw)"); }
     public boolean visit(jsontable_cols n) { unimplementedVisitor("visit(jsontable_cols)"); return true; }
     public void endVisit(jsontable_cols n) { unimplementedVisitor("endVisit(jsontable_cols)"); }
     public boolean visit(jsontable_fn n) { unimplementedVisitor("visit(jsontable_fn)"); return true; }
@@ -2788,6 +2802,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(path_opt n) { unimplementedVisitor("endVisit(path_opt)"); }
     public boolean visit(percentile_group n) { unimplementedVisitor("visit(percentile_group)"); return true; }
     public void endVisit(percentile_group n) { unimplementedVisitor("endVisit(percentile_group)"); }
+    public boolean visit(percentile_kw n) { unimplementedVisitor("visit(percentile_kw)"); return true; }
+    public void endVisit(percentile_kw n) { unimplementedVisitor("endVisit(percentile_kw)"); }
     public boolean visit(period_between n) { unimplementedVisitor("visit(period_between)"); return true; }
     public void endVisit(period_between n) { unimplementedVisitor("endVisit(period_between)"); }
     public boolean visit(period_def0 n) { unimplementedVisitor("visit(period_def0)"); return true; }

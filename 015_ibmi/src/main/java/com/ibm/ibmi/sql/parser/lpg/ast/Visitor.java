@@ -1049,8 +1049,14 @@ public interface Visitor extends IAstVisitor
     void endVisit(delete_stmt2 n);
     boolean visit(delete_stmt3 n);
     void endVisit(delete_stmt3 n);
+    boolean visit(derv_name_cl n);
+    void endVisit(derv_name_cl n);
     boolean visit(derv_query n);
     void endVisit(derv_query n);
+    boolean visit(derv_table n);
+    void endVisit(derv_table n);
+    boolean visit(derv_table_kw n);
+    void endVisit(derv_table_kw n);
     boolean visit(descr_kwd0 n);
     void endVisit(descr_kwd0 n);
     boolean visit(descr_kwd1 n);
@@ -2207,8 +2213,14 @@ public interface Visitor extends IAstVisitor
     void endVisit(json_returning2 n);
     boolean visit(json_single_col n);
     void endVisit(json_single_col n);
+    boolean visit(json_value_fn n);
+    void endVisit(json_value_fn n);
+    boolean visit(json_value_kw n);
+    void endVisit(json_value_kw n);
     boolean visit(jsontable_args n);
     void endVisit(jsontable_args n);
+    boolean visit(jsontable_col_attr0 n);
+    void endVisit(jsontable_col_attr0 n);
     boolean visit(jsontable_col_attr1 n);
     void endVisit(jsontable_col_attr1 n);
     boolean visit(jsontable_col_list n);
@@ -2217,6 +2229,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(jsontable_col_opt n);
     boolean visit(jsontable_col_path n);
     void endVisit(jsontable_col_path n);
+    boolean visit(jsontable_colkw n);
+    void endVisit(jsontable_colkw n);
     boolean visit(jsontable_cols n);
     void endVisit(jsontable_cols n);
     boolean visit(jsontable_fn n);
@@ -2783,6 +2797,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(path_opt n);
     boolean visit(percentile_group n);
     void endVisit(percentile_group n);
+    boolean visit(percentile_kw n);
+    void endVisit(percentile_kw n);
     boolean visit(period_between n);
     void endVisit(period_between n);
     boolean visit(period_def0 n);

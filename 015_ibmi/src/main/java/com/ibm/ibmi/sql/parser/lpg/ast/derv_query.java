@@ -11,15 +11,15 @@ public class derv_query extends Ast implements Iderv_query
     private Iq_paren _q_paren;
     private Iquery_s _query_s;
     private AstToken _RIGHTPAREN;
-    private Icorr_cl _corr_cl;
+    private Iderv_name_cl _derv_name_cl;
 
     public Iq_paren getq_paren() { return _q_paren; }
     public Iquery_s getquery_s() { return _query_s; }
     public AstToken getRIGHTPAREN() { return _RIGHTPAREN; }
-    public Icorr_cl getcorr_cl() { return _corr_cl; }
+    public Iderv_name_cl getderv_name_cl() { return _derv_name_cl; }
 
     public derv_query(IToken leftIToken, IToken rightIToken,
-        Iq_paren _q_paren, Iquery_s _query_s, AstToken _RIGHTPAREN, Icorr_cl _corr_cl)
+        Iq_paren _q_paren, Iquery_s _query_s, AstToken _RIGHTPAREN, Iderv_name_cl _derv_name_cl)
     {
         super(leftIToken, rightIToken);
         this._q_paren = _q_paren;
@@ -28,8 +28,8 @@ public class derv_query extends Ast implements Iderv_query
         ((Ast) _query_s).setParent(this);
         this._RIGHTPAREN = _RIGHTPAREN;
         ((Ast) _RIGHTPAREN).setParent(this);
-        this._corr_cl = _corr_cl;
-        ((Ast) _corr_cl).setParent(this);
+        this._derv_name_cl = _derv_name_cl;
+        ((Ast) _derv_name_cl).setParent(this);
         initialize();
     }
 
@@ -39,7 +39,7 @@ public class derv_query extends Ast implements Iderv_query
         list.add(_q_paren);
         list.add(_query_s);
         list.add(_RIGHTPAREN);
-        list.add(_corr_cl);
+        list.add(_derv_name_cl);
         return list;
     }
 
@@ -52,7 +52,7 @@ public class derv_query extends Ast implements Iderv_query
         if (! _q_paren.equals(other._q_paren)) return false;
         if (! _query_s.equals(other._query_s)) return false;
         if (! _RIGHTPAREN.equals(other._RIGHTPAREN)) return false;
-        if (! _corr_cl.equals(other._corr_cl)) return false;
+        if (! _derv_name_cl.equals(other._derv_name_cl)) return false;
         return true;
     }
 
@@ -62,7 +62,7 @@ public class derv_query extends Ast implements Iderv_query
         hash = hash * 31 + (_q_paren.hashCode());
         hash = hash * 31 + (_query_s.hashCode());
         hash = hash * 31 + (_RIGHTPAREN.hashCode());
-        hash = hash * 31 + (_corr_cl.hashCode());
+        hash = hash * 31 + (_derv_name_cl.hashCode());
         return hash;
     }
 
@@ -81,7 +81,7 @@ public class derv_query extends Ast implements Iderv_query
             _q_paren.accept(v);
             _query_s.accept(v);
             _RIGHTPAREN.accept(v);
-            _corr_cl.accept(v);
+            _derv_name_cl.accept(v);
         }
         v.endVisit(this);
     }
