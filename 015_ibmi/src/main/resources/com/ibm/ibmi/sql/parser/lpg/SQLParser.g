@@ -5011,7 +5011,7 @@ ord_spec
 -- is already held: the external and SQL function option lists
 -- (func_opts, sql_func_opts, func_variant_cl, alt_func_opts, alt_proc_opts, func_source), as CREATE
 -- FUNCTION takes its options through proc_opts_opt; join_t2, whose forms (a parenthesized join, a
--- derived table) reach table_ref already as join_table2 and derv_table; begin_compound/end_compound,
+-- derived table) reach table_ref already as join_table2 and derv_table;
 -- check_boolean_expr, sql_var_ref, avar_ref, global_varB, special_reg_constB, into_kw, alter_cl,
 -- case_else_kw, case_then_kw, result_parm, lag_lead_args,
 -- check_v_opts, dl_opts, ix_ns_using_list,
