@@ -15,20 +15,14 @@ import com.ibm.ibmi.sql.parser.lpg.SQLLexer;
 import com.ibm.ibmi.sql.parser.lpg.SqlStatement;
 import com.ibm.ibmi.sql.parser.lpg.ast.Ast;
 import com.ibm.ibmi.sql.parser.lpg.ast.bool_search;
-    }
-
-    @Test
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_func_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_proc_stmt1;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_sql_trig;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_trig_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.ct_view0;
 import com.ibm.ibmi.sql.parser.lpg.ast.declare_stmt;
-import com.ibm.ibmi.sql.parser.lpg.ast.into_from1;
-    }
-
-    @Test
 import com.ibm.ibmi.sql.parser.lpg.ast.drop_stat1;
+import com.ibm.ibmi.sql.parser.lpg.ast.into_from1;
 import com.ibm.ibmi.sql.parser.lpg.ast.query_select0;
 import com.ibm.ibmi.sql.parser.lpg.ast.sel_clause0;
 import com.ibm.ibmi.sql.parser.lpg.ast.sel_clause1;
