@@ -178,6 +178,8 @@ public class SqlParserTest
         String sourced = "CREATE FUNCTION S.F2 (INTEGER) RETURNS INTEGER SOURCE S.F (INTEGER)";
         assertEquals("crt_func_stmt", nodeOf(sourced));
         assertEquals("source_name", ((crt_func_stmt) parser.parse(sourced).getModel()).getbody_opt().getClass().getSimpleName());
+        // a signature of several types, as New > Sourced function writes for a routine of several parameters
+        assertEquals("crt_func_stmt", nodeOf("CREATE FUNCTION S.F3 (INTEGER, VARCHAR(10)) RETURNS INTEGER SOURCE S.F (INTEGER, VARCHAR(10))"));
         assertEquals("crt_func_stmt", nodeOf("CREATE FUNCTION S.F (X INT) RETURNS INT LANGUAGE C EXTERNAL NAME 'LIB/PGM' PARAMETER STYLE SQL"));
         String external = "CREATE PROCEDURE S.P (IN X INT) LANGUAGE RPGLE EXTERNAL NAME 'LIB/PGM' PARAMETER STYLE GENERAL";
         assertEquals("crt_proc_stmt1", nodeOf(external));

@@ -5236,6 +5236,9 @@ part_start_end3
 history_table
   ::= table_name -- (unit)
 dtype_list
+  ::= dtype_item -- (unit)
+  ::= dtype_list COMMA_PUNCTUATION dtype_item -- dtype_list
+dtype_item
   ::= tfield_type -- (unit)
   ::= dfield_type -- (unit)
   ::= dfield_entry -- (unit)

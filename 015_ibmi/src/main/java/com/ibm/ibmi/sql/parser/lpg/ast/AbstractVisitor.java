@@ -1330,6 +1330,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(drop_stat8 n) { unimplementedVisitor("endVisit(drop_stat8)"); }
     public boolean visit(drop_stat9 n) { unimplementedVisitor("visit(drop_stat9)"); return true; }
     public void endVisit(drop_stat9 n) { unimplementedVisitor("endVisit(drop_stat9)"); }
+    public boolean visit(dtype_list n) { unimplementedVisitor("visit(dtype_list)"); return true; }
+    public void endVisit(dtype_list n) { unimplementedVisitor("endVisit(dtype_list)"); }
     public boolean visit(duration4 n) { unimplementedVisitor("visit(duration4)"); return true; }
     public void endVisit(duration4 n) { unimplementedVisitor("endVisit(duration4)"); }
     public boolean visit(duration5 n) { unimplementedVisitor("visit(duration5)"); return true; }

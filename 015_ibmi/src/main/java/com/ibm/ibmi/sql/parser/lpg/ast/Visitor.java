@@ -1325,6 +1325,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(drop_stat8 n);
     boolean visit(drop_stat9 n);
     void endVisit(drop_stat9 n);
+    boolean visit(dtype_list n);
+    void endVisit(dtype_list n);
     boolean visit(duration4 n);
     void endVisit(duration4 n);
     boolean visit(duration5 n);
