@@ -427,6 +427,8 @@ check_v_opts
   ::= check_v_opts check_v_opt -- check_v_opts
 ciref
   ::= Identifier PERIOD_PUNCTUATION Identifier -- ciref
+cref
+  ::= Identifier -- (unit)
 close_stmt
   ::= CLOSE cursor_name -- close_stmt
 cnct_userid_cl
