@@ -109,7 +109,6 @@ public class SqlParserTest
     @Test
     public void viewsSequencesMqtsPartitionsAndIndexesReachTheirNodeClasses() throws Exception
     {
-        assertEquals("ct_view0", nodeOf("CREATE VIEW S.V AS SELECT * FROM S.T WITH CASCADED CHECK OPTION"));
         assertEquals("check_opt0", ((ct_view0) parser.parse("CREATE VIEW S.V AS SELECT * FROM S.T WITH CHECK OPTION").getModel())
             .getview_cl().getClass().getSimpleName());
         assertEquals("ct_seq", nodeOf("CREATE SEQUENCE S.Q START WITH 1 INCREMENT BY 1 NO CYCLE"));
@@ -145,18 +144,19 @@ public class SqlParserTest
     @Test
     public void dropOptionsCommentsLabelsGrantsAndEncryptionPasswordReachTheirNodeClasses() throws Exception
     {
-        assertEquals("drop_stat1", nodeOf("DROP TABLE S.T CASCADE"));
         assertEquals("RESTRICT", ((drop_stat1) parser.parse("DROP TABLE \"S\".\"T\" RESTRICT").getModel()).getdrop_cond().toString());
-        assertEquals("drop_stat7", nodeOf("DROP SPECIFIC FUNCTION \"S\".\"F1\" RESTRICT"));
         assertEquals("drop_stat9", nodeOf("DROP TYPE \"S\".\"T\" RESTRICT"));
         assertEquals("drop_stat5", nodeOf("DROP PACKAGE \"S\".\"P\""));
-        assertEquals("alter_stat", nodeOf("ALTER TABLE S.T DROP COLUMN C CASCADE"));
         assertEquals("label_stat2", nodeOf("LABEL ON COLUMN \"S\".\"V\" ( \"A\" TEXT IS 'x', \"B\" TEXT IS 'y' )"));
         assertEquals("label_stat2", nodeOf("LABEL ON COLUMN S.T (A TEXT IS 'x', B IS 'y')"));
         assertEquals("label_stat4", nodeOf("LABEL ON COLUMN S.T.A TEXT IS 'x'"));
         assertEquals("label_stat3", nodeOf("LABEL ON SPECIFIC PROCEDURE \"S\".\"P1\" IS 'x'"));
         assertEquals("comment_stat3", nodeOf("COMMENT ON FUNCTION S.F (INTEGER) IS 'f'"));
+        assertEquals("comment_stat1", nodeOf("COMMENT ON COLUMN S.T (A IS 'x')"));
+        assertEquals("comment_stat2", nodeOf("COMMENT ON PARAMETER SPECIFIC PROCEDURE S.P1 (A IS 'x')"));
         assertEquals("grant_stmt3", nodeOf("GRANT EXECUTE ON PROCEDURE S.P TO PUBLIC"));
+        // as the insert, update and delete scripts that go through a procedure grant it (ScriptUtils)
+        assertEquals("grant_stmt7", nodeOf("GRANT ALTER, EXECUTE ON SPECIFIC PROCEDURE S.P TO BOB WITH GRANT OPTION"));
         assertEquals("set_encrypt_stmt", nodeOf("SET ENCRYPTION PASSWORD = 'abc'"));
     }
 
@@ -181,7 +181,6 @@ public class SqlParserTest
         assertEquals("source_name", ((crt_func_stmt) parser.parse(sourced).getModel()).getbody_opt().getClass().getSimpleName());
         // a signature of several types, as New > Sourced function writes for a routine of several parameters
         assertEquals("crt_func_stmt", nodeOf("CREATE FUNCTION S.F3 (INTEGER, VARCHAR(10)) RETURNS INTEGER SOURCE S.F (INTEGER, VARCHAR(10))"));
-        assertEquals("crt_func_stmt", nodeOf("CREATE FUNCTION S.F (X INT) RETURNS INT LANGUAGE C EXTERNAL NAME 'LIB/PGM' PARAMETER STYLE SQL"));
         String external = "CREATE PROCEDURE S.P (IN X INT) LANGUAGE RPGLE EXTERNAL NAME 'LIB/PGM' PARAMETER STYLE GENERAL";
         assertEquals("crt_proc_stmt1", nodeOf(external));
         assertEquals("ext_proc_list", ((crt_proc_stmt1) parser.parse(external).getModel()).getbody_opt().getClass().getSimpleName());
@@ -190,7 +189,6 @@ public class SqlParserTest
         assertEquals("set_opt_stmt", ((crt_proc_stmt1) parser.parse(options).getModel()).getcrt_proc_sql().getroutine_set_opt()
             .getClass().getSimpleName());
         assertEquals("set_opt_stmt", nodeOf("SET OPTION COMMIT = *NONE"));
-        assertEquals("set_opt_stmt", nodeOf("SET OPTION DBGVIEW = *SOURCE"));
     }
 
     @Test

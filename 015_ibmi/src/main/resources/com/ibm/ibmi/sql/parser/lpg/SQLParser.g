@@ -406,6 +406,7 @@ cfield
   ::= Identifier IS _charstring -- cfield
 cfield_cl
   ::= cfield_cl COMMA_PUNCTUATION cfield -- cfield_cl
+  ::= cfield -- (unit)
 check_attrs
   ::= -- <empty>
 check_boolean
@@ -2304,6 +2305,7 @@ pfield
   ::= Identifier IS _charstring -- pfield
 pfield_cl
   ::= pfield_cl COMMA_PUNCTUATION pfield -- pfield_cl
+  ::= pfield -- (unit)
 pgm_main
   ::= PROGRAM TYPE Identifier -- pgm_main
 pgm_name
@@ -2587,7 +2589,6 @@ resignal_stmt
   ::= resignal_kw handler_cond2 signal_text -- resignal_stmt
 restart_value
   ::= WITH ident_constant -- restart_value
-  ::= -- <empty>
   ::= -- <empty>
 result_kw
   ::= RESULT -- result_kw
@@ -2997,6 +2998,9 @@ source_type
 spec_name_list
   ::= spec_name_list1 COMMA_PUNCTUATION specific_name -- spec_name_list0
   ::= spec_name_list COMMA_PUNCTUATION specific_name -- spec_name_list1
+  ::= spec_name_list1 -- (unit)
+spec_name_list1
+  ::= specific_name -- (unit)
 special_reg_const
   ::= USER -- special_reg_const0
   ::= CURRENT Identifier -- special_reg_const1
@@ -5009,18 +5013,17 @@ ord_spec
 
 -- ------------------------------------------------------------------------------------------------
 -- The statements and clauses whose node classes no rule above joins to the start symbol.
--- Left unjoined, as no node class of the first commit holds them or every place they would take
--- is already held: the external and SQL function option lists
--- (func_opts, sql_func_opts, func_variant_cl, alt_func_opts, alt_proc_opts, func_source), as CREATE
--- FUNCTION takes its options through proc_opts_opt; join_t2, whose forms (a parenthesized join, a
--- derived table) reach table_ref already as join_table2 and derv_table;
--- check_boolean_expr, sql_var_ref, avar_ref, global_varB, special_reg_constB, into_kw, alter_cl,
--- case_else_kw, case_then_kw, result_parm, lag_lead_args,
--- check_v_opts, dl_opts, ix_ns_using_list,
--- prep_attr_list, dcl_var_lst, handler_cl, return_list and blkins_list, as no node class has a
--- field they fit, or a part of them (lag_lead_offset, return_entry, ...) has no rule;
--- as_value and res_word, as AS as_value would take the aliases ID, CL, UNIT, COLLECT, LAG and LEAD
--- that AS Identifier reads as names, and DECLARE as a name would make each DECLARE ambiguous.
+-- Left unjoined, as no node class of the first commit holds them or every place they would take is
+-- already held: the external and SQL function option lists (func_opts, sql_func_opts,
+-- func_variant_cl, alt_func_opts, alt_proc_opts, func_source), as CREATE FUNCTION takes its options
+-- through proc_opts_opt; join_t2, whose forms (a parenthesized join, a derived table) reach
+-- table_ref already as join_table2 and derv_table; check_boolean_expr, sql_var_ref, avar_ref,
+-- global_varB, special_reg_constB, into_kw, alter_cl, case_else_kw, case_then_kw, result_parm,
+-- lag_lead_args, check_v_opts, dl_opts, ix_ns_using_list, prep_attr_list, dcl_var_lst, handler_cl,
+-- return_list, blkins_list, json_on_error and xml_expr_list, as no node class has a field they fit,
+-- or a part of them (lag_lead_offset, return_entry, ...) has no rule; as_value and res_word, as AS
+-- as_value would take the aliases ID, CL, UNIT, COLLECT, LAG and LEAD that AS Identifier reads as
+-- names, and DECLARE as a name would make each DECLARE ambiguous.
 -- ------------------------------------------------------------------------------------------------
 sql_stmt
   ::= alloc_cursor_stmt -- (unit)
