@@ -20,7 +20,7 @@ public class SQLLexer
     static {
         for (int kind = 1; kind < SQLParsersym.orderedTerminalSymbols.length; kind++) {
             String name = SQLParsersym.orderedTerminalSymbols[kind];
-            if (name.matches("[A-Z][A-Z0-9_]*") && !name.endsWith("_PUNCTUATION") && !name.startsWith("UNUSED_"))
+            if (name.matches("[A-Z][A-Z0-9_]*") && !name.endsWith("_PUNCTUATION"))
                 KEYWORDS.put(name, kind);
         }
         for (String operator : new String[] { "ASSIGN", "NOTEQUAL", "NOTEQUALS", "CARETEQUAL", "CARETLESS", "CARETMORE",
