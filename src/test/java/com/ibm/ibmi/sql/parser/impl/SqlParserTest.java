@@ -128,7 +128,8 @@ public class SqlParserTest
         String[][] functions = { { "xmlelement_fn", "XMLELEMENT(NAME \"emp\", XMLATTRIBUTES(E.ID AS \"id\"), E.NAME)" },
             { "xmlserialize_fn", "XMLSERIALIZE(XMLELEMENT(NAME \"n\", E.NAME) AS CLOB(1K))" },
             { "xmlagg_fn", "XMLAGG(XMLELEMENT(NAME \"n\", E.NAME) ORDER BY E.NAME)" },
-            { "xmlforest_fn", "XMLFOREST(E.ID AS \"id\", E.NAME)" } };
+            { "xmlforest_fn", "XMLFOREST(E.ID AS \"id\", E.NAME)" },
+            { "xmlgroup_fn", "XMLGROUP(E.ID, E.NAME AS \"n\" ORDER BY E.ID OPTION ROW \"r\")" } };
         for (String[] function : functions) {
             String sql = "SELECT " + function[1] + " FROM S.EMP E";
             assertEquals("sel_clause0", nodeOf(sql));
