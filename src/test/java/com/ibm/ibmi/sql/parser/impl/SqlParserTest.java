@@ -167,6 +167,9 @@ public class SqlParserTest
         assertEquals("execute_stmt0", nodeOf("EXECUTE S1"));
         assertEquals("execute_stmt1", nodeOf("EXECUTE S1 USING A, B.C"));
         assertEquals("execute_stmt1", nodeOf("EXECUTE S1 USING :A, :B"));
+        // the handler that ScriptUtils writes into a generated procedure
+        assertEquals("crt_proc_stmt1", nodeOf("CREATE PROCEDURE S.P () BEGIN DECLARE EXIT HANDLER FOR SQLEXCEPTION BEGIN "
+            + "DECLARE C INTEGER; GET DIAGNOSTICS CONDITION 1 C = DB2_RETURNED_SQLCODE, S = RETURNED_SQLSTATE; END; END"));
         assertEquals("crt_proc_stmt1", nodeOf("CREATE PROCEDURE S.P () BEGIN L1: LOOP LEAVE L1; END LOOP L1; END"));
         assertEquals("crt_proc_stmt1", nodeOf("CREATE PROCEDURE S.P () BEGIN DECLARE C CONDITION FOR SQLSTATE '02000'; DECLARE A INT; "
             + "DECLARE CUR CURSOR WITH RETURN FOR SELECT A FROM S.T; DECLARE CONTINUE HANDLER FOR NOT FOUND SET A = 0; OPEN CUR; END"));

@@ -5152,6 +5152,11 @@ descr_h_item
   ::= Identifier -- (unit)
 diag_info
   ::= diag_all_info -- (unit)
+  ::= diag_con_info -- (unit)
+diag_con_info
+  ::= diag_con_kw diag_con_value diag_stmt_info -- diag_con_info
+diag_con_value
+  ::= ident_constant -- (unit)
 diag_opt_list
   ::= diag_all_list -- (unit)
 diag_all_list

@@ -1188,6 +1188,8 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(diag_all_item n) { unimplementedVisitor("endVisit(diag_all_item)"); }
     public boolean visit(diag_all_list n) { unimplementedVisitor("visit(diag_all_list)"); return true; }
     public void endVisit(diag_all_list n) { unimplementedVisitor("endVisit(diag_all_list)"); }
+    public boolean visit(diag_con_info n) { unimplementedVisitor("visit(diag_con_info)"); return true; }
+    public void endVisit(diag_con_info n) { unimplementedVisitor("endVisit(diag_con_info)"); }
     public boolean visit(diag_con_kw0 n) { unimplementedVisitor("visit(diag_con_kw0)"); return true; }
     public void endVisit(diag_con_kw0 n) { unimplementedVisitor("endVisit(diag_con_kw0)"); }
     public boolean visit(diag_con_kw1 n) { unimplementedVisitor("visit(diag_con_kw1)"); return true; }

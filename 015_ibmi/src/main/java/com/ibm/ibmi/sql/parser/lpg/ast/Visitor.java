@@ -1183,6 +1183,8 @@ public interface Visitor extends IAstVisitor
     void endVisit(diag_all_item n);
     boolean visit(diag_all_list n);
     void endVisit(diag_all_list n);
+    boolean visit(diag_con_info n);
+    void endVisit(diag_con_info n);
     boolean visit(diag_con_kw0 n);
     void endVisit(diag_con_kw0 n);
     boolean visit(diag_con_kw1 n);
