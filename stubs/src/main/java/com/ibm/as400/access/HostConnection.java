@@ -374,8 +374,6 @@ final class HostConnection implements InvocationHandler
     /** A name as a string literal: a delimited name as written, an ordinary one in upper case. */
     private static String nameLiteral(String name)
     {
-        String value = name.startsWith("\"") ? name.substring(1, name.length() - 1).replace("\"\"", "\"")
-            : name.toUpperCase();
-        return "'" + value.replace("'", "''") + "'";
+        return "'" + HostStatements.catalogName(name).replace("'", "''") + "'";
     }
 }

@@ -100,7 +100,7 @@ final class HostStatements
     }
 
     /** A name as the catalog holds it: a delimited name as written, an ordinary one in upper case. */
-    private static String catalogName(String name)
+    static String catalogName(String name)
     {
         return name.startsWith("\"") ? name.substring(1, name.length() - 1).replace("\"\"", "\"") : name.toUpperCase();
     }
