@@ -395,8 +395,7 @@ public class DataDictionary
 			List<IAst> children = children(node);
 			UDTFReference function = (UDTFReference) addRoutine(children.get(2), SqlDefinitionType.UDTF, scope);
 			IAst correlation = node instanceof table_func0 ? children.get(children.size() - 1) : null;
-			if (correlation != null && !(correlation instanceof Identifier))
-				correlation = lastIdentifier(correlation);
+			correlation = correlation instanceof Identifier ? correlation : lastIdentifier(correlation);
 			if (correlation != null)
 				function.setCorrespondingName(new SqlIdentifier(correlation));
 			scope._fromEntries.add(function);

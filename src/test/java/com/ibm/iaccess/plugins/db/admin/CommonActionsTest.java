@@ -208,16 +208,6 @@ class CommonActionsTest
       assertEquals(List.of("Doubles"), column(12, rows -> rows.contains("Doubles")));
    }
 
-   @Test
-   void permissionsListASecondUserGrantedSelect() throws Exception
-   {
-      open("CAGRANT", "CREATE USER BOB PASSWORD ''", "GRANT SELECT ON SALES.ORDERS TO BOB");
-      choose(TABLES, "ORDERS");
-      run(CommonActions.CommonAction.PERMISSIONS);
-      List<String> rows = windowRows("Permissions - SALES.ORDERS");
-      assertTrue(rows.stream().anyMatch(r -> r.contains("GRANTEE=BOB") && r.contains("PRIVILEGE_TYPE=SELECT")), rows.toString());
-   }
-
    /** Every heading and value of the table is narrower than its column. */
    private static void assertWhole(JTable table)
    {
@@ -236,7 +226,7 @@ class CommonActionsTest
    }
 
    @Test
-   void permissionsOpenWithinTheScreenAndTheyAndTheListShowWholeHeadingsAndValues() throws Exception
+   void permissionsListASecondUserGrantedSelectWithinTheScreenAndTheyAndTheListShowWholeHeadingsAndValues() throws Exception
    {
       open("CAWIDTH", "CREATE USER BOB PASSWORD ''", "GRANT SELECT ON SALES.ORDERS TO BOB", "LABEL ON TABLE SALES.ORDERS IS 'Bob''s orders'");
       choose(TABLES, "ORDERS");
@@ -255,6 +245,8 @@ class CommonActionsTest
          assertTrue(screen.contains(window[0].getBounds()), window[0].getBounds() + " in " + screen);
          assertWhole(PanelDriver.all(window[0], JTable.class).get(0));
       });
+      List<String> rows = windowRows("Permissions - SALES.ORDERS");
+      assertTrue(rows.stream().anyMatch(r -> r.contains("GRANTEE=BOB") && r.contains("PRIVILEGE_TYPE=SELECT")), rows.toString());
    }
 
    @Test

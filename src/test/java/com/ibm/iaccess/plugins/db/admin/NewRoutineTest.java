@@ -19,7 +19,6 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.List;
 
-import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
@@ -117,9 +116,11 @@ class NewRoutineTest
       JDialog dialog = PanelDriver.dialog("SALES.TWICE");
       List<JTextField> fields = PanelDriver.all(dialog, JTextField.class);
       assertEquals("TWICE", fields.get(0).getText());
-      // OK waits for the host's refusal to be answered, so it is pressed later on the event thread
-      SwingUtilities.invokeLater(() -> PanelDriver.all(dialog, JButton.class).stream().filter(b -> "OK".equals(b.getText())).findFirst()
-            .orElseThrow().doClick());
+      // OK waits for the host's refusal to be answered, so it is pressed off the test's thread
+      PanelDriver.start(() -> {
+         PanelDriver.press(dialog, "OK");
+         return null;
+      });
       assertTrue(PanelDriver.answer("OK").contains("already exists"));
       assertTrue(dialog.isShowing());
       SwingUtilities.invokeAndWait(() -> fields.get(0).setText("twice_again"));

@@ -62,12 +62,8 @@ public class SqlTerminalFormatter {
 		} else if (node instanceof sel_expr0) {
 			handleSpace(node,formattingBuffer);
 			return true;
-		} else if (node instanceof Iset_option) {
-			// a value such as *NONE stays one word
-			formattingBuffer.appendNodeString(node);
-			formattingBuffer.append(_blank,null);
-			return true;
-		} else if (node instanceof set_fn0) {
+		} else if (node instanceof set_fn0 || node instanceof Iset_option) {
+			// an option value such as *NONE stays one word
 			formattingBuffer.appendNodeString(node);
 			formattingBuffer.append(_blank,null);
 			return true;
