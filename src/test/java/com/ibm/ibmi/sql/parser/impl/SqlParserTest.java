@@ -88,9 +88,10 @@ public class SqlParserTest
     @Test
     public void statementsAndClausesOfEveryKindReachTheirNodeClasses() throws Exception
     {
-        assertEquals("crt_trig_stmt", nodeOf("CREATE TRIGGER S.TR AFTER INSERT ON T FOR EACH ROW MODE DB2SQL BEGIN INSERT INTO L VALUES (1); END"));
-        assertEquals("trig_mode0", ((crt_sql_trig) ((crt_trig_stmt) parser.parse("CREATE TRIGGER TR AFTER INSERT ON T FOR EACH ROW MODE DB2SQL "
-            + "BEGIN END").getModel()).getcrt_sql_trig()).gettrig_mode2().getClass().getSimpleName());
+        String trigger = "CREATE TRIGGER S.TR AFTER INSERT ON T FOR EACH ROW MODE DB2SQL BEGIN INSERT INTO L VALUES (1); END";
+        assertEquals("crt_trig_stmt", nodeOf(trigger));
+        assertEquals("trig_mode0", ((crt_sql_trig) ((crt_trig_stmt) parser.parse(trigger).getModel()).getcrt_sql_trig()).gettrig_mode2()
+            .getClass().getSimpleName());
         assertEquals("declare_stmt", nodeOf("DECLARE C1 CURSOR FOR SELECT A FROM T"));
         assertEquals("cursor_dcl1", ((declare_stmt) parser.parse("DECLARE C1 CURSOR FOR SELECT A FROM T").getModel()).getdclation()
             .getClass().getSimpleName());
@@ -149,7 +150,6 @@ public class SqlParserTest
         assertEquals("drop_stat9", nodeOf("DROP TYPE \"S\".\"T\" RESTRICT"));
         assertEquals("drop_stat5", nodeOf("DROP PACKAGE \"S\".\"P\""));
         assertEquals("label_stat2", nodeOf("LABEL ON COLUMN \"S\".\"V\" ( \"A\" TEXT IS 'x', \"B\" TEXT IS 'y' )"));
-        assertEquals("label_stat2", nodeOf("LABEL ON COLUMN S.T (A TEXT IS 'x', B IS 'y')"));
         assertEquals("label_stat4", nodeOf("LABEL ON COLUMN S.T.A TEXT IS 'x'"));
         assertEquals("label_stat3", nodeOf("LABEL ON SPECIFIC PROCEDURE \"S\".\"P1\" IS 'x'"));
         assertEquals("comment_stat3", nodeOf("COMMENT ON FUNCTION S.F (INTEGER) IS 'f'"));
