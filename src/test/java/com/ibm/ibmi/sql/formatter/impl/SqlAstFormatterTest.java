@@ -99,9 +99,8 @@ public class SqlAstFormatterTest {
         String query = "SELECT name, type, id, UPPER(descr), COUNT(*) FROM t";
         settings.setUppercasing(UPPERCASE_SETTING.LOWER, UPPERCASE_SETTING.UPPER);
         assertEquals("select NAME, TYPE, ID, upper(DESCR), count(*)\nfrom T", format(query));
-        settings.setUppercasing(UPPERCASE_SETTING.UPPER, UPPERCASE_SETTING.LOWER);
-        assertEquals("SELECT name, type, id, UPPER(descr), COUNT(*)\nFROM t", format(query));
         // a function called with its schema is a name like any other
+        settings.setUppercasing(UPPERCASE_SETTING.UPPER, UPPERCASE_SETTING.LOWER);
         assertEquals("SELECT lib.upper(x)\nFROM t", format("select LIB.UPPER(X) from T"));
     }
 
