@@ -14,6 +14,7 @@ import com.ibm.iaccess.plugins.db.explain.PlanViewer;
 import com.ibm.iaccess.plugins.db.objects.DbObject;
 import com.ibm.iaccess.plugins.db.objects.Routine;
 import com.ibm.iaccess.plugins.db.objects.SQLPackage;
+import com.ibm.ibmi.sql.parser.lpg.SQLLexer;
 
 import java.awt.Component;
 import java.awt.Desktop;
@@ -39,14 +40,14 @@ import java.util.regex.Pattern;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
+import lpg.runtime.IPrsStream;
+import lpg.runtime.PrsStream;
+
 /**
  * Helpers of the database tool: its texts, checks, menus and host commands.
  */
 public final class Utils
 {
-   /** A token of SQL text: a string, a delimited name, a comment, a word or one other character. */
-   private static final Pattern SQL_TOKEN = Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|--[^\\n]*|[A-Za-z_@#$][\\w@#$]*|\\S");
-
    static
    {
       // The key holders register their bundles when they are first used.
@@ -371,16 +372,16 @@ public final class Utils
       {
          variables.add(declare.group(1).toUpperCase(Locale.ROOT));
       }
+      // the tokens of the program's SQL lexer, which leaves the comments out (the first is its sentinel, the last its EOF)
+      SQLLexer lexer = new SQLLexer(definition.toCharArray(), null);
+      IPrsStream stream = new PrsStream(lexer.getILexStream());
+      lexer.lexer(null, stream);
       List<String> tokens = new ArrayList<>();
       List<Integer> starts = new ArrayList<>();
-      Matcher token = SQL_TOKEN.matcher(definition);
-      while (token.find())
+      for (int i = 1; i < stream.getSize() - 1; i++)
       {
-         if (!token.group().startsWith("--"))
-         {
-            tokens.add(token.group());
-            starts.add(token.start());
-         }
+         tokens.add(stream.getIToken(i).toString());
+         starts.add(stream.getIToken(i).getStartOffset());
       }
       for (int i = 0; i < tokens.size(); i++)
       {
