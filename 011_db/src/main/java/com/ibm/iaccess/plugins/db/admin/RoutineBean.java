@@ -12,6 +12,7 @@ import com.ibm.iaccess.plugins.db.Utils;
 import com.ibm.iaccess.plugins.db.naming.NameFactory;
 import com.ibm.iaccess.plugins.db.naming.NameOrigin;
 import com.ibm.iaccess.plugins.db.naming.NameTools;
+import com.ibm.iaccess.plugins.db.objects.DbObject;
 import com.ibm.iaccess.plugins.db.objects.DbObjectFactory;
 import com.ibm.iaccess.plugins.db.objects.DbObjectList;
 import com.ibm.iaccess.plugins.db.objects.Function;
@@ -195,7 +196,9 @@ public class RoutineBean
                         + definition.getText());
                   if (!text.getText().isEmpty())
                   {
-                     statement.execute("LABEL ON " + kind + " " + newName + " IS '" + text.getText().replace("'", "''") + "'");
+                     DbObject copy = m_routine.clone();
+                     copy.setText(text.getText());
+                     statement.execute(copy.getLabelOnOperation(newName, kind, m_env).getStatement());
                   }
                }
                dialog.dispose();
