@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.FileDialog;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.Predicate;
@@ -62,9 +64,17 @@ public class StatusWindowsTest {
         assertEquals("Message History", history.getTitle());
         SwingUtilities.invokeLater(() -> button(history.getContentPane(), "Save").doClick());
         FileDialog chooser = showing(FileDialog.class);
-        chooser.setDirectory(dir.toString() + "/");
-        chooser.setFile("history.txt");
-        chooser.setVisible(false);
+        // Run once the dialog's modal loop runs. Without GTK the JDK draws the dialog with AWT parts
+        // and hiding it cancels, so its Save button is pressed.
+        SwingUtilities.invokeAndWait(() -> {
+            chooser.setDirectory(dir.toString() + "/");
+            chooser.setFile("history.txt");
+            Component save = find(chooser, c -> c instanceof Button && "Save".equals(((Button) c).getLabel()));
+            if (save != null)
+                save.dispatchEvent(new ActionEvent(save, ActionEvent.ACTION_PERFORMED, "Save"));
+            else
+                chooser.setVisible(false);
+        });
         Path saved = dir.resolve("history.txt");
         for (int i = 0; i < 50 && !Files.exists(saved); i++)
             Thread.sleep(100);
