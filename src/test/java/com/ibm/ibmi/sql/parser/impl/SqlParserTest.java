@@ -206,6 +206,7 @@ public class SqlParserTest
         assertEquals("sel_clause0", nodeOf("SELECT PERCENTILE_CONT(0.5) WITHIN GROUP (ORDER BY E.SAL) FROM S.EMP E"));
         assertEquals("sel_clause1", nodeOf("SELECT * FROM S.T X, LATERAL (SELECT * FROM S.U Y WHERE Y.A = X.A) Z"));
         assertEquals("query_select1", nodeOf("SELECT A, B, SUM(C) FROM S.T GROUP BY GROUPING SETS ((A), (B), ())"));
+        assertEquals("sel_clause0", nodeOf("SELECT SUM(A) OVER (PARTITION BY B ORDER BY C ROWS BETWEEN 2 PRECEDING AND CURRENT ROW) FROM S.T"));
     }
 
     /** The search condition of SELECT ... WHERE condition, as its node class and its children's text. */
@@ -253,6 +254,11 @@ public class SqlParserTest
         error = handler.getMessages().get(0);
         assertEquals(2, error.getStartLine());
         assertTrue(error.getMessage().contains(")"), error.getMessage());
+
+        // a window's ROWS group without its ORDER BY is an error, not an exception
+        handler.clear();
+        parser.parse("SELECT SUM(A) OVER (PARTITION BY B ROWS BETWEEN 2 PRECEDING AND CURRENT ROW) FROM T");
+        assertTrue(handler.hasParseErrors());
     }
 
     @Test

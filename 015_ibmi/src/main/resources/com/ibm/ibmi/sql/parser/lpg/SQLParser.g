@@ -2078,7 +2078,7 @@ offset_rows
   ::= QUESTION -- offset_rows1
   ::= expr -- (unit)
 olap_agg_window
-  ::= window_order_cl2 window_agg_grp_cl -- olap_agg_window0
+  ::= window_order_cl3 window_agg_grp_cl -- olap_agg_window0
   ::= RANGE BETWEEN Identifier Identifier AND Identifier Identifier -- olap_agg_window1
   ::= ROWS BETWEEN Identifier Identifier AND Identifier Identifier -- olap_agg_window2
   ::= -- <empty>
@@ -3686,6 +3686,8 @@ window_order
 window_order_cl2
   ::= ORDER BY window_order -- window_order_cl2
   ::= -- <empty>
+window_order_cl3
+  ::= ORDER BY window_order -- window_order_cl2
 window_part_cl
   ::= olap_part_kw BY expr_list -- window_part_cl
   ::= -- <empty>
