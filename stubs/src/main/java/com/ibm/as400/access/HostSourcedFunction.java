@@ -32,10 +32,8 @@ final class HostSourcedFunction
         }
         StringJoiner parameters = new StringJoiner(", ");
         StringJoiner arguments = new StringJoiner(", ");
-        String list = sourced.group(2).trim();
-        String[] entries = list.isEmpty() ? new String[0] : list.split(",(?![^(]*\\))");
-        String[] sourceTypes = sourced.group(5) == null || sourced.group(5).isBlank() ? new String[0]
-            : sourced.group(5).split(",(?![^(]*\\))");
+        String[] entries = entries(sourced.group(2));
+        String[] sourceTypes = entries(sourced.group(5));
         for (int i = 0; i < entries.length; i++)
         {
             Matcher named = NAMED.matcher(entries[i]);
@@ -45,5 +43,11 @@ final class HostSourcedFunction
         }
         return sourced.group(1) + " (" + parameters + ") " + sourced.group(3) + " READS SQL DATA RETURN "
             + sourced.group(4).replace('/', '.') + "(" + arguments + ")";
+    }
+
+    /** The entries of a list of types or parameters, split at the commas outside parentheses; none for no list. */
+    private static String[] entries(String list)
+    {
+        return list == null || list.isBlank() ? new String[0] : list.split(",(?![^(]*\\))");
     }
 }
