@@ -372,7 +372,7 @@ final class HostConnection implements InvocationHandler
     }
 
     /** A name as a string literal: a delimited name as written, an ordinary one in upper case. */
-    private static String nameLiteral(String name)
+    static String nameLiteral(String name)
     {
         return "'" + HostStatements.catalogName(name).replace("'", "''") + "'";
     }

@@ -39,8 +39,8 @@ final class HostStatements
         Matcher drop = DROP_PACKAGE.matcher(sql);
         if (drop.matches())
         {
-            String where = " WHERE COLLID = '" + schemaOf(db, drop.group(1)).replace("'", "''")
-                + "' AND NAME = '" + catalogName(drop.group(2)).replace("'", "''") + "'";
+            String where = " WHERE COLLID = " + (drop.group(1) == null ? "CURRENT_SCHEMA" : HostConnection.nameLiteral(drop.group(1)))
+                + " AND NAME = " + HostConnection.nameLiteral(drop.group(2));
             return "DELETE FROM QSYS.SQL_PACKAGE_STATEMENTS" + where + "; DELETE FROM QSYS.SQL_PACKAGES" + where;
         }
         Matcher label = LABEL_SPECIFIC.matcher(sql);
