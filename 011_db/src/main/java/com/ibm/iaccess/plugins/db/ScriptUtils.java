@@ -788,10 +788,8 @@ public interface ScriptUtils {
             for (DbObject dbObject : dbObjects) {
                 try (CallableStatement call = environment.getConnection().prepareCall(
                         "CALL QSYS2" + environment.getSeparator() + "GENERATE_SQL(?, ?, ?)")) {
-                    if (dbObject instanceof Routine && Objects.isNull(((Routine) dbObject).getSpecificName())) {
-                        dbObject.retrieveData(environment);
-                    }
-                    call.setString(1, (dbObject instanceof Routine ? ((Routine) dbObject).getSpecificName() : dbObject.getName()).getName());
+                    call.setString(1, (dbObject instanceof Routine ? Utils.withSpecificName(environment, (Routine) dbObject).getSpecificName()
+                            : dbObject.getName()).getName());
                     call.setString(2, dbObject.getSchema().getName());
                     call.setString(3, dbObject.getSqlType());
                     call.execute();

@@ -9,11 +9,13 @@ import com.ibm.iaccess.mri.AcsMriHelper;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
 import com.ibm.iaccess.plugins.db.naming.IdentifierOrSpecialValue;
+import com.ibm.iaccess.plugins.db.naming.NameException;
 import com.ibm.iaccess.plugins.db.naming.SystemIdentifier;
 import com.ibm.iaccess.plugins.db.explain.PlanViewer;
 import com.ibm.iaccess.plugins.db.objects.DbObject;
 import com.ibm.iaccess.plugins.db.objects.Routine;
 import com.ibm.iaccess.plugins.db.objects.SQLPackage;
+import com.ibm.iaccess.plugins.db.utils.NotFoundException;
 import com.ibm.ibmi.sql.parser.lpg.SQLLexer;
 
 import java.awt.Component;
@@ -331,16 +333,23 @@ public final class Utils
       return statements;
    }
 
+   /** The routine, its specific name read from the catalog where the list did not give it. */
+   public static Routine withSpecificName(DBEnvironment env, Routine routine) throws SQLException, NameException, NotFoundException
+   {
+      if (routine.getSpecificName() == null)
+      {
+         routine.retrieveData(env);
+      }
+      return routine;
+   }
+
    /**
     * The SQL data statements of an SQL routine's definition, its parameters and variables made
     * parameter markers (and a SELECT's INTO list dropped), so that each can be explained alone.
     */
    private static List<String> routineStatements(DBEnvironment env, Routine routine) throws Exception
    {
-      if (routine.getSpecificName() == null)
-      {
-         routine.retrieveData(env);
-      }
+      withSpecificName(env, routine);
       String definition = null;
       Set<String> variables = new HashSet<>();
       try (PreparedStatement query = env.getConnection().prepareStatement("SELECT R.ROUTINE_DEFINITION, P.PARAMETER_NAME FROM QSYS2"

@@ -222,7 +222,7 @@ public abstract class CommonActions extends DbActionHandler
             : "SYSTABAUTH WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?";
       DataActions.resultSetViewer("SELECT * FROM " + qsys2 + where, Utils.mri(AcsMriKeys_db.MENUITEM_PERMISSIONS) + " - "
             + object.getQualifiedDisplayName(m_env), AcsResultSetTableColumn.HeadingOption.LABEL, m_env, m_parent, null, null,
-            object.getSchema().getName(), object instanceof Routine ? withSpecificName((Routine) object).getSpecificName().getName()
+            object.getSchema().getName(), object instanceof Routine ? Utils.withSpecificName(m_env, (Routine) object).getSpecificName().getName()
                   : object.getName().getName());
    }
 
@@ -236,18 +236,8 @@ public abstract class CommonActions extends DbActionHandler
    private String nameForSql(DbObject object) throws SQLException, NameException, NotFoundException
    {
       return object instanceof Routine
-            ? NameTools.formatObjectNameForSQL(withSpecificName((Routine) object).getSpecificName(), object.getSchema(), m_env)
+            ? NameTools.formatObjectNameForSQL(Utils.withSpecificName(m_env, (Routine) object).getSpecificName(), object.getSchema(), m_env)
             : object.getQualifiedNameForSQL(m_env);
-   }
-
-   /** The routine, its specific name read from the catalog where the list did not give it. */
-   private Routine withSpecificName(Routine routine) throws SQLException, NameException, NotFoundException
-   {
-      if (routine.getSpecificName() == null)
-      {
-         routine.retrieveData(m_env);
-      }
-      return routine;
    }
 
    private void execute(String sql) throws SQLException
