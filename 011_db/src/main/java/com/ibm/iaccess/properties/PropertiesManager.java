@@ -5,6 +5,7 @@ import com.ibm.iaccess.base.AcsMsgUtil;
 import com.ibm.iaccess.base.exception.AcsException;
 import com.ibm.iaccess.base.gui.AcsGuiUtils;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
+import com.ibm.iaccess.plugins.db.DBEnvironment;
 import com.ibm.iaccess.plugins.db.Utils;
 import com.ibm.iaccess.plugins.db.naming.NameException;
 import com.ibm.iaccess.plugins.db.naming.NameFactory;
@@ -37,7 +38,7 @@ public final class PropertiesManager
    {
       StringBuilder text = new StringBuilder("System: " + system.getSystemName() + "\nASP group: " + (aspGroup == null ? "*SYSBAS" : aspGroup)
             + "\nLibrary: " + schema + "\nObject: " + name + "\nType: *SQLPKG");
-      try (Connection connection = DriverManager.getConnection("jdbc:as400://" + system.getSystemName());
+      try (Connection connection = DriverManager.getConnection(DBEnvironment.URL_PREFIX + system.getSystemName());
            PreparedStatement query = connection.prepareStatement("SELECT PACKAGE_OWNER, CREATION_TIMESTAMP, LAST_USED_TIMESTAMP,"
                  + " PACKAGE_SIZE, NUMBER_STATEMENTS, PACKAGE_TEXT FROM QSYS2.SYSPACKAGESTAT"
                  + " WHERE SYSTEM_PACKAGE_SCHEMA = ? AND PACKAGE_NAME = ?"))
