@@ -259,11 +259,8 @@ public class SqlFormattingBuffer implements Cloneable {
                     && !(call.getParent() instanceof Iqual_fn || call.getParent() instanceof Iqual_fn2)
                     && BUILT_IN_FUNCTIONS.contains(node.toString().toUpperCase(Locale.ROOT)));
         }
-        ArrayList<?> children = node.getAllChildren_2();
-        for (Object child : children == null ? new ArrayList<Object>() : children) {
-            if (child != null) {
-                names((Ast)child, names);
-            }
+        for (Object child : node.getChildren()) {
+            names((Ast)child, names);
         }
         return names;
     }
