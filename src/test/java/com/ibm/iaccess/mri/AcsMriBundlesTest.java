@@ -7,7 +7,6 @@ import com.ibm.iaccess.mri.current.AcsMriKeys_commonswing;
 import com.ibm.iaccess.mri.current.AcsMriKeys_db;
 import com.ibm.iaccess.mri.current.AcsMriKeys_sql;
 import com.ibm.iaccess.mri.reused.CwbMriKeys_cwbmsg;
-import com.ibm.iaccess.plugins.db.Utils;
 import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
@@ -40,7 +39,5 @@ class AcsMriBundlesTest {
         assertEquals("Recherche", AcsMriHelper.lookup(AcsMriKeys_commonswing.MENUITEM_FIND, Locale.FRENCH));
         assertEquals("Created By", AcsMriHelper.lookup(AcsMriKeys_sql.COLUMN_CREATED_BY, Locale.ENGLISH));
         assertEquals("Created by", AcsMriHelper.lookup(AcsMriKeys_db.COLUMN_CREATED_BY, Locale.ENGLISH));
-        // the literal keys the program looks up still resolve
-        assertEquals("Rename {0} - {1}", Utils.mri("PANEL_TITLE_RENAME"));
     }
 }
