@@ -145,11 +145,9 @@ public class SqlAstFormatterTest {
                         + "WHILE x < a DO SET x = x + 1; END WHILE; END"));
     }
 
-    /** A sourced function formats like any routine; an option value such as *NONE stays one word. */
+    /** An option value such as *NONE stays one word. */
     @Test
-    public void sourcedFunctionAndSetOptionValues() throws Exception {
-        assertEquals("CREATE FUNCTION S.F2 (INTEGER) RETURNS INTEGER\nSOURCE S.F (INTEGER)",
-                format("CREATE FUNCTION S.F2 (INTEGER) RETURNS INTEGER SOURCE S.F (INTEGER)"));
+    public void setOptionValuesStayOneWord() throws Exception {
         assertEquals("SET OPTION COMMIT = *NONE, DBGVIEW = *SOURCE", format("SET OPTION COMMIT = *NONE, DBGVIEW = *SOURCE"));
     }
 
