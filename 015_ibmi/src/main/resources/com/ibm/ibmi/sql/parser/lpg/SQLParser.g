@@ -5068,7 +5068,6 @@ proc_sql_stmt
   ::= alloc_cursor_stmt -- (unit)
   ::= assoc_loc_stmt -- (unit)
   ::= prepare_stmt -- (unit)
-  ::= execimm_stmt -- (unit)
 control_stmt
   ::= pipe_stmt -- (unit)
 declare_stmt
