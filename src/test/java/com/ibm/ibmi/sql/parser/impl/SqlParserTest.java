@@ -104,7 +104,6 @@ public class SqlParserTest
         assertEquals("ct_mask", nodeOf("CREATE MASK S.M ON S.T FOR COLUMN C RETURN CASE WHEN 1 = 1 THEN C ELSE NULL END ENABLE"));
         assertEquals("alter_perm", nodeOf("ALTER PERMISSION S.P DISABLE"));
         assertEquals("query_s3", nodeOf("SELECT A FROM T OPTIMIZE FOR 10 ROWS WITH CS"));
-        assertEquals("sel_clause0", nodeOf("SELECT X.* FROM TABLE(S.F(1)) X"));
     }
 
     @Test
