@@ -179,11 +179,10 @@ public class SqlParserTest
     @Test
     public void sourcedAndExternalRoutinesAndTheirSetOptionReachTheirNodeClasses() throws Exception
     {
-        String sourced = "CREATE FUNCTION S.F2 (INTEGER) RETURNS INTEGER SOURCE S.F (INTEGER)";
+        // a signature of several types, as New > Sourced function writes for a routine of several parameters
+        String sourced = "CREATE FUNCTION S.F3 (INTEGER, VARCHAR(10)) RETURNS INTEGER SOURCE S.F (INTEGER, VARCHAR(10))";
         assertEquals("crt_func_stmt", nodeOf(sourced));
         assertEquals("source_name", ((crt_func_stmt) parser.parse(sourced).getModel()).getbody_opt().getClass().getSimpleName());
-        // a signature of several types, as New > Sourced function writes for a routine of several parameters
-        assertEquals("crt_func_stmt", nodeOf("CREATE FUNCTION S.F3 (INTEGER, VARCHAR(10)) RETURNS INTEGER SOURCE S.F (INTEGER, VARCHAR(10))"));
         String external = "CREATE PROCEDURE S.P (IN X INT) LANGUAGE RPGLE EXTERNAL NAME 'LIB/PGM' PARAMETER STYLE GENERAL";
         assertEquals("crt_proc_stmt1", nodeOf(external));
         assertEquals("ext_proc_list", ((crt_proc_stmt1) parser.parse(external).getModel()).getbody_opt().getClass().getSimpleName());
