@@ -385,8 +385,7 @@ public class DataDictionary
 		if (named(node, "table_var_nm"))
 		{
 			List<IAst> children = children(node);
-			IAst correlation = children.size() > 1 ? children.get(children.size() - 1) : null;
-			addTable(children.get(0), correlation instanceof Identifier ? correlation : lastIdentifier(correlation), scope);
+			addTable(children.get(0), children.size() > 1 ? correlationName(children.get(children.size() - 1)) : null, scope);
 			return;
 		}
 		if ((node instanceof table_func0 || node instanceof table_func3) && isFunctionCall(children(node).get(2)))
@@ -394,8 +393,7 @@ public class DataDictionary
 			// TABLE(function(...)) correlation: the function's result columns are the entry's columns
 			List<IAst> children = children(node);
 			UDTFReference function = (UDTFReference) addRoutine(children.get(2), SqlDefinitionType.UDTF, scope);
-			IAst correlation = node instanceof table_func0 ? children.get(children.size() - 1) : null;
-			correlation = correlation instanceof Identifier ? correlation : lastIdentifier(correlation);
+			IAst correlation = node instanceof table_func0 ? correlationName(children.get(children.size() - 1)) : null;
 			if (correlation != null)
 				function.setCorrespondingName(new SqlIdentifier(correlation));
 			scope._fromEntries.add(function);
@@ -406,7 +404,7 @@ public class DataDictionary
 			List<IAst> children = children(node);
 			IAst query = children.get(1);
 			TableSubQuery subQuery = new TableSubQuery(new SqlValue(node), new SqlValue(query));
-			IAst correlation = lastIdentifier(node);
+			IAst correlation = correlationName(node);
 			if (correlation != null)
 				subQuery.setCorrespondingName(new SqlIdentifier(correlation));
 			SqlScope subScope = new SqlScope(query, scope);
@@ -426,11 +424,11 @@ public class DataDictionary
 			children(node).forEach(child -> collectIdentifiers(child, identifiers));
 	}
 
-	/** The correlation name that ends a FROM item, written directly as its last child. */
-	private static IAst lastIdentifier(IAst node)
+	/** The correlation name that a FROM item's part gives: the part itself, or a name written as its last child. */
+	private static IAst correlationName(IAst node)
 	{
-		if (node == null)
-			return null;
+		if (node instanceof Identifier)
+			return node;
 		List<IAst> children = children(node);
 		IAst last = children.isEmpty() ? null : children.get(children.size() - 1);
 		return last instanceof Identifier ? last : null;
