@@ -404,7 +404,7 @@ public class DataDictionary
 			List<IAst> children = children(node);
 			IAst query = children.get(1);
 			TableSubQuery subQuery = new TableSubQuery(new SqlValue(node), new SqlValue(query));
-			IAst correlation = correlationName(node);
+			IAst correlation = correlationName(children.get(children.size() - 1));
 			if (correlation != null)
 				subQuery.setCorrespondingName(new SqlIdentifier(correlation));
 			SqlScope subScope = new SqlScope(query, scope);

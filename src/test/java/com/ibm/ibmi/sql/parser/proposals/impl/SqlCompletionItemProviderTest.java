@@ -114,7 +114,7 @@ class SqlCompletionItemProviderTest
     {
         String cte = "WITH big (num, total) AS (SELECT ORDERNO, AMOUNT FROM ORDERS) SELECT  FROM big";
         assertEquals(List.of("<html>All", "num", "total"), database(cte, cte.indexOf("SELECT  ") + 7));
-        String sub = "SELECT s. FROM (SELECT CUSTNAME AS name, CUSTNO FROM CUSTOMER) s";
+        String sub = "SELECT s. FROM (SELECT CUSTNAME AS name, CUSTNO FROM CUSTOMER) AS s";
         assertEquals(List.of("<html>All", "s.name", "s.CUSTNO"), database(sub, 9));
         // a column of the sub-query that resolves to nothing is left out
         assertEquals(List.of("s.CUSTNO"), database("SELECT s. FROM (SELECT NOSUCH, CUSTNO FROM CUSTOMER) s", 9));
