@@ -85,4 +85,13 @@ public final class HostFixture
       }
       return env;
    }
+
+   /** Closes the fixture once the lists' queries still running off the event thread have ended. */
+   public static void close(DBEnvironment fixture) throws InterruptedException
+   {
+      for (Thread thread : Thread.getAllStackTraces().keySet())
+         if (thread.getName().equals("AcsOffEDT"))
+            thread.join(10000);
+      fixture.close();
+   }
 }

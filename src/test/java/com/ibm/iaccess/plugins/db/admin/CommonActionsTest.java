@@ -47,7 +47,7 @@ class CommonActionsTest
    void close() throws Exception
    {
       PanelDriver.closeWindows();
-      m_env.close();
+      HostFixture.close(m_env);
    }
 
    /** The Schemas window of a new system, opened as the command line opens it, and its statements run first. */

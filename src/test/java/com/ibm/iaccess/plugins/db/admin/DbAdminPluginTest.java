@@ -52,16 +52,7 @@ class DbAdminPluginTest
       assertTrue(gui.getList() instanceof SequenceList);
       assertEquals("ORDER_SEQ", gui.getList().getTable().getModelValueAt(0, 0));
       SwingUtilities.invokeAndWait(gui::dispose);
-      close(fixture);
-   }
-
-   /** Closes the fixture once the lists' queries still running off the event thread have ended. */
-   private static void close(DBEnvironment fixture) throws InterruptedException
-   {
-      for (Thread thread : Thread.getAllStackTraces().keySet())
-         if (thread.getName().equals("AcsOffEDT"))
-            thread.join(10000);
-      fixture.close();
+      HostFixture.close(fixture);
    }
 
    /** In French the marks of the menus' texts become mnemonics. */
@@ -94,6 +85,6 @@ class DbAdminPluginTest
       assertEquals(List.of("Fichier/F", "Affichage/I", "Outils/O"), menus);
       assertTrue(items.contains("Changement de nom...") && items.stream().noneMatch(t -> t.contains("&")), items.toString());
       SwingUtilities.invokeAndWait(gui[0]::dispose);
-      close(fixture);
+      HostFixture.close(fixture);
    }
 }

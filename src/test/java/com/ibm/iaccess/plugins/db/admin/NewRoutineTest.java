@@ -52,7 +52,7 @@ class NewRoutineTest
    static void close() throws Exception
    {
       SwingUtilities.invokeAndWait(gui::dispose);
-      env.close();
+      HostFixture.close(env);
    }
 
    @AfterEach

@@ -58,9 +58,9 @@ class RunSqlScriptsTest
    }
 
    @AfterAll
-   static void close()
+   static void close() throws InterruptedException
    {
-      fixture.close();
+      HostFixture.close(fixture);
    }
 
    @AfterEach
