@@ -86,12 +86,15 @@ public final class HostFixture
       return env;
    }
 
-   /** Closes the fixture once the lists' queries still running off the event thread have ended. */
-   public static void close(DBEnvironment fixture) throws InterruptedException
+   /**
+    * Waits for the lists' queries and actions running off the event thread (those the events queued now start too):
+    * closing their window closes their connection, and the error they would show is answered by a later test.
+    */
+   public static void awaitQueries() throws Exception
    {
+      SwingUtilities.invokeAndWait(() -> { });
       for (Thread thread : Thread.getAllStackTraces().keySet())
          if (thread.getName().equals("AcsOffEDT"))
             thread.join(10000);
-      fixture.close();
    }
 }

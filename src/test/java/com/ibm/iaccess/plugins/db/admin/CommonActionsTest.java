@@ -46,8 +46,9 @@ class CommonActionsTest
    @AfterEach
    void close() throws Exception
    {
+      HostFixture.awaitQueries();
       PanelDriver.closeWindows();
-      HostFixture.close(m_env);
+      m_env.close();
    }
 
    /** The Schemas window of a new system, opened as the command line opens it, and its statements run first. */

@@ -51,8 +51,9 @@ class DbAdminPluginTest
       }
       assertTrue(gui.getList() instanceof SequenceList);
       assertEquals("ORDER_SEQ", gui.getList().getTable().getModelValueAt(0, 0));
+      HostFixture.awaitQueries();
       SwingUtilities.invokeAndWait(gui::dispose);
-      HostFixture.close(fixture);
+      fixture.close();
    }
 
    /** In French the marks of the menus' texts become mnemonics. */
@@ -84,7 +85,8 @@ class DbAdminPluginTest
       }
       assertEquals(List.of("Fichier/F", "Affichage/I", "Outils/O"), menus);
       assertTrue(items.contains("Changement de nom...") && items.stream().noneMatch(t -> t.contains("&")), items.toString());
+      HostFixture.awaitQueries();
       SwingUtilities.invokeAndWait(gui[0]::dispose);
-      HostFixture.close(fixture);
+      fixture.close();
    }
 }

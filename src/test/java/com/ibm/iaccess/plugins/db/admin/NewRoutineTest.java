@@ -51,8 +51,9 @@ class NewRoutineTest
    @AfterAll
    static void close() throws Exception
    {
+      HostFixture.awaitQueries();
       SwingUtilities.invokeAndWait(gui::dispose);
-      HostFixture.close(env);
+      env.close();
    }
 
    @AfterEach

@@ -58,9 +58,9 @@ class RunSqlScriptsTest
    }
 
    @AfterAll
-   static void close() throws InterruptedException
+   static void close()
    {
-      HostFixture.close(fixture);
+      fixture.close();
    }
 
    @AfterEach
