@@ -116,8 +116,8 @@ public class RoutineBean
       for (int i = 0; i < rows.length; i++)
       {
          Parameter p = i < parameters.size() ? parameters.get(i) : results.get(i - parameters.size());
-         rows[i] = new Object[] { i >= parameters.size() && p.getName() == null ? "" : p.getDisplayName(),
-               (i < parameters.size() ? p.getMode() : Utils.mri(AcsMriKeys_db.COLUMN_RETURNS)) + " " + p.getDataTypeAttributes().getDisplayTypeAndLength(m_env), p.getDefaultValue(), p.getComment() };
+         rows[i] = new Object[] { i >= parameters.size() && p.getName() == null ? "" : p.getDisplayName(), (i < parameters.size() ? p.getMode() : Utils.mri(AcsMriKeys_db.COLUMN_RETURNS))
+               + " " + p.getDataTypeAttributes().getDisplayTypeAndLength(m_env), p.getDefaultValue(), p.getComment() };
       }
       return new AcsJScrollPane(new JTable(rows, new Object[] { Utils.mri(AcsMriKeys_sql.COLUMN_NAME),
             Utils.mri(AcsMriKeys_db.COLUMN_DATA_TYPE), Utils.mri(AcsMriKeys_db.DEFAULT), Utils.mri(AcsMriKeys_sql.COLUMN_TEXT) }));
