@@ -139,10 +139,22 @@ public class SqlAstFormatterTest {
                 + "  WHILE x < a DO\n"
                 + "    SET x = x + 1;\n"
                 + "  END WHILE;\n"
+                + "  L1 : LOOP\n"
+                + "    SET x = x + 1;\n"
+                + "    IF x = 3 THEN\n"
+                + "      LEAVE L1;\n"
+                + "    END IF;\n"
+                + "  END LOOP L1;\n"
+                + "  REPEAT\n"
+                + "    SET x = x - 1;\n"
+                + "  UNTIL x < 0\n"
+                + "  END REPEAT;\n"
                 + "END",
                 format("CREATE PROCEDURE lib.p (IN a INT, OUT b VARCHAR(10)) BEGIN DECLARE x INT DEFAULT 0; "
                         + "IF a > 1 THEN SET b = 'big'; ELSE SET b = 'small'; END IF; "
-                        + "WHILE x < a DO SET x = x + 1; END WHILE; END"));
+                        + "WHILE x < a DO SET x = x + 1; END WHILE; "
+                        + "L1: LOOP SET x = x + 1; IF x = 3 THEN LEAVE L1; END IF; END LOOP L1; "
+                        + "REPEAT SET x = x - 1; UNTIL x < 0 END REPEAT; END"));
     }
 
     /** An option value such as *NONE stays one word. */
