@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.iaccess.base.AcsCancelableTask;
 import java.awt.Component;
+import java.awt.dnd.DragSource;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -68,6 +69,14 @@ class AcsDirectoryPanelTest {
         } finally {
             SwingUtilities.invokeAndWait(frame::dispose);
         }
+    }
+
+    /** A panel's drag handlers stay off the drag source that the whole program shares until a drag starts. */
+    @Test
+    void panelsLeaveTheSharedDragSourceAlone() throws Exception {
+        int before = DragSource.getDefaultDragSource().getDragSourceListeners().length;
+        SwingUtilities.invokeAndWait(() -> new AcsDirectoryPanel(m_dir.toFile(), false));
+        assertEquals(before, DragSource.getDefaultDragSource().getDragSourceListeners().length);
     }
 
     @Test

@@ -46,16 +46,23 @@ public class AcsFileDnDHandler extends
   public AcsFileDnDHandler(AcsFileSystemDroppable droppable)
   {
     m_droppable = droppable;
-    // The default DragSource is shared by the whole JVM, so this listener hears every drag there.
-    // This class never removes it.
-    DragSource.getDefaultDragSource().addDragSourceListener(this);
+    // The default DragSource is shared by the whole JVM, so this listener is added only
+    // while one of this handler's exports is in progress and removed in exportDone.
   }
 
   @Override
   protected Transferable createTransferable(JComponent c)
   {
     // The handler is its own Transferable; files are fetched only when getTransferData is called.
+    DragSource.getDefaultDragSource().addDragSourceListener(this);
     return this;
+  }
+
+  @Override
+  protected void exportDone(JComponent source, Transferable data, int action)
+  {
+    DragSource.getDefaultDragSource().removeDragSourceListener(this);
+    super.exportDone(source, data, action);
   }
 
   @Override
