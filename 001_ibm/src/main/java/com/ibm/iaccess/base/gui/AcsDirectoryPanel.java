@@ -258,7 +258,7 @@ public class AcsDirectoryPanel extends JPanel implements AcsFileSystemDroppable,
     }
 
     /**
-     * Lists and rescans on the caller's thread, not on the timer or a new thread.
+     * Lists on the caller's thread, not on the timer or a new thread; the rescan runs on the event thread.
      */
     public void refresh () {
         new RefreshFiles ().run ();
@@ -320,12 +320,14 @@ public class AcsDirectoryPanel extends JPanel implements AcsFileSystemDroppable,
                     return;
             }
             
-            m_jfc.getSelectedFiles ();
-            // Clears the selection before the rescan, so no removed file stays selected. The
-            // resulting property change disables the buttons through SListener.
-            m_jfc.setSelectedFiles (new File [0]);
-            // The rescan reads m_lastCheckFilesOnly through FSV.getFiles.
-            m_jfc.getUI ().rescanCurrentDirectory (m_jfc);
+            AcsGuiUtils.runSynchronouslyOnEDTAndEatExceptions (() -> {
+                m_jfc.getSelectedFiles ();
+                // Clears the selection before the rescan, so no removed file stays selected. The
+                // resulting property change disables the buttons through SListener.
+                m_jfc.setSelectedFiles (new File [0]);
+                // The rescan reads m_lastCheckFilesOnly through FSV.getFiles.
+                m_jfc.getUI ().rescanCurrentDirectory (m_jfc);
+            }, true);
         }
     }
 
