@@ -85,8 +85,11 @@ public class AcsResultSetWindow extends JFrame {
         m_closeListeners.add(l);
     }
 
-    /** Fetches the rows off the event thread and shows them; a failure is shown to the user. */
+    /** Fetches the rows off the event thread and shows them; a failure is shown to the user, save one that asks to hide the window. */
     public void tryAsyncRefresh() {
+        if (null == m_getter) {
+            return;
+        }
         AcsGuiUtils.runOffEDT(() -> {
             try {
                 ResultSet rs = m_getter.getRefreshResultSet();
@@ -100,7 +103,6 @@ public class AcsResultSetWindow extends JFrame {
             } catch (RefreshedResultSetGetter.HideWindowException e) {
                 AcsGuiUtils.runOnEDT(() -> {
                     setVisible(false);
-                    AcsMsgUtil.msg(this, e);
                 });
             } catch (AcsException e) {
                 AcsGuiUtils.runOnEDT(() -> AcsMsgUtil.msg(this, e));
