@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.as400.access.AS400JDBCConnection;
 import com.ibm.iaccess.base.exception.AcsRuntimeException;
 import com.ibm.iaccess.base.gui.AcsResultSetWindow;
+import com.ibm.iaccess.base.gui.va.AcsResultSetTable;
 
 import java.awt.Frame;
 import java.lang.reflect.Method;
@@ -15,6 +16,7 @@ import java.util.List;
 
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.table.TableColumnModel;
 
 import org.junit.jupiter.api.Test;
 
@@ -70,5 +72,36 @@ class AcsJobTest
       assertTrue(String.valueOf(last[1]).contains(job.toString()));
       AcsResultSetWindow shown = window;
       SwingUtilities.invokeAndWait(shown::dispose);
+   }
+
+   /** The job log's column widths, kept on close, go back to their own columns after the user moved them. */
+   @Test
+   void keptColumnWidthsFollowTheirColumns() throws Exception
+   {
+      DBEnvironment env = HostFixture.open("WIDTHS");
+      int[] reopened = new int[2];
+      SwingUtilities.invokeAndWait(() -> {
+         try
+         {
+            AcsResultSetTable closed = new AcsResultSetTable().setStickyColumnsId("WIDTHS");
+            closed.setResultSet(env.getConnection().createStatement().executeQuery("SELECT ID, NAME FROM HR.STAFF"));
+            TableColumnModel columns = closed.getTable().getColumnModel();
+            columns.getColumn(0).setWidth(40);
+            columns.getColumn(1).setWidth(200);
+            columns.moveColumn(0, 1);
+            closed.cleanup();
+            AcsResultSetTable table = new AcsResultSetTable().setStickyColumnsId("WIDTHS");
+            table.setResultSet(env.getConnection().createStatement().executeQuery("SELECT ID, NAME FROM HR.STAFF"));
+            reopened[0] = table.getTable().getColumnModel().getColumn(0).getPreferredWidth();
+            reopened[1] = table.getTable().getColumnModel().getColumn(1).getPreferredWidth();
+         }
+         catch (Exception e)
+         {
+            throw new IllegalStateException(e);
+         }
+      });
+      assertEquals(40, reopened[0]);
+      assertEquals(200, reopened[1]);
+      env.close();
    }
 }

@@ -104,7 +104,7 @@ public class AcsResultSetTable extends JScrollPane {
             int[] widths = new int[m_table.getColumnCount()];
             for (int i = 0; i < widths.length; i++) {
                 TableColumn col = m_table.getColumnModel().getColumn(i);
-                widths[i] = col.getWidth();
+                widths[col.getModelIndex()] = col.getWidth();
             }
             s_stickyWidths.put(m_stickyId, widths);
         }
