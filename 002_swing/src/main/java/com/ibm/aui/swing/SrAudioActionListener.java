@@ -4,8 +4,11 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.net.URL;
 
+import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
+import javax.sound.sampled.LineListener;
 
 /**
  * Plays a sound (a resource of the renderer's class loader, or a file) when its button is pressed. A sound
@@ -39,7 +42,24 @@ public class SrAudioActionListener implements ActionListener
       if (url == null)
         url = new java.io.File(m_src).toURI().toURL();
       Clip clip = AudioSystem.getClip();
-      clip.open(AudioSystem.getAudioInputStream(url));
+      clip.addLineListener(new LineListener()
+      {
+        @Override
+        public void update(LineEvent event)
+        {
+          if (event.getType() == LineEvent.Type.STOP)
+            event.getLine().close();
+        }
+      });
+      AudioInputStream in = AudioSystem.getAudioInputStream(url);
+      try
+      {
+        clip.open(in);
+      }
+      finally
+      {
+        in.close();
+      }
       clip.start();
     }
     catch (Exception ex)
