@@ -498,4 +498,19 @@ class SrSwingRendererTest
     waitFor(() -> table.getRowCount() == 1);
     assertEquals("alpha", table.getValueAt(0, 0).toString());
   }
+
+  @Test
+  void theMnemonicOfAReadOnlyCheckBoxChangesNothing() throws Exception
+  {
+    com.ibm.aui.shared.CmDataElement active = (com.ibm.aui.shared.CmDataElement)model().getElement("DLG.ACTIVE");
+    active.setAttribute("READ-ONLY", "TRUE");
+    active.getCaptionElement().setAttribute("MNEMONIC", "A");
+    show(new SrSwingRenderer(active.getDataDefinition(), "DLG", Locale.US, null));
+    Component name = component("DLG.NAME");
+    onEdt(() -> {
+      for (int id : new int[] {java.awt.event.KeyEvent.KEY_PRESSED, java.awt.event.KeyEvent.KEY_RELEASED})
+        SwingUtilities.processKeyBindings(new java.awt.event.KeyEvent(name, id, 0, java.awt.event.InputEvent.ALT_DOWN_MASK, java.awt.event.KeyEvent.VK_A, 'a'));
+    });
+    assertTrue(((AbstractButton)component("DLG.ACTIVE")).isSelected());
+  }
 }

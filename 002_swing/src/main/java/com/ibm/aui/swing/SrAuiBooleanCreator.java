@@ -68,5 +68,11 @@ public class SrAuiBooleanCreator extends SrAuiCreator
       if (m_editable)
         super.processKeyEvent(ev);
     }
+
+    @Override
+    protected boolean processKeyBinding(javax.swing.KeyStroke ks, java.awt.event.KeyEvent ev, int condition, boolean pressed)
+    {
+      return m_editable && super.processKeyBinding(ks, ev, condition, pressed);
+    }
   }
 }
