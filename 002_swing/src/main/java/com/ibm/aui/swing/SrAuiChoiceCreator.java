@@ -165,14 +165,14 @@ public class SrAuiChoiceCreator extends SrAuiCreator {
 
 			// No selection has been found yet, select the first item
 			if( selectedItem==-1 && ((CmChoiceElement)wde).getSelectionPolicy() == 0 ) {
-				// Defaults to the first child. This needs that child's caption element and
-				// descriptor to be non-null, which the loop above skipped rather than required.
+				// Defaults to the first child. Its button is updated only when that child's caption
+				// element and descriptor exist, as in the loop above.
 				CmDataElement wdeItem = (CmDataElement)wdeChoices.elementAt(0);
 				((CmSelectable)wdeItem).setSelected( true );
-				SrComponentDescriptor cdCaption = (SrComponentDescriptor) wdeItem.getCaptionElement().getUserObject();
+				SrComponentDescriptor cdCaption = wdeItem.getCaptionElement()==null ? null : (SrComponentDescriptor) wdeItem.getCaptionElement().getUserObject();
 				// The model was already marked selected above. This only updates the button when
 				// it is a toggle button.
-				if( cdCaption.m_component instanceof JToggleButton ) {
+				if( cdCaption!=null && cdCaption.m_component instanceof JToggleButton ) {
 					((JToggleButton)cdCaption.m_component).setSelected(true);
 				}
 			} // check for no selection
