@@ -605,6 +605,7 @@ public class SrAuiCreator
         paintTextR,
         gap);
 
+      snaggedGraphics.dispose();
       return paintTextR;
     }
     
@@ -627,7 +628,8 @@ public class SrAuiCreator
         g.setColor(javax.swing.UIManager.getColor("RadioButton.focus"));
         ((java.awt.Graphics2D)g).setStroke(SrAuiCreator.dashStroke);
         java.awt.Rectangle t = getTextRectangle();
-        g.drawRect(t.x, t.y, t.width, t.height);
+        if (t != null)
+          g.drawRect(t.x, t.y, t.width, t.height);
       }
     }
   }
@@ -798,7 +800,7 @@ public class SrAuiCreator
           SrAudioActionListener actionListener = new SrAudioActionListener(captionAudioText, m_renderer);
           result.m_audioActionListener = actionListener;
           audioButton.addActionListener(actionListener);
-          container = new JPanel();
+          container = new JPanel(new BorderLayout());
           if (partOfChoice)     
             container.add(audioButton, BorderLayout.EAST);
           else
