@@ -513,4 +513,14 @@ class SrSwingRendererTest
     });
     assertTrue(((AbstractButton)component("DLG.ACTIVE")).isSelected());
   }
+
+  @Test
+  void aChildThatIsNoChoiceDoesNotShiftTheSelectedValue() throws Exception
+  {
+    CmDataDefinition d = model();
+    d.createStringElementBefore(d.getElement("DLG.KIND"), d.getElement("DLG.KIND_TABLE"), "DLG.KIND_NOTE");
+    show(new SrSwingRenderer(d, "DLG", Locale.US, null));
+    assertEquals("VIEW", m_renderer.m_sdd.getValue(m_renderer.m_sdd.getElement("DLG.KIND")));
+    assertEquals("VIEW", ((JComboBox)component("DLG.KIND")).getSelectedItem().toString());
+  }
 }

@@ -221,6 +221,7 @@ public class SrAuiEnumCreator extends SrAuiCreator {
             // Sized for all children but filled only for valid values with non-null text. validVVs
             // counts the filled slots and is the combo index of each choice.
             SrChoiceDescriptor chcs[] = new SrChoiceDescriptor[theChildren.size()];
+            CmValidValueElement validElems[] = new CmValidValueElement[theChildren.size()];
 
             theVal = -1;
             String theValue = ((CmDataItemElement)wde).getValue();
@@ -254,6 +255,7 @@ public class SrAuiEnumCreator extends SrAuiCreator {
                                                        valueDisplayed,null,((CmValidValueElement)theChildren.elementAt(k)).getStyleProperty("LISTICON")) ;
                     tmpDesCr.setDataElement((CmDataElement)theChildren.elementAt(k));
                     chcs[validVVs] = tmpDesCr;
+                    validElems[validVVs] = (CmValidValueElement)theChildren.elementAt(k);
                     // An explicit selected flag outranks a value match when the selection is
                     // applied. If several are flagged, the last one wins.
                     if (((CmValidValueElement)theChildren.elementAt(k)).isSelected()){
@@ -344,7 +346,7 @@ public class SrAuiEnumCreator extends SrAuiCreator {
             else if (((JComboBox)prt).isEditable()){
               if (theValue != null){
                   String localizedText = SrUtility.getLocalizedRenderedText(wde,theValue);
-                  ((JComboBox)prt).getEditor().setItem(localizedText);
+                  ((JComboBox)prt).getEditor().setItem(localizedText != null ? localizedText : theValue);
                   sel = -1;
               }
               else
@@ -353,11 +355,11 @@ public class SrAuiEnumCreator extends SrAuiCreator {
               sel = 0;
             }
 
-            // sel indexes theChildren here but the combo model elsewhere. The two agree only while
-            // every child is a shown valid value. The chosen value is written back to the element.
-            if (sel != -1 && theChildren.size()>sel) {
+            // sel indexes the combo model, and validElems holds the valid value behind each
+            // choice. The chosen value is written back to the element.
+            if (sel != -1 && validVVs>sel) {
               //update the dataelement value
-              theValue  = ((CmValidValueElement)theChildren.elementAt(sel)).getValue();
+              theValue  = validElems[sel].getValue();
               ((CmDataItemElement)wde).setValue(theValue);
               ((JComboBox)prt).setSelectedIndex(sel);
               if (((JComboBox)prt).isEditable() && theValue != null){
