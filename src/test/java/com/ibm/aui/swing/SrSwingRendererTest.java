@@ -523,4 +523,14 @@ class SrSwingRendererTest
     assertEquals("VIEW", m_renderer.m_sdd.getValue(m_renderer.m_sdd.getElement("DLG.KIND")));
     assertEquals("VIEW", ((JComboBox)component("DLG.KIND")).getSelectedItem().toString());
   }
+
+  @Test
+  void aTableWithoutARowStructureTakesItsColumnsFromItsFirstRow() throws Exception
+  {
+    CmDataDefinition d = model();
+    d.destroyDataElement(d.getRowStructureElement(d.getElement("DLG.ITEMS")));
+    show(new SrSwingRenderer(d, "DLG", Locale.US, null));
+    SrJTable table = (SrJTable)component("DLG.ITEMS");
+    assertEquals(List.of("alpha", "3"), List.of(table.getValueAt(1, 0).toString(), table.getValueAt(1, 1).toString()));
+  }
 }

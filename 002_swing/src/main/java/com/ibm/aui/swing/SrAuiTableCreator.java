@@ -343,7 +343,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                 SrComponentDescriptor cellComponentDescriptor =(SrComponentDescriptor)((CmDataElement)cell).getUserObject();
                 cellComponentDescriptor.m_componentType = 116;
                 cellComponentDescriptor.m_component = table;
-                cellComponentDescriptor.m_tableCellItemDescriptor =  SrSwingDataDefinition.createTableCellItemDescriptor((CmDataElement)rowStructure.getChildElements()[col], (CmDataElement)cell, introspector, col);
+                cellComponentDescriptor.m_tableCellItemDescriptor =  SrSwingDataDefinition.createTableCellItemDescriptor((CmDataElement)columns[col], (CmDataElement)cell, introspector, col);
                 row.add(cellComponentDescriptor.m_tableCellItemDescriptor);
               }
             }
@@ -1593,7 +1593,7 @@ public class SrAuiTableCreator extends SrAuiCreator
     {
       rowStructure = ((CmTreeElement) cmDataElement).getRowStructure();
     }
-    if( !((Object) rowStructure.getChildElements()[column] instanceof CmEnumerationElement) )
+    if( rowStructure == null || !((Object) rowStructure.getChildElements()[column] instanceof CmEnumerationElement) )
     {
       return null;
     }
@@ -1698,7 +1698,7 @@ public class SrAuiTableCreator extends SrAuiCreator
   public static boolean isTableCellMasked(CmTableElement tableElement, int column, CmDataItemElement dataItemElement )
   {
     String attributeValue = dataItemElement.getAttribute("OBSCURED");
-    if( attributeValue == null )
+    if( attributeValue == null && tableElement.getRowStructure() != null )
     {
       CmElement cmElement = tableElement.getRowStructure().getChildElements()[column];
       attributeValue = cmElement instanceof CmStringElement ? ((CmStringElement)cmElement).getAttribute("OBSCURED") : null;
