@@ -97,6 +97,7 @@ class SrCheckBoxTreeRenderer
             }
 			
 			// check selectability and set state
+            this.setSelected(false);
             TreePath treePath = tree.getPathForRow(row);
             if(treePath != null) {
 				if(node.m_dataElement instanceof CmSelectable) 
@@ -111,7 +112,7 @@ class SrCheckBoxTreeRenderer
 				&& (multiSelectNoSubNodes == null || "FALSE".equals(multiSelectNoSubNodes.toUpperCase(Locale.ENGLISH)))) {
                 boolPartialSelect = checkChildren(node.m_dataElement);
             }
-            if(((CmDataElement)node.m_dataElement).getHintText() != null) {
+            if(node.m_dataElement != null && ((CmDataElement)node.m_dataElement).getHintText() != null) {
                 setToolTipText(((CmDataElement)node.m_dataElement).getHintText());
             } else {
                 setToolTipText(tree.getToolTipText());
@@ -162,8 +163,10 @@ class SrCheckBoxTreeRenderer
         }
         else {
             setEnabled(true);
-            setForeground(tree.getForeground());
-            setBackground(tree.getBackground());
+            if (!selected) {
+                setForeground(tree.getForeground());
+                setBackground(tree.getBackground());
+            }
         }
 
         return this;
