@@ -155,7 +155,7 @@ public class SrComboBoxTableCellEditor
             }
 
             SrItemDescriptorSw itemDescriptor = (SrItemDescriptorSw)table.getModel().
-                                    getValueAt(row,column);
+                                    getValueAt(rowIndex,columnIndex);
 
 			CmDataElement elem = itemDescriptor.getDataElement();
             if(elem != null && elem instanceof CmDataItemElement)
