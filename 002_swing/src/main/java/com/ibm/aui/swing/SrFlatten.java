@@ -223,7 +223,7 @@ public class SrFlatten {
 						cell.m_rowSpan = 2;
 						cell.m_colSpan = 1;					
 						cell.m_item = item.getCaptionElement();						
-						layout.setCell(x,y + 1,cell);						
+						layout.setCell(x + 1,y,cell);						
 						y = y + 2;						
 					}
 					else 
