@@ -71,13 +71,15 @@ class SrJButton extends JButton implements MouseListener {
 			m_renderer.setFocusLostProcessing(false);
 		}
 		getModel().setArmed(false);
-		getGraphics();
+		java.awt.Graphics g = getGraphics();
+		if (g != null) g.dispose();
 	}
 	public void mouseExited(MouseEvent e) {
 		if (!m_focusChecking && m_renderer != null) {
 			m_renderer.setFocusLostProcessing(true);
 		}
-		getGraphics();
+		java.awt.Graphics g = getGraphics();
+		if (g != null) g.dispose();
 	}
 	public void mouseClicked(MouseEvent e) {
 		// Disarm the button after a click and redraw it.
