@@ -56,6 +56,7 @@ class SrJCheckBoxPanel extends JPanel {
 			
 			super.paint(g);
 			
+			getModel().setArmed(false);
 			getModel().setPressed(pressed);
 			getModel().setArmed(armed);
 		}
