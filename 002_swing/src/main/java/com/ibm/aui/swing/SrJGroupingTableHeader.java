@@ -650,7 +650,7 @@ public void setTable(JTable table) {
                                       getMnemonic("v5r1i"),
                                       m_table.m_hideStatusAction));
         m_findBarMenu.add(createMenuItem(KeyStroke.getKeyStroke('F', InputEvent.CTRL_MASK), 
-                                         getMnemonic("v5r1q"),
+                                         getMnemonic("v5r1r"),
                                          m_table.m_showFindBarAction));
         m_findBarMenu.add(createMenuItem(KeyStroke.getKeyStroke('F', InputEvent.CTRL_MASK + 
                                                               InputEvent.SHIFT_MASK), 

@@ -80,6 +80,7 @@ public class SrSystemResources extends ListResourceBundle
     {"v5r1o", "H"},
     {"v5r1p", "S"},
     {"v5r1q", "N"},
+    {"v5r1r", "S"},
     {"v5r1s", "H"},
     {"v5r1t", "Any start time"},
     {"v5r1u", "Any end time"},
