@@ -58,7 +58,7 @@ public class SrJLabel extends JLabel implements FocusListener
 			JLabel captionLabel = getCaptionLabel();
 			if (Objects.nonNull(captionLabel)) 
 			{
-				result = captionLabel.getText()+super.getAccessibleName();
+				result = captionLabel.getText()+Objects.toString(super.getAccessibleName(), "");
 			}
 			else 
 			{
