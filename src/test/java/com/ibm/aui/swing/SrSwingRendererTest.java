@@ -482,6 +482,18 @@ class SrSwingRendererTest
   }
 
   @Test
+  void filterCriteriaReachAColumnAfterOneThatCannotBeFiltered() throws Exception
+  {
+    CmDataDefinition d = model();
+    ((com.ibm.aui.shared.CmDataElement)d.getElement("DLG.ITEMS_NAME")).setStyleProperty("ALLOW-FILTERING", "FALSE");
+    show(new SrSwingRenderer(d, "DLG", Locale.US, null));
+    SrJTable table = (SrJTable)component("DLG.ITEMS");
+    m_renderer.m_sdd.setFilterCriteria(m_renderer.m_sdd.getElement("DLG.ITEMS"), new com.ibm.aui.ColumnFilterDescriptor[] {
+      new com.ibm.aui.ColumnNumberFilterDescriptor("ITEMS_SIZE", 10, 1, 0, 4, false)});
+    waitFor(() -> table.getRowCount() == 2);
+  }
+
+  @Test
   void theTablesSortAndFilterAreKeptInTheModel() throws Exception
   {
     show(new SrSwingRenderer(model(), "DLG", Locale.US, null));

@@ -2282,10 +2282,10 @@ public class SrJTable extends UilMCSFTableBean
         for( int crit = 0; crit < filterCriteria.length; crit++ )
         {
 
-          //The search stops at the first column that is not filterable.
-          for( int i = 0; i < getColumnCount() && SrJGroupingTableHeader.isFilterable( this, i ); i++ )
+          //Columns that are not filterable are skipped.
+          for( int i = 0; i < getColumnCount(); i++ )
           {
-              if( filterCriteria[crit].getColumnName().equals( getDataDefinitionColumnName( i ) ) )
+              if( SrJGroupingTableHeader.isFilterable( this, i ) && filterCriteria[crit].getColumnName().equals( getDataDefinitionColumnName( i ) ) )
               {
                 if( filterCriteria[crit] instanceof ColumnStringFilterDescriptor )
                 {
@@ -3508,15 +3508,15 @@ public class SrJTable extends UilMCSFTableBean
       finalPanel.add(panel, BorderLayout.CENTER);
       finalPanel.add(buttonPanel, BorderLayout.SOUTH);
 
-      // Escape acts as Cancel; the listener is on the dialog window itself.
-      addKeyListener(
-        new KeyAdapter(){
+      // Escape acts as Cancel; the binding is on the root pane, so it works whichever child has focus.
+      getRootPane().getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(
+        KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), "CANCELSORTDIALOG");
+      getRootPane().getActionMap().put("CANCELSORTDIALOG",
+        new AbstractAction(){
           //=========================================================================================================
-          public void keyPressed(KeyEvent e){
+          public void actionPerformed(ActionEvent e){
           //=========================================================================================================
-          if (KeyEvent.VK_ESCAPE == e.getKeyCode()){
             cancelButton.doClick();
-          }
         }
       } );
 

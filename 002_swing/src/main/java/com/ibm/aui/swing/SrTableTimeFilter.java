@@ -11,7 +11,6 @@ import com.ibm.ps.uil.util.UilTitledPanelBean;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.text.DateFormat;
 import java.text.MessageFormat;
@@ -19,9 +18,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.ResourceBundle;
 
+import javax.swing.AbstractAction;
 import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.KeyStroke;
 import javax.swing.SwingConstants;
 
 /**
@@ -228,12 +230,12 @@ public class SrTableTimeFilter extends UilAbstractMCSFTableFilter implements Act
       filterWindow_.setLocation(table.getColumnLocation(column));
       filterWindow_.setResizable(false);
 
-      // Listen for keyboard presses.
-      filterWindow_.addKeyListener(new KeyAdapter() {
-        public void keyPressed(KeyEvent e) {
-          if ( KeyEvent.VK_ESCAPE == e.getKeyCode() ) {
+      // Escape cancels; the binding is on the root pane, so it works whichever child has focus.
+      filterWindow_.getRootPane().getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(
+        KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), "CANCELFILTERWINDOW");
+      filterWindow_.getRootPane().getActionMap().put("CANCELFILTERWINDOW", new AbstractAction() {
+        public void actionPerformed(ActionEvent e) {
             cancelFilterWindow();
-          }
         }
       });
 
