@@ -67,6 +67,7 @@ class SrJTree extends JTree {
 				// ensures it is not.
 				SwingUtilities.invokeAndWait(pgm);
 			} catch (final InterruptedException x) {
+				Thread.currentThread().interrupt();
 			} catch (final InvocationTargetException x) {
 			}
 		}
