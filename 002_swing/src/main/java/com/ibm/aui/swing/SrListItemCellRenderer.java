@@ -16,11 +16,11 @@ import javax.swing.SwingConstants;
 public class SrListItemCellRenderer extends DefaultListCellRenderer {
 	private Vector m_errorList = new Vector();
 	/**
-	 * Captured at the start of each call from the current text positions. An item without an icon
-	 * keeps these values.
+	 * The label's default text positions, restored at the start of each call. An item without an
+	 * icon keeps these values.
 	 */
-	private static int dftHTextPosition;
-	private static int dftVTextPosition;
+	private static int dftHTextPosition = SwingConstants.TRAILING;
+	private static int dftVTextPosition = SwingConstants.CENTER;
 
 	/*
 	 * Returns a component that has been configured to display the specified value.
@@ -31,8 +31,8 @@ public class SrListItemCellRenderer extends DefaultListCellRenderer {
 		// placement and a tooltip. Any other value renders as the superclass does.
 		super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
 
-		dftHTextPosition = getHorizontalTextPosition();
-		dftVTextPosition = getVerticalTextPosition();
+		setHorizontalTextPosition(dftHTextPosition);
+		setVerticalTextPosition(dftVTextPosition);
 
 		if (value instanceof SrChoiceDescriptor) {
 			ImageIcon img = null;
