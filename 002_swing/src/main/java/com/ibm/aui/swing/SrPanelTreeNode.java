@@ -117,6 +117,7 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
       m_renderer.callRendererDataListenersNonThreaded(m_dataElement, m_binding, null);
 
       int index = 0;
+      boolean noImages = false;
       DataElement[] dechildren2 = m_renderer.m_sdd.getChildElements(m_dataElement);
       for (int k = 0; k < dechildren2.length; k++) {
          CmDataElement cde = (CmDataElement) dechildren2[k];
@@ -155,8 +156,8 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
                        cde.getName(),
                        displayText,
                        openedDisplayText,
-                       m_dd.getCaptionImageSourceForState(cde, "CLOSED"),
-                       m_dd.getCaptionImageSourceForState(cde, "OPENED"),
+                       noImages ? null : m_dd.getCaptionImageSourceForState(cde, "CLOSED"),
+                       noImages ? null : m_dd.getCaptionImageSourceForState(cde, "OPENED"),
                        false);
 
                if (((CmNodeElement) cde).getState() == 2) {
@@ -177,8 +178,8 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
                           cde.getName(),
                           displayText,
                           openedDisplayText,
-                          m_dd.getCaptionImageSource(cde),
-                          m_dd.getCaptionImageSource(cde),
+                          noImages ? null : m_dd.getCaptionImageSource(cde),
+                          noImages ? null : m_dd.getCaptionImageSource(cde),
                           true);
                   nd.setLeaf(true);
                   addPanelTreeNode(nd, cde, m_binding, m_renderer, cd, index, treeTable, null);
@@ -188,7 +189,14 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
          }
          catch (DataException e) {
             System.out.println("Failed to getCaptionImageSource");
+            if (nd == null && !noImages) {
+               // process this child again without caption images
+               noImages = true;
+               k--;
+               continue;
+            }
          }
+         noImages = false;
       }
 
       ((SrSwingDataDefinition) m_dd).setTreeLoadingChildren((CmDataElement) m_dataElement, false);
