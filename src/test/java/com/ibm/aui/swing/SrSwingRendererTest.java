@@ -454,6 +454,30 @@ class SrSwingRendererTest
   }
 
   @Test
+  void aTableCellSelectedThroughTheModelKeepsTheTablesRows() throws Exception
+  {
+    SrSwingRenderer r = new SrSwingRenderer(model(), "DLG", Locale.US, null);
+    SrSwingDataDefinition sdd = r.m_sdd;
+    r.addDataListener((kind, element, binding, value) -> {
+      try
+      {
+        if ("DLG.ITEMS".equals(element.getName()))
+          sdd.setSelected(sdd.getElement("DLG.ITEMS.alpha.NAME"), true);
+      }
+      catch (DataException e)
+      {
+        throw new IllegalStateException(e);
+      }
+      return true;
+    });
+    show(r);
+    SrJTable table = (SrJTable)component("DLG.ITEMS");
+    r.refreshValue((com.ibm.aui.shared.CmDataElement)sdd.getElement("DLG.ITEMS"));
+    assertTrue(sdd.isSelected(sdd.getElement("DLG.ITEMS.alpha.NAME")));
+    assertEquals(3, table.getRowCount());
+  }
+
+  @Test
   void whenConditionsAndAttributesChangeTheComponents() throws Exception
   {
     CmDataDefinition d = model();

@@ -881,7 +881,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 							break;
 						}
 						case 130: {
-							JTextArea textArea = (JTextArea) cd.m_component;
+							JTextArea textArea = (JTextArea) captionCP.m_component;
 							textArea.setText(text);
 
 							packComponents();
@@ -2101,6 +2101,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
                 case 7 :
                 case 35 :
                     SwingLogger.getLogger().severe("Not allowed to set attribute '" + name + "'.");
+                    break;
                 case 1 : {
                     if(cd.m_componentType == 132) {
                         JButton jb = (JButton)cd.m_component;
@@ -2491,7 +2492,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
         SrComponentDescriptor el_cd = (SrComponentDescriptor) ((CmDataElement)element).getUserObject();
         // Table cells and rows are left to SetSelected, which changes the model only when the
-        // state actually differs and then queues the parent.
+        // state actually differs and then queues the table.
         if( (el_cd != null && el_cd.m_componentType == 116)
             || element instanceof CmRowElement ) {
             // Table cells and rows are updated in SetSelected
@@ -2538,10 +2539,10 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
             if ( cd.m_componentType == 116 ) {
                 try {
-                	// The parent is queued only when the selection actually changes.
+                	// The table is queued only when the selection actually changes.
                 	if (m_cdd.isSelected(element) != selected) {
                 		m_cdd.setSelected( element, selected );
-                        m_tables.put( parent, parent );
+                        m_tables.put( getParentElement( parent ), getParentElement( parent ) );
                     }
                 } catch (DataException e) {
                 	SwingLogger.getLogger().severe(e.getMessage());
@@ -3017,6 +3018,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 										Vector kids = ce.getLogicalChildren();
 										SrChoiceDescriptor scd[] = new SrChoiceDescriptor[kids.size()];
+										SrChoiceDescriptor byKid[] = new SrChoiceDescriptor[kids.size()];
 
 										int cntr = 0;
 
@@ -3070,6 +3072,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 														}
 
 														scd[cntr] = new SrChoiceDescriptor( vv.getName(), localizedUR, null, vv.getStyleProperty( "LISTICON" ) );
+														byKid[j] = scd[cntr];
 
 														scd[cntr].setDataElement(vv);
 
@@ -3165,7 +3168,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 																found = true;
 
-																cp.setSelectedItem( scd[k] );
+																cp.setSelectedItem( byKid[k] );
 
 																// Hashtable enumerations are not fail-fast, so
 																// removing the current entry does not break the
@@ -3177,7 +3180,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 																SrUtility.processWhenConditions( (CmValidValueElement)kids.elementAt(k), true, m_renderer);
 
 																if ( cp.isEditable() )
-																		cp.getEditor().setItem( scd[k] );
+																		cp.getEditor().setItem( byKid[k] );
 
 																break;
 														}
@@ -3192,7 +3195,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 											boolean notEditable = ! ( ( (JComboBox)cd.m_component ).isEditable() );
 
 											if ( notEditable ) {
-													if ( scd != null && scd.length > 0 ) {
+													if ( scd != null && scd.length > 0 && scd[0] != null ) {
 														cp.setSelectedItem(scd[0]);
 														((CmDataItemElement)ce).setValue(scd[0].getTitle());
 													}
@@ -3291,7 +3294,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 										lc.removeListSelectionListener((ListSelectionListener)listListenerList[i]);
 									}
 
-									model.setList(scd);
+									model.setList(tmp);
 
 									// The selected positions refer to the compacted list order.
 									// The first one is scrolled into view now and again after the
@@ -3719,7 +3722,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 									tree.addTreeSelectionListener(cp.m_treeSelectionListener);
 								}
 
-								break;
+								continue;
 							}
 
 							// Cleared only by the pass that set it, so a nested pass cannot end
