@@ -425,7 +425,8 @@ public class SrSwingRenderer implements Renderer
   public void deleteGroupElement(CmDataElement parent, CmDataElement group)
   {
     SrComponentDescriptor cd = (SrComponentDescriptor)group.getUserObject();
-    Container c = cd == null || cd.m_component == null ? null : cd.m_component.getParent();
+    Container c = cd == null || cd.m_component == null ? null
+      : (cd.m_componentContainer != null ? cd.m_componentContainer : cd.m_component).getParent();
     if (c != null)
     {
       c.remove(cd.m_componentContainer != null ? cd.m_componentContainer : cd.m_component);
@@ -443,12 +444,17 @@ public class SrSwingRenderer implements Renderer
       Container holder = cd.m_component != null ? cd.m_component.getParent() : null;
       if (holder == null || parent == m_dataGroup)
       {
+        JComponent old = getContent();
         build();
-        if (m_window instanceof JDialog)
+        Container shown = m_rendererContainer != null ? m_rendererContainer.getContainer()
+          : m_window instanceof JDialog ? ((JDialog)m_window).getContentPane() : null;
+        if (shown != null && m_active)
         {
-          ((JDialog)m_window).getContentPane().removeAll();
-          ((JDialog)m_window).getContentPane().add(getContent());
-          m_window.validate();
+          if (old != null)
+            shown.remove(old);
+          shown.add(getContent(), BorderLayout.CENTER);
+          shown.validate();
+          shown.repaint();
         }
         return;
       }
