@@ -210,6 +210,7 @@ class SrTableCellEditor extends DefaultCellEditor
                         editor.setDocument(new SrTextDocument(maxLength,
                                                         m_jTextField,
                                                         m_renderer.getLocale()));                
+                        editor.setText(m_value.getTitle());
                 }
                     
                 // cellDataElement is dereferenced here. Tags other than these four keep the
