@@ -518,6 +518,40 @@ class SrSwingRendererTest
   }
 
   @Test
+  void aTimeFilterDialogClosedByItsWindowAfterAnEarlierOkChangesNothing() throws Exception
+  {
+    show(new SrSwingRenderer(model(), "DLG", Locale.US, null));
+    SrJTable table = (SrJTable)component("DLG.ITEMS");
+    SrTableTimeFilter filter = new SrTableTimeFilter();
+    AtomicReference<Boolean> changed = new AtomicReference<>();
+    // The first dialog is confirmed with OK; the second picks a start time and is closed by its window.
+    for (boolean ok : new boolean[] {true, false})
+    {
+      changed.set(null);
+      SwingUtilities.invokeLater(() -> changed.set(filter.editFilter(1, table)));
+      AtomicReference<JDialog> dialog = new AtomicReference<>();
+      waitFor(() -> {
+        for (Window w : Window.getWindows())
+          if (w instanceof JDialog && w.isShowing() && w != m_renderer.getWindow())
+            dialog.set((JDialog)w);
+        return dialog.get() != null;
+      });
+      onEdt(() -> {
+        if (ok)
+          dialog.get().getRootPane().getDefaultButton().doClick();
+        else
+        {
+          all(dialog.get().getContentPane(), JComboBox.class, new ArrayList<>()).get(0).setSelectedIndex(1);
+          dialog.get().dispatchEvent(new java.awt.event.WindowEvent(dialog.get(), java.awt.event.WindowEvent.WINDOW_CLOSING));
+        }
+      });
+      waitFor(() -> changed.get() != null);
+    }
+    assertFalse(changed.get());
+    assertEquals(0, filter.getType());
+  }
+
+  @Test
   void theTablesSortAndFilterAreKeptInTheModel() throws Exception
   {
     show(new SrSwingRenderer(model(), "DLG", Locale.US, null));

@@ -255,11 +255,12 @@ public class SrTableTimeFilter extends UilAbstractMCSFTableFilter implements Act
       // 1 and end index 0.
       startComboBox.setSelectedIndex(initialType / 2);
       endComboBox.setSelectedIndex(initialType & 1);
-      // The initial field values are captured here for the change check after the dialog closes.
-      initialDateRange[0] = startTime_.getTime();
-      initialDateRange[1] = endTime_.getTime();
+      // The initial range is captured here for the change check after the dialog closes.
+      initialDateRange[0] = (null != filterDateRange_) ? filterDateRange_[0] : null;
+      initialDateRange[1] = (null != filterDateRange_) ? filterDateRange_[1] : null;
 
       // Run the dialog window.
+      okayPressed_ = false;
       filterWindow_.show();
 
       // Apply the edited values.
@@ -315,8 +316,8 @@ public class SrTableTimeFilter extends UilAbstractMCSFTableFilter implements Act
 
         // Did anything change?
         changed = (type_ != initialType) ||
-                    (initialDateRange[0] != dates[0]) ||
-                    (initialDateRange[1] != dates[1]);
+                    !sameDate(initialDateRange[0], dates[0]) ||
+                    !sameDate(initialDateRange[1], dates[1]);
         }
 
         return changed;
@@ -364,6 +365,10 @@ public class SrTableTimeFilter extends UilAbstractMCSFTableFilter implements Act
         // Escape also ends up here.
         okayPressed_ = false;
         filterWindow_.dispose();
+    }
+
+    private static boolean sameDate(Date a, Date b) {
+        return (null == a) ? (null == b) : a.equals(b);
     }
 
    /**
