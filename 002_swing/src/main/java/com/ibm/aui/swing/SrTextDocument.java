@@ -104,9 +104,8 @@ public class SrTextDocument extends PlainDocument {
             for (int i = 0; i < count; i++) {
                 o = m_comboBox.getItemAt(i);
                 item = o.toString();
-                // Items are upper-cased in the default locale, while the content uses m_locale
-                // when one is set.
-                item = item.toUpperCase();
+                // Items are upper-cased in the same locale as the content.
+                item = item.toUpperCase(m_locale != null ? m_locale : Locale.getDefault());
                 if (content.length() <= item.length() &&
                     content.equals(item.substring(0, content.length()))) {
                     super.insertString(offs, str, a);
