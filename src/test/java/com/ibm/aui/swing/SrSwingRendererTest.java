@@ -376,6 +376,23 @@ class SrSwingRendererTest
     assertTrue(told.await(5, TimeUnit.SECONDS));
   }
 
+  @Test
+  void nodesAddedToAMultipleSelectionAllStaySelectedInTheModel() throws Exception
+  {
+    show(new SrSwingRenderer(model(), "DLG", Locale.US, null));
+    SrSwingDataDefinition sdd = m_renderer.m_sdd;
+    sdd.setAttribute(sdd.getElement("DLG.TREE"), "SELECTION-POLICY", "MULTIPLE");
+    JTree tree = (JTree)component("DLG.TREE");
+    onEdt(() -> {
+      tree.expandRow(0);
+      tree.setSelectionRow(0);
+      tree.addSelectionRow(1);
+    });
+    assertEquals(2, tree.getSelectionCount());
+    assertTrue(sdd.isSelected(sdd.getElement("DLG.TREE.SCHEMAS")));
+    assertTrue(sdd.isSelected(sdd.getElement("DLG.TREE.QGPL")));
+  }
+
   /** The second test panel, with a tree table of a folder holding a file, and a custom element. */
   private SrSwingRenderer more() throws Exception
   {

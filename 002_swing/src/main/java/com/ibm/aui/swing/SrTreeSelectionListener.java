@@ -58,20 +58,12 @@ class SrTreeSelectionListener extends MouseAdapter implements TreeSelectionListe
 
 		JTree jt = (JTree) e.getSource();
 
-		// The old lead is deselected before the new lead is selected, so when both are the same
-		// path it ends up selected.
-		TreePath m_oldPath = e.getOldLeadSelectionPath();
-		if (m_oldPath != null)
+		// Every path changed by this event takes the added flag the event reports for it.
+		TreePath[] m_changedPaths = e.getPaths();
+		for (int i = 0; i < m_changedPaths.length; i++)
 		{
-			setCellSelection(m_cmTree, m_oldPath, false);
-			debug("Old Selection path deselected : " + m_oldPath);
-		}
-
-		m_oldPath = e.getNewLeadSelectionPath();
-		if (m_oldPath != null)
-		{
-			setCellSelection(m_cmTree, m_oldPath, true);
-			debug("Selection path selected : " + m_oldPath);
+			setCellSelection(m_cmTree, m_changedPaths[i], e.isAddedPath(i));
+			debug("Selection path " + (e.isAddedPath(i) ? "selected : " : "deselected : ") + m_changedPaths[i]);
 		}
 
 		// if tree is flagged to Notify then callback Renderer listeners
