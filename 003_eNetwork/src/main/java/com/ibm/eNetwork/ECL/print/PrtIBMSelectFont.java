@@ -150,6 +150,12 @@ public class PrtIBMSelectFont extends DBPrinterFont {
 			}
 		} catch (Exception e) {
 			return false; // soft fail - no font file read
+		} finally {
+			try {
+				inStr.close();
+			} catch (Exception e) {
+				LogUtility.logFinest(e);
+			}
 		}
 	}// end of readFontFile_finishUpWork
 
