@@ -58,6 +58,14 @@ class FFT5250Test {
     }
 
     @Test
+    void downArrowTakesTheNearerFieldOfTheNextInputRow() {
+        PS5250 ps = new PS5250(24, 80, false);
+        ps.startField(240, INPUT, NONE, 5);
+        ps.startField(298, INPUT, NONE, 5);
+        assertEquals(299, ps.getFFT().moveCursorToInput(1005, 138, 138), "column 59 is nearer than column 5");
+    }
+
+    @Test
     void resequencedFieldsEndWithoutIndexErrors() {
         PS5250 ps = new PS5250(24, 80, false);
         ps.setResequence(1);

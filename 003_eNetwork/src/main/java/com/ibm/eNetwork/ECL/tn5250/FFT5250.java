@@ -694,7 +694,7 @@ public class FFT5250 extends Vector implements FFT5250Intf {
                 retContents = new short[sep];
                 System.arraycopy(resContents,0,retContents,0,sep);
         }
-        return resContents;
+        return retContents;
      }
 
     private Field5250 checkNewField(int sba,short ffw)
@@ -934,7 +934,7 @@ public class FFT5250 extends Vector implements FFT5250Intf {
                 int prvPos = scanCursorable(fromRow, fromCol, false);
                 if (prvPos >= 0) {
                     int nextPos = scanCursorable(fromRow, fromCol, true);
-                    if (nextPos >= 0 && (nextPos-fromPos) <= (fromPos-prvPos) ){
+                    if (nextPos >= 0 && (nextPos-(fromRow*ps52.Columns+fromCol)) <= ((fromRow*ps52.Columns+fromCol)-prvPos) ){
                         prvPos = nextPos ;
                     }
                     return prvPos;
