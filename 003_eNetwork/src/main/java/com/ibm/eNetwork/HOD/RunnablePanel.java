@@ -9,6 +9,8 @@ import com.ibm.eNetwork.HOD.common.gui.HPanel;
 import java.awt.AWTEvent;
 import java.awt.Dimension;
 import java.awt.LayoutManager;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 
@@ -21,6 +23,7 @@ public class RunnablePanel extends HPanel {
 	private Dimension preferredSize;
     private HFrame parentFrame;
     private boolean coalescing = true;
+    private boolean centerOnAdd = false;
 
     /**
      * Construct this class.
@@ -70,7 +73,7 @@ public class RunnablePanel extends HPanel {
         Environment.createEnvironment();
         if (Environment.isMac()) {
         	setMinimumSize(new Dimension(25,25));
-        	AWTUtil.center(AWTUtil.findParentHFrame(this));
+        	centerOnAdd = true;
         }
     }
 
@@ -83,6 +86,16 @@ public class RunnablePanel extends HPanel {
         super.addNotify();
         // parentFrame is null until addNotify has run.
         parentFrame = AWTUtil.findParentHFrame(this);
+        // Centred once the frame opens, when pack or setSize has given it its size.
+        if (centerOnAdd && parentFrame != null) {
+        	centerOnAdd = false;
+        	parentFrame.addWindowListener(new WindowAdapter() {
+        		@Override
+        		public void windowOpened(WindowEvent e) {
+        			AWTUtil.center(e.getWindow());
+        		}
+        	});
+        }
     }
 
     /**
