@@ -211,9 +211,9 @@ public class ScreenHistorySelector extends HDialog implements ActionListener {
                // the text.
                m_screenRequested = m_screenField.getIntegerValue();
             }               
-            // Hiding ends the blocking setVisible(true) in the constructor while keeping the
+            // Disposing ends the blocking setVisible(true) in the constructor while keeping the
             // entered values.
-            setVisible(false);
+            dispose();
         }
         else if ( s.equals("KEY_CANCEL") ) {
             if ( ! m_selectScreen ) {
