@@ -26,8 +26,10 @@ class SessionManagerTest {
         assertEquals("C", SessionManager.getNextAllocatedSessionID("B"));
         assertEquals("AB", SessionManager.getPreviousAllocatedSessionID("A"));
         assertEquals(c, SessionManager.getNextSession(b));
-        assertTrue(SessionManager.isValidSessionID("zz"));
+        assertEquals("AB", SessionManager.getPreviousAllocatedSessionID(null), "no ID: from the last slot");
+        assertTrue(SessionManager.isValidSessionID("zZ"));
         assertFalse(SessionManager.isValidSessionID("A1"));
+        assertFalse(SessionManager.isValidSessionID("Ab"), "a lowercase second letter has no slot of its own");
 
         SessionManager.returnID(b);
         assertEquals("B", SessionManager.getFirstAvailableSessionID());

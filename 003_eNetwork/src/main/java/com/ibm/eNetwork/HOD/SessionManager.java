@@ -141,6 +141,11 @@ public class SessionManager
     {
     }
     	
+    catch (MaximumSessionsException typeOfException)
+    {
+      throw typeOfException;
+    }
+
     catch (Throwable typeOfException)
     {  
       if(BaseEnvironment.isAcsPackage())
@@ -231,7 +236,7 @@ public class SessionManager
         int fi = getSingleCharacterIndex(first);
         int si = getSingleCharacterIndex(second);
 
-        if ((fi >= 0) && (si >= 0))
+        if ((fi >= 0) && (si >= 0) && (si < BLOCK_SIZE))
             index = (fi * BLOCK_SIZE) + si + (2 * BLOCK_SIZE);
 
       }
@@ -398,7 +403,7 @@ public class SessionManager
   public static synchronized String getPreviousAllocatedSessionID(String sessionID)
   {
     int index = getSessionIndex(sessionID);
-    if ( index == 0 )
+    if ( index <= 0 )
       index = SESSIONS.size() - 1;
     else
       --index;
