@@ -251,6 +251,8 @@ implements ActionListener, WindowListener, FocusListener
 		String filename = fd.getFile();
 		String directory = fd.getDirectory();
 		BufferedWriter out = new BufferedWriter( new FileWriter(directory + filename));
+		try
+		{
 		if ( txt != null)
 		{
 		    // StringTokenizer skips empty tokens, so blank lines are not written. Each line ends
@@ -266,7 +268,11 @@ implements ActionListener, WindowListener, FocusListener
 
 		// Close file.
 		out.flush();
-		out.close();
+		}
+		finally
+		{
+		    out.close();
+		}
 	    }
 
 	}
