@@ -40,11 +40,11 @@ public class CodePage {
         return codePage;
     }
 
-    /** Converts len host bytes from off in place to the printer's code page; returns len. */
+    /** Converts len host bytes from off in place to the printer's code page; returns the bytes written. */
     public int convBuffH2P(byte[] buf, int off, int len) {
         byte[] out = encode(PRINTER, buf, off, len);
-        System.arraycopy(out, 0, buf, off, len);
-        return len;
+        System.arraycopy(out, 0, buf, off, out.length);
+        return out.length;
     }
 
     /** Converts host bytes to UTF-16 (big-endian) in out; returns the bytes written. */
