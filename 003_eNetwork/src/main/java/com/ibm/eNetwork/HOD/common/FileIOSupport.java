@@ -215,10 +215,10 @@ public class FileIOSupport
 // --------------------------------------------------------------------------
   private boolean load_work()
   {
+    InputStream fis = null;
     try
     {
       InputStreamReader is = null;    
-      InputStream fis = null;
       
       // load from a local file or from an http server
       if (fileName != null)
@@ -277,6 +277,11 @@ public class FileIOSupport
     catch (Exception e)
     {
       e.printStackTrace();
+    }
+    finally
+    {
+      if (fis != null)
+        try { fis.close(); } catch (IOException e) {}
     }
 
     return false;
@@ -356,14 +361,16 @@ public class FileIOSupport
      // keep using the "bk" name.
      for (int i=1 ; true ; i++)
      {
+        FileOutputStream fos = null;
         try
 	{
 	  OutputStreamWriter os = null; 
 
+	  fos = new FileOutputStream(fileName);
 	  if (encoding != null)
-	     os = new OutputStreamWriter(new FileOutputStream(fileName), encoding);
+	     os = new OutputStreamWriter(fos, encoding);
           else
-	     os = new OutputStreamWriter(new FileOutputStream(fileName));
+	     os = new OutputStreamWriter(fos);
 
 	  os.write(fileIOInterface.getAsText());
 	  os.flush();
@@ -377,6 +384,7 @@ public class FileIOSupport
 	}
 	catch (Exception e)
 	{
+	  try { if (fos != null) fos.close(); } catch (IOException ex1) {}
 	  if (i > 3)
 	  {
 	    System.out.println("Error: Failed writing file and backup: " + fileName + "\n\n");
