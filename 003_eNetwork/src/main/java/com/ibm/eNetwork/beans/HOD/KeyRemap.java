@@ -222,6 +222,7 @@ public class KeyRemap extends Panel {
     /** Removes the function and the keys mapped to it. */
     public void removeFunction(String function) {
         functions.remove(function);
+        defaultKeys.removeIf(key -> function.equals(mappings.get(key)));
         mappings.values().removeIf(function::equals);
     }
 
