@@ -769,6 +769,7 @@ public class PrintScreenCollectionEditor
           try {
             MacroPrinterDriver mpd = new MacroPrinterDriver(tSess.getECLSession(), properties);
             mpd.openPrinter();
+            try {
             Enumeration eee = prtscl.elements();
             while (eee.hasMoreElements()) {
               CollectedScreen csc = (CollectedScreen) eee.nextElement();
@@ -779,7 +780,10 @@ public class PrintScreenCollectionEditor
                                csc.getERow(),
                                csc.getECol());
             }
-            mpd.closePrinter();
+            }
+            finally {
+              mpd.closePrinter();
+            }
           }
           catch (GeneralWindowsPrintException ge) {
             HODDialog mea = new HODDialog(ge.getMessage(), frame);
