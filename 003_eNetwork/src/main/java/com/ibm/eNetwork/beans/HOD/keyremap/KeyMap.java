@@ -39,8 +39,8 @@ public class KeyMap extends KeyFilter
         
         // These overrides apply only under a German input locale. Modifiers are compared with ==,
         // so only one modifier held alone selects a variant.
-        if ( (e.getComponent().getInputContext().getLocale().getDisplayCountry() == "Germany" && e.getComponent().getInputContext().getLocale().getDisplayLanguage() == "German") 
-        || (e.getComponent().getInputContext().getLocale().getDisplayCountry() == "Deutschland" && e.getComponent().getInputContext().getLocale().getDisplayLanguage() == "Deutsch") ) {
+        if ( ("Germany".equals(e.getComponent().getInputContext().getLocale().getDisplayCountry()) && "German".equals(e.getComponent().getInputContext().getLocale().getDisplayLanguage())) 
+        || ("Deutschland".equals(e.getComponent().getInputContext().getLocale().getDisplayCountry()) && "Deutsch".equals(e.getComponent().getInputContext().getLocale().getDisplayLanguage())) ) {
           if ( (data.isGermanyAustria && e.getKeyCode() == 0x2D && e.getKeyChar() == '-') || e.getKeyChar() == '_') {
             // The event is consumed here but is still fired below with its new char.
             e.consume();
