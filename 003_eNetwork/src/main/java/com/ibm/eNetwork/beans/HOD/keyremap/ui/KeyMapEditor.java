@@ -91,8 +91,13 @@ public class KeyMapEditor extends JPanel {
                 if (!assigning || code == KeyEvent.VK_SHIFT || code == KeyEvent.VK_CONTROL || code == KeyEvent.VK_ALT)
                     return;
                 assigning = false;
+                int function = functionList.getSelectedIndex();
+                if (function < 0) {
+                    clearMessageText();
+                    return;
+                }
                 e.consume();
-                remap.addMapping(Data.hashKey(e), functionIds.get(functionList.getSelectedIndex()), false);
+                remap.addMapping(Data.hashKey(e), functionIds.get(function), false);
                 clearMessageText();
                 remap.notifyChanged(remap);
             }
