@@ -35,7 +35,7 @@ class MacroTest {
             "    <input value=\"$user$\" row=\"6\" col=\"53\"/>",
             "    <if condition=\"$count$ &gt; 0\"><message value=\"'hi'\"/></if>",
             "    <else><pause value=\"100\"/></else>",
-            "    <bogus/>",
+            "    <bogus/><print/>",
             "  </actions>",
             "  <nextscreens><nextscreen name=\"Menu\"/></nextscreens>",
             "  <recolimit value=\"$count$ + 1\" goto=\"'Menu'\"/>",
@@ -81,6 +81,7 @@ class MacroTest {
         assertEquals(8, menu.getRecoLimit().toInteger());
 
         assertEquals(List.of("6 Error -- $bad$:\"x\" is no integer", "17 Error -- The element <bogus> is not allowed here",
+                "17 Error -- Wrong or missing value: <print>",
                 "26 Error -- Wrong or missing value: <screen> -> name (a screen of this name already exists)"), errors(macro));
     }
 

@@ -805,7 +805,7 @@ public class MacroXmlParser
 								else if (macVars.isUseVars())
 									value = (new MacroExpressionParser(macVars, toset, 0, macVarsV)).createEvaluable();
 								else
-									value = MacroExpressionParser.createValue(toset, 1);
+									value = MacroExpressionParser.createValue(toset, 0);
 								mCurrScreen.setRecoGoto(value);
 							} catch (VariableException ve) {
 								setError(mMacro.nls.get("KEY_ERROR") + " -- " + mMacro.nls.get("MACRO_VAR_INVALID_EXPRESSION") + ": <screen> -> <recolimit> -> goto -> " + ve.getMessage());
@@ -826,6 +826,8 @@ public class MacroXmlParser
 				setError(pe);
 
 			} catch (Exception e) {
+				mMacro.logExceptionEntry("", e, 10);
+				setError(mMacro.nls.get("KEY_ERROR") + " -- " + mMacro.nls.get("KEY_WRONG_PARM") + ": <" + elementName + ">");
 			}
 		}
 
