@@ -70,7 +70,7 @@ public class MessageViewerPanels_fr extends ListResourceBundle
 		{"error.SSLPeerUnverifiedException.details", "System i Navigator ou le serveur peut demander l'identité de l'homologue.  Cette erreur peut se produire lorsque l'homologue n'est pas en mesure de s'identifier (par exemple, aucun certificat, un algorithme de cryptographie particulier ne supporte pas l'authentification, ou aucune authentification d'homologue n'a été établie au cours du protocole d'établissement de liaison SSL)."},
 		{"error.SSLPeerUnverifiedException.msg", "L''identité de l''homologue n''a pas été vérifiée.  Raison : {0}."},
 		{"error.SSLProtocolException.details", "Ceci peut se produire si la fonction SSL est utilisée sur un port de serveur qui n'est pas configuré pour SSL.  Il peut également s'agir d'un défaut au niveau de la mise en oeuvre de l'un des protocoles."},
-		{"error.SSLProtocolException.msg", "Une erreur s''''est produite au cours de la mise en oeuvre du protocole SSL.  Raison : {0}."},
+		{"error.SSLProtocolException.msg", "Une erreur s''est produite au cours de la mise en oeuvre du protocole SSL.  Raison : {0}."},
 		{"error.UnknownCertificate.msg", "Le certificat de serveur n'est pas sécurisé."},
 		{"IDD_CM_MESSAGE_DETAILS.IDC_CM_DETAILS_MESSAGE",""},
 		{"IDD_CM_MESSAGE_DETAILS.IDC_CM_DETAILS_MESSAGE_HELP",""},
