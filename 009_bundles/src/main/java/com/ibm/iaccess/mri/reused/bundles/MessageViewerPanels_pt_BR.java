@@ -84,7 +84,7 @@ public class MessageViewerPanels_pt_BR extends ListResourceBundle
     { "IDD_CM_MESSAGE_DETAILS.TEXT", "Informações Detalhadas da Mensagem" }, 
     { "IDD_CM_MESSAGE_VIEWER.IDC_CANCEL.TEXT", "Não" }, 
     { "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_ACTION.HINTTEXT", "Processar a ação" }, 
-    { "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_ACTION.TEXT", "Action" }, 
+    { "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_ACTION.TEXT", "Ação" }, 
     { "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_COPY.HINTTEXT", "Copiar mensagens selecionadas na área de transferência" }, 
     { "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_COPY.TEXT", "Copiar" }, 
     { "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_DETAILS.HINTTEXT", "Exibir detalhes sobre uma mensagem selecionada." }, 
