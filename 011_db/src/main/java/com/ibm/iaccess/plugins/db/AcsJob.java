@@ -247,7 +247,15 @@ public class AcsJob
 
 						// Loading statistics checks that the job can be reached before any window
 						// is built. If it fails, the host's message is shown instead.
-						toIAccessJob(environment.getAS400()).loadStatistics(); // throws AS400Exception
+						try
+						{
+							toIAccessJob(environment.getAS400()).loadStatistics(); // throws AS400Exception
+						}
+						catch (Exception e)
+						{
+							environment.close();
+							throw e;
+						}
 						
 						newJobLogViewer(job, environment);
 					}
