@@ -180,8 +180,23 @@ public abstract class AbstractList implements Constants
    protected ResultSet executeListQuery(String query) throws SQLException
    {
       Statement statement = m_env.getConnection().createStatement();
-      statement.closeOnCompletion();
-      return statement.executeQuery(query);
+      try
+      {
+         statement.closeOnCompletion();
+         return statement.executeQuery(query);
+      }
+      catch (SQLException e)
+      {
+         try
+         {
+            statement.close();
+         }
+         catch (SQLException closeError)
+         {
+            e.addSuppressed(closeError);
+         }
+         throw e;
+      }
    }
 
    /** Adds "expression heading, " (or, for the last column, "expression heading "). */
