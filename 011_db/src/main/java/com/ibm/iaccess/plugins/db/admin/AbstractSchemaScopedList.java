@@ -32,8 +32,23 @@ public abstract class AbstractSchemaScopedList extends AbstractList
       sb.append(schemaColumn).append(" = ?");
       addOrderByClause(sb);
       PreparedStatement statement = m_env.getConnection().prepareStatement(sb.toString());
-      statement.closeOnCompletion();
-      statement.setString(1, getSchemaName().getName());
-      return statement.executeQuery();
+      try
+      {
+         statement.closeOnCompletion();
+         statement.setString(1, getSchemaName().getName());
+         return statement.executeQuery();
+      }
+      catch (SQLException e)
+      {
+         try
+         {
+            statement.close();
+         }
+         catch (SQLException closeEx)
+         {
+            e.addSuppressed(closeEx);
+         }
+         throw e;
+      }
    }
 }
