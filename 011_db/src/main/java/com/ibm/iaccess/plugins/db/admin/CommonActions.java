@@ -184,6 +184,7 @@ public abstract class CommonActions extends DbActionHandler
       {
          return;
       }
+      String oldText = object.getText();
       try
       {
          String name = nameForSql(object);
@@ -195,6 +196,7 @@ public abstract class CommonActions extends DbActionHandler
       }
       catch (SQLException | NameException | NotFoundException e)
       {
+         object.setText(oldText);
          displayError(e);
       }
    }
