@@ -301,9 +301,17 @@ public class AcsJob
 						{
 							AcsLogUtil.logFine("Job Log Query -> " + sql);
 							PreparedStatement statement = environment.getConnection().prepareStatement(sql);
-							// The single parameter is the qualified name in number/user/name form.
-							statement.setString(1, job.toString());
-							return statement.executeQuery();
+							try
+							{
+								// The single parameter is the qualified name in number/user/name form.
+								statement.setString(1, job.toString());
+								return statement.executeQuery();
+							}
+							catch (SQLException e)
+							{
+								statement.close();
+								throw e;
+							}
 						}
 						catch (SQLException e)
 						{

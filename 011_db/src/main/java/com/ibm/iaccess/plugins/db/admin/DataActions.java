@@ -1,6 +1,7 @@
 package com.ibm.iaccess.plugins.db.admin;
 
 import com.ibm.iaccess.base.AcsLogUtil;
+import com.ibm.iaccess.base.exception.AcsException;
 import com.ibm.iaccess.base.gui.AcsGuiUtils;
 import com.ibm.iaccess.base.gui.AcsJPopupMenu;
 import com.ibm.iaccess.base.gui.AcsResultSetWindow;
@@ -133,9 +134,10 @@ public class DataActions extends CommonActions
       AcsResultSetWindow[] window = { null };
       AcsGuiUtils.runSynchronouslyOnEDTAndEatExceptions(() -> {
          window[0] = new AcsResultSetWindow(parent, title, table, () -> {
+            PreparedStatement statement = null;
             try
             {
-               PreparedStatement statement = env.getConnection().prepareStatement(query);
+               statement = env.getConnection().prepareStatement(query);
                statement.closeOnCompletion();
                for (int i = 0; i < parameters.length; i++)
                {
@@ -145,7 +147,18 @@ public class DataActions extends CommonActions
             }
             catch (SQLException e)
             {
-               throw new AcsResultSetWindow.RefreshedResultSetGetter.HideWindowException(e);
+               if (statement != null)
+               {
+                  try
+                  {
+                     statement.close();
+                  }
+                  catch (SQLException closeError)
+                  {
+                     e.addSuppressed(closeError);
+                  }
+               }
+               throw new AcsException(e);
             }
          }, extra);
          if (onClose != null)
