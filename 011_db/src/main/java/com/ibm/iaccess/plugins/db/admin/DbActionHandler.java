@@ -311,7 +311,7 @@ public abstract class DbActionHandler
    protected DBEnvironment ensureCorrectEnvironment(DBEnvironment env, DbObject object, Component parent)
    {
       // A new environment is built only for a Database other than env's current one. If building
-      // it fails, the failure is logged and the base env is returned.
+      // it fails, the failure is logged and shown, and an unchecked exception is thrown.
       if (object instanceof Database && !env.getDatabase().equals(object))
       {
          try
@@ -327,6 +327,8 @@ public abstract class DbActionHandler
          catch (AcsException e)
          {
             Utils.logException("Failed to get correct Environment for selected action", e); //$NON-NLS-1$
+            displayError(e);
+            throw new IllegalStateException("Failed to get correct Environment for selected action", e); //$NON-NLS-1$
          } 
       }
 
