@@ -179,7 +179,8 @@ public class DbListBasicInclude extends AuimlDataBean
    public String getNameWhereClauseExpression(String column)
    {
       String name = m_settings.getName();
-      return name.isEmpty() ? "" : column + " LIKE '" + name.replace("'", "''").replace("%", "") + "%'";
+      return name.isEmpty() ? "" : column + " LIKE '" + name.replace("'", "''").replace("%", "")
+            .replace("\\", "\\\\").replace("_", "\\_") + "%' ESCAPE '\\'";
    }
 
    public String getDateCreatedWhereClauseExpression(String column)
