@@ -96,6 +96,10 @@ class SchemaListsTest
          include.setFilter(0, "X");
          load(list);
          assertEquals(0, list.getTable().getTable().getRowCount());
+         // An underscore is a character of the name, not a wildcard: TWICE does not start T_.
+         include.setFilter(0, "t_");
+         load(list);
+         assertEquals(0, list.getTable().getTable().getRowCount());
       }
       finally
       {

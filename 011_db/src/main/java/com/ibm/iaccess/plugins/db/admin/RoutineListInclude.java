@@ -73,7 +73,7 @@ public class RoutineListInclude
       }
       if (!getNameStart().isEmpty())
       {
-         conditions.add("RT.RTNNAME LIKE '" + getNameStart().replace("'", "''") + "%'");
+         conditions.add("RT.RTNNAME LIKE '" + getNameStart().replace("'", "''").replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%' ESCAPE '\\'");
       }
       return String.join(" AND ", conditions);
    }
