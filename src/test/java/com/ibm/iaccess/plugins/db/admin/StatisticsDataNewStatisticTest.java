@@ -98,6 +98,28 @@ class StatisticsDataNewStatisticTest
       env.close();
    }
 
+   @Test
+   void aPartitionChosenBeforeAddingIsTheOneCollected() throws Exception
+   {
+      DBEnvironment env = HostFixture.open("STATS6");
+      StatisticsDataNewStatistic bean = new StatisticsDataNewStatistic(new StatisticsDataManager(env, "SALES", "ORDERS"), env, null);
+      List<Future<?>> shown = new ArrayList<>();
+      JDialog dialog = show(bean, shown);
+      List<JTable> tables = PanelDriver.all(dialog, JTable.class);
+      assertTrue(tables.get(0).isCellEditable(1, 2));
+      SwingUtilities.invokeAndWait(() -> {
+         tables.get(0).setValueAt("ORDERS", 1, 2);
+         tables.get(0).setRowSelectionInterval(1, 1);
+      });
+      press(dialog, "Add");
+      for (int i = 0; i < 100 && tables.get(1).getRowCount() < 1; i++)
+         Thread.sleep(50);
+      press(dialog, "Collect Immediately");
+      shown.get(0).get(10, TimeUnit.SECONDS);
+      assertEquals(List.of("STAT_ORDERS_# ITEM ORDERS *JOB null *SYS *IMMEDIATE"), statistics(env));
+      env.close();
+   }
+
    /** Shows the dialog on SALES.ORDERS with the column of the row added to the statistics to collect. */
    private static JDialog showWithColumnAdded(StatisticsDataNewStatistic bean, List<Future<?>> shown, int row) throws Exception
    {

@@ -327,6 +327,7 @@ public class StatisticsDataNewStatistic extends AuimlDataBean
         m_cdAvailableGridStructure[PARTITION_NAME_COLUMN] = newColumnDescriptor(Utils.mri("PARTITION"), true); //$NON-NLS-1$
         m_cdAvailableGridStructure[PARTITION_NAME_COLUMN].setDefaultWidth(15);
         m_cdAvailableGridStructure[PARTITION_NAME_COLUMN].setEnumeratedValues(m_dataManager.getPartitionListAsStrings());
+        m_cdAvailableGridStructure[PARTITION_NAME_COLUMN].setReadOnly(false);
         m_cdAvailableGridStructure[COLUMN_LENGTH_COLUMN] = newColumnDescriptor(Utils.mri("LENGTH"), true); //$NON-NLS-1$
         m_cdAvailableGridStructure[COLUMN_LENGTH_COLUMN].setDefaultWidth(8);
         m_cdAvailableGridStructure[COLUMN_DESCRIPTION_COLUMN] = newColumnDescriptor(Utils.mri("DESCRIPTION"), true); //$NON-NLS-1$
