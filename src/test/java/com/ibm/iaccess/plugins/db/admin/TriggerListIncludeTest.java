@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -81,6 +82,23 @@ class TriggerListIncludeTest
       PanelDriver.press(dialog, "OK");
       assertTrue(applied.get(10, TimeUnit.SECONDS));
       assertEquals(0, rows(list));
+      env.close();
+   }
+
+   @Test
+   void theAllDefinersEntryTypedInSmallLettersFiltersNothing() throws Exception
+   {
+      DBEnvironment env = HostFixture.open("INCLALL" + System.nanoTime() % 100000);
+      Schema sales = DbObjectFactory.createSchema(NameFactory.createSystemIdentifier("SALES", NameOrigin.CATALOG.NAME));
+      TriggerList list = new TriggerList(env, sales);
+      Future<Boolean> applied = PanelDriver.start(() -> list.showIncludeDialog(null));
+      JDialog dialog = PanelDriver.dialog("Include");
+      JComboBox<?> definer = PanelDriver.all(dialog, JComboBox.class).stream().filter(JComboBox::isEditable).findFirst().orElseThrow();
+      SwingUtilities.invokeAndWait(() -> definer.getEditor().setItem(" all "));
+      PanelDriver.press(dialog, "OK");
+      assertTrue(applied.get(10, TimeUnit.SECONDS));
+      assertFalse(list.isFiltered());
+      assertEquals(1, rows(list));
       env.close();
    }
 

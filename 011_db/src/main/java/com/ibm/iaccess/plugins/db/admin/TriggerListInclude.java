@@ -269,7 +269,7 @@ public void save()
       }
     }
 
-    m_settings.setDefiner((m_sDefiner.trim().equals(m_vdDefiner[0].getTitle())) ? "" : m_sDefiner);
+    m_settings.setDefiner((m_sDefiner.trim().equalsIgnoreCase(m_vdDefiner[0].getTitle())) ? "" : m_sDefiner);
 
     m_settings.save();
   }
