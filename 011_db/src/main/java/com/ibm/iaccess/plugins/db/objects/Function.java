@@ -64,6 +64,8 @@ public class Function extends Routine
          catch (SQLException e)
          {
             AcsLogUtil.logSevere(e);
+            m_returnValues = null;
+            return new ArrayList<>();
          }
       }
       return m_returnValues;
