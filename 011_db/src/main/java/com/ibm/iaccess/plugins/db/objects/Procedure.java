@@ -45,6 +45,8 @@ public class Procedure extends Routine
             catch (SQLException e)
             {
                AcsLogUtil.logSevere(e);
+               m_parameters = null;
+               throw new IllegalStateException(e);
             }
          }
       }
