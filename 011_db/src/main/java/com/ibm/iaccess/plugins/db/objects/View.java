@@ -127,7 +127,7 @@ public class View extends DataObject implements DbObject.Scriptable, DbObject.De
 	 */
 	private void retrieveLargeQueryText(DBEnvironment dbEnv) throws SQLException, NameException {
 		String queryText = null;
-		if(!Objects.isNull(getName()) && !Objects.isNull(getSystemSchema())) {
+		if(!Objects.isNull(getName()) && !Objects.isNull(getSchema())) {
 			StringBuilder sqlStb = new StringBuilder("SELECT VIEW_DEFINITION FROM ");
 			sqlStb.append("SYSIBM");
 			sqlStb.append(dbEnv.getSeparator());
@@ -324,7 +324,7 @@ public class View extends DataObject implements DbObject.Scriptable, DbObject.De
 			createSql.append("AS ").append(getQueryText(dbEnv)).append(" ");
 			String withClause = null;
 			// "N" and any other code add no check-option clause.
-			switch (m_checkOption) {
+			switch (Objects.isNull(m_checkOption) ? "" : m_checkOption) {
 			case "Y":
 				withClause = "LOCAL";
 				break;
