@@ -131,6 +131,12 @@ public class DBEnvironment
       return m_currentServer;
    }
 
+   /** Whether no database was asked for, so the connection is to the system's own. */
+   public boolean isSystemDatabase()
+   {
+      return m_databaseName == null;
+   }
+
    public Database getDatabase()
    {
       return DbObjectFactory.createDatabase(NameFactory.createSQLIdentifierQuiet(getDatabaseName(), NameOrigin.CATALOG.NAME));

@@ -2,6 +2,7 @@ package com.ibm.iaccess.plugins.db.runsql;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.etools.iseries.edit.sql.SQLFormatter;
@@ -143,6 +144,15 @@ class RunSqlScriptsTest
       assertEquals("Untitled - Run SQL Scripts - RSS", rss.getTitle());
       assertEquals("", onEdt(() -> rss.getScriptEditorTabbedPane().getCurrentEditor().getText()));
       SwingUtilities.invokeAndWait(gui::dispose);
+   }
+
+   @Test
+   void aWindowOnAnotherDatabaseIsNotTakenForTheSystemsOwn() throws Exception
+   {
+      RunSqlScripts other = RunSqlScripts.getRunSqlScripts(RssManager.showScript(CONFIG, "OTHERDB", "", null)).orElseThrow();
+      open("");
+      SwingUtilities.invokeAndWait(other::dispose);
+      assertNotSame(other, rss);
    }
 
    @Test

@@ -33,7 +33,7 @@ public final class RssManager
          {
             DBEnvironment env = window instanceof RunSqlScripts && window.isDisplayable() ? ((RunSqlScripts) window).getEnvironment() : null;
             if (env != null && env.getSystemName().equalsIgnoreCase(config.getHostName())
-                  && (database == null || database.equalsIgnoreCase(env.getDatabaseName())))
+                  && (database == null ? env.isSystemDatabase() : database.equalsIgnoreCase(env.getDatabaseName())))
             {
                rss = (RunSqlScripts) window;
             }
