@@ -307,6 +307,14 @@ class RunSqlScriptsTest
    }
 
    @Test
+   void formatLeavesAnEmptyScriptEmpty() throws Exception
+   {
+      ScriptEditor editor = open("");
+      perform(RssActions.ActionId.FORMAT);
+      assertEquals("", onEdt(editor::getText));
+   }
+
+   @Test
    void theSearchMenuFindsTheNextAndPreviousMatchInTheFocusedEditor() throws Exception
    {
       ScriptEditor editor = open("SELECT ID FROM SALES.ORDERS;\nSELECT ID FROM HR.STAFF;\n");

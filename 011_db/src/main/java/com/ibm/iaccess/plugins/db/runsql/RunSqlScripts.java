@@ -384,6 +384,10 @@ public class RunSqlScripts extends JFrame
       }
       SQLFormatter formatter = SqlFmtSettings.getInstance().getFormatter();
       String text = editor.getSelectedText();
+      if (text == null)
+      {
+         return;
+      }
       StringBuilder formatted = new StringBuilder(text);
       List<ISqlStatement> statements = splitStatements(text);
       Collections.reverse(statements);
