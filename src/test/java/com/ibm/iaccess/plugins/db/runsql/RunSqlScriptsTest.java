@@ -239,6 +239,17 @@ class RunSqlScriptsTest
       assertEquals(List.of(3, 9), onEdt(() -> List.of(second.getSelectionStart(), second.getSelectionEnd())));
    }
 
+   @Test
+   void aSearchShowsTheMatchingLineAsItIsWritten() throws Exception
+   {
+      open("SELECT ITEM FROM SALES.ORDERS WHERE QTY <> 0 AND ITEM = 'A$1';\n");
+      SwingUtilities.invokeAndWait(() -> rss.search(Pattern.compile("A$1", Pattern.LITERAL)));
+      JTextPane pane = onEdt(() -> (JTextPane) AcsGuiUtils.getAllChildComponents(rss).stream().filter(JTextPane.class::isInstance)
+            .findFirst().orElseThrow());
+      String listed = onEdt(() -> pane.getDocument().getText(0, pane.getDocument().getLength()));
+      assertTrue(listed.replace(" ", "").contains("WHEREQTY<>0ANDITEM='A$1';"), listed);
+   }
+
    @SuppressWarnings("unchecked")
    @Test
    void findAndReplaceReplacesInTheCurrentEditor() throws Exception

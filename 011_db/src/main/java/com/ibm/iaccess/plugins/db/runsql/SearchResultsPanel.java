@@ -296,15 +296,18 @@ final class SearchResultsPanel extends AcsJPanel {
         // A one-element array serves as the running index into matchInfoList.
         int[] matchIds = { 0 };
         StringBuffer lineInfo = new StringBuffer();
+        int lastEnd = 0;
         while (matcher.find()) {
-            matcher.appendReplacement(lineInfo,
+            lineInfo.append(AcsStringUtil.encodeForHtml(lineText.substring(lastEnd, matcher.start())));
+            lineInfo.append(
                 new StringBuilder("<span class=\"match\">").append(buildDataTag(EditorLink.MATCH, matchInfoList.get(matchIds[0]++))) //$NON-NLS-1$
                     .append(AcsStringUtil.encodeForHtml(matcher.group())) //
                     .append("</data></span>") //$NON-NLS-1$
                     .toString());
+            lastEnd = matcher.end();
         }
         // Copies the text after the last match, or the whole line when nothing matched.
-        matcher.appendTail(lineInfo);
+        lineInfo.append(AcsStringUtil.encodeForHtml(lineText.substring(lastEnd)));
         return lineInfo;
     }
 
