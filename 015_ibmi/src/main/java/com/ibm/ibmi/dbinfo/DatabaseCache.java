@@ -103,12 +103,13 @@ public class DatabaseCache
 		{
 			try
 			{
-				_schemasInPath = databaseInfoProvider.querySchemasInCurrentPath();
+				List<Schema> schemas = databaseInfoProvider.querySchemasInCurrentPath();
 				// If the current path yields no schemas, the user library list is used instead.
-				if (_schemasInPath.isEmpty())
+				if (schemas.isEmpty())
 				{
-					_schemasInPath = databaseInfoProvider.querySchemasInUsrLibl();
+					schemas = databaseInfoProvider.querySchemasInUsrLibl();
 				}
+				_schemasInPath = schemas;
 			}
 			catch (Exception e)
 			{
@@ -143,7 +144,7 @@ public class DatabaseCache
 
 	public Schema findSchema(String schemaName)
 	{
-		synchronized (_allSchemas)
+		synchronized (this)
 		{
 			return findSchemaInList(schemaName, _allSchemas).orElse(null);
 		}

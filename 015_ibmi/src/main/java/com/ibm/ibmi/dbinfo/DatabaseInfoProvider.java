@@ -286,9 +286,11 @@ public class DatabaseInfoProvider {
 	 * return the object regardless of whether it is in the qualifying schema list
 	 */
 	public Schema findSchema(String schemaName) {
-		SqlLogger.logDebug("Sql Assist: findSchema "+schemaName+" in all schemas: "+StringUtil.printSchemaListAsNames(_cache._allSchemas));
-		Optional<Schema> findSchemaInList = findSchemaInList(schemaName, _cache._allSchemas);
-		return findSchemaInList.orElse(null);
+		synchronized (_cache) {
+			SqlLogger.logDebug("Sql Assist: findSchema "+schemaName+" in all schemas: "+StringUtil.printSchemaListAsNames(_cache._allSchemas));
+			Optional<Schema> findSchemaInList = findSchemaInList(schemaName, _cache._allSchemas);
+			return findSchemaInList.orElse(null);
+		}
 	}
 
 	public Optional<Schema> findQualifyingSchema(String schemaName) {
