@@ -317,6 +317,7 @@ public class DatabaseInfoProvider {
 				}
 			} catch (Exception e) {
 				SqlLogger.logError(e);
+				_cache._schemasInPath = null;
 				return new ArrayList<>();
 			}
 		}
