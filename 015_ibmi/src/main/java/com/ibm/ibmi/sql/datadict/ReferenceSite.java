@@ -150,15 +150,13 @@ public class ReferenceSite
   }
   
   /**
-   * The defining value's qualified name is lowercased, so names that differ only in case hash
-   * alike.
+   * The hash uses the value for name and the type, the same fields that equals compares.
    */
   public int hashCode()
   {
     final int prime = 31;
     int result = 1;
-    result = prime * result + ((_correspondingName == null) ? 0 : _correspondingName.hashCode());
-    result = prime * result + ((_definingSqlValue == null) ? 0 : _definingSqlValue.getQualifiedName().toLowerCase().hashCode());
+    result = prime * result + ((_sqlValueForName == null) ? 0 : _sqlValueForName.hashCode());
     result = prime * result + ((_type == null) ? 0 : _type.hashCode());
     return result;
   }
