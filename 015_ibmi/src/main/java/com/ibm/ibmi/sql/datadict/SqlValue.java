@@ -20,6 +20,9 @@ public class SqlValue {
 
 	public SqlValue(IAst node, SqlClause clause) {
 		this(node);
+		if (clause != null) {
+			_clause = clause;
+		}
 	}
 
 	public int getAstStartOffset() {
