@@ -238,7 +238,6 @@ public class BreakPoint {
         // Saved buffers are compared by their output text, not by identity.
         if (_saveStateBuffer == null) {
             if (other._saveStateBuffer != null) return false;
-            return true;
         } else if (other._saveStateBuffer == null) {
             if (_saveStateBuffer == null) return true;
             return false;
