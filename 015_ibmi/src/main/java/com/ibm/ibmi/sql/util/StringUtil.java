@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
@@ -33,7 +34,7 @@ public class StringUtil
 		if (name == null)
 			return null;
 		String trimmed = name.trim();
-		return isDelimited(trimmed) ? supressQuotes(trimmed) : trimmed.toUpperCase();
+		return isDelimited(trimmed) ? supressQuotes(trimmed) : trimmed.toUpperCase(Locale.US);
 	}
 
 	/** A delimited name without its quotes (doubled quotes made single); any other text as it is. */

@@ -12,6 +12,7 @@ import com.ibm.ibmi.sql.parser.lpg.SQLLexer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -102,6 +103,23 @@ public class SqlAstFormatterTest {
         // a function called with its schema is a name like any other
         settings.setUppercasing(UPPERCASE_SETTING.UPPER, UPPERCASE_SETTING.LOWER);
         assertEquals("SELECT lib.upper(x)\nFROM t", format("select LIB.UPPER(X) from T"));
+    }
+
+    /** A Turkish default locale does not turn i and I into their dotted or dotless forms. */
+    @Test
+    public void caseIsTheSameUnderATurkishDefaultLocale() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        formatter.setFormatting(settings);
+        try {
+            settings.setUppercasing(UPPERCASE_SETTING.UPPER, UPPERCASE_SETTING.LOWER);
+            assertEquals("SELECT id, i\nFROM lib.items\n  INNER JOIN lib.stock s ON s.id = items.id",
+                    formatter.formatSQLStatement("select ID, I from LIB.ITEMS inner join LIB.STOCK s on s.ID = ITEMS.ID"));
+            settings.setUppercasing(UPPERCASE_SETTING.LOWER, UPPERCASE_SETTING.INITIAL);
+            assertEquals("select I, Line_Id\nfrom Items", formatter.formatSQLStatement("select i, LINE_ID from ITEMS"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

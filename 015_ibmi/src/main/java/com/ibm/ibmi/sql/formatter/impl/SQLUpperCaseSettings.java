@@ -78,7 +78,7 @@ public class SQLUpperCaseSettings implements ISqlUpperCaseSettings {
                 if (text.length() == 0) {
                     return text;
                 } else if (text.length() == 1) {
-                    return text.toUpperCase();
+                    return toUpperCase(text);
                 } else if (indexOfStar == 0) {
                     // The leading star is kept as is, so "*libl" gives "*Libl".
                     return '*' + uppercase(text.substring(1), mode);
@@ -100,10 +100,10 @@ public class SQLUpperCaseSettings implements ISqlUpperCaseSettings {
                 } else {
                     // No separator is left, so the first letter goes to upper case and the rest to
                     // lower case: "SALES" gives "Sales".
-                    return toUpperCase(text.substring(0, 1)) + text.substring(1).toLowerCase();
+                    return toUpperCase(text.substring(0, 1)) + text.substring(1).toLowerCase(Locale.US);
                 }
             case LOWER :
-                return text.toLowerCase();
+                return text.toLowerCase(Locale.US);
             default :
                 return text;
         }

@@ -1,6 +1,7 @@
 package com.ibm.ibmi.sql.parser.lpg;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import lpg.runtime.ILexStream;
@@ -45,7 +46,7 @@ public class SQLLexer
     /** The token kind of a word: its keyword, or an identifier. */
     public static int getKeywordKind(String word)
     {
-        Integer kind = KEYWORDS.get(word.toUpperCase());
+        Integer kind = KEYWORDS.get(word.toUpperCase(Locale.US));
         return kind == null ? SQLParsersym.TK__identifier : kind;
     }
 

@@ -20,6 +20,7 @@ import java.util.Deque;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -388,7 +389,7 @@ public abstract class SyntaxCompletion
 
 		for (int i = tokenIndexBeforeOffset; i > 0; i--) {
 			IToken token = prsStream.getTokenAt(i);
-			String tokenString = token.toString().toUpperCase();
+			String tokenString = token.toString().toUpperCase(Locale.US);
 			// While inside a parenthesized group, tokens are skipped until the matching "(" brings
 			// the count back to zero.
 			if (numsOfRightParen > 0) {
