@@ -56,11 +56,15 @@ public class SQLParserprs implements ParseTable
                 public void run() { prs.build(); }
             }, "SQLParserprs", 1 << 26);
             builder.start();
-            try {
-                builder.join();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+            boolean interrupted = false;
+            while (builder.isAlive()) {
+                try {
+                    builder.join();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
             }
+            if (interrupted) Thread.currentThread().interrupt();
             if (prs.termKeys == null) throw new IllegalStateException("SQL parse tables could not be built");
             instance = prs;
         }
