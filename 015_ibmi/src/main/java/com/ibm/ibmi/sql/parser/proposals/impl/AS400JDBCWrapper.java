@@ -60,7 +60,12 @@ public class AS400JDBCWrapper
             ResultSet.CONCUR_READ_ONLY);
         // The statement closes with the ResultSet the caller closes.
         statement.closeOnCompletion();
-        return statement.executeQuery(query);
+        try {
+            return statement.executeQuery(query);
+        } catch (SQLException e) {
+            statement.close();
+            throw e;
+        }
     }
 
     @Override
