@@ -22,8 +22,8 @@ import lpg.runtime.IToken;
 public class SqlSyntaxCompletion extends SyntaxCompletion
 {
 	/** What may begin a statement. */
-	private static final String[] STATEMENTS = { "SELECT * FROM tbl", "WITH cte AS \n(\n  SELECT * from t\n)\nSELECT * FROM cte",
-		"VALUES (v1, v2)", "INSERT INTO", "UPDATE tbl SET col = val", "DELETE FROM TBL WHERE X = Y",
+	private static final String[] STATEMENTS = { "SELECT * FROM tbl", "WITH cte AS \n(\n  SELECT * FROM t\n)\nSELECT * FROM cte",
+		"VALUES (v1, v2)", "INSERT INTO", "UPDATE tbl SET col = val", "DELETE FROM tbl WHERE x = y",
 		"MERGE INTO target_tbl t USING source_tbl s ON x = y", "CALL", "SIGNAL SQLSTATE sqlstateval SET MESSAGE_TEXT = signaltext",
 		"CREATE INDEX idx ON tbl(col)" };
 
