@@ -140,6 +140,9 @@ class SqlCompletionItemProviderTest
         List<String> contents = items.stream().map(ICompletionItem::getContent).collect(Collectors.toList());
         assertTrue(contents.containsAll(List.of("WHERE ", "INNER JOIN t1 ON x = y", "GROUP BY", "ORDER BY")), contents.toString());
         assertFalse(contents.contains("SELECT * FROM tbl"));
+        // brackets nested in a condition are passed over whole, back to its WHERE
+        items = provider.provideSyntaxCompletionItems("SELECT * FROM T WHERE (ABS(A) = 1) ", 35, 0);
+        assertTrue(items.stream().anyMatch(item -> item.getContent().equals("AND ")), items.toString());
 
         items = provider.provideSyntaxCompletionItems("SELECT ", 7, 0);
         ICompletionItem numeric = items.stream().filter(item -> item.getContent().equals("NUMERIC_FUNCTION_CATEGORY"))
@@ -156,6 +159,15 @@ class SqlCompletionItemProviderTest
         ICompletionItem rank = provider.provideProposalsInCategory(olapCategories.get(0)).get(2);
         assertEquals("RANK() OVER (ORDER BY col) a ", rank.getContent());
         assertEquals(List.of(new Region(29, 3), new Region(34, 1)), rank.getHighlightRegions(), "placeholders where the content will stand");
+    }
+
+    @Test
+    void selectionOfSeveralTokensIsReplaced()
+    {
+        // the selection "FROM ORDERS" begins with a keyword, which is no reference to a name
+        List<ICompletionItem> items = provider.provideSyntaxCompletionItems("SELECT * FROM ORDERS WHERE AMOUNT = 1", 9, 11);
+        assertEquals(9, items.get(0).getReplaceBeginOffset());
+        assertEquals(19, items.get(0).getReplaceEndOffset());
     }
 
     @Test

@@ -137,9 +137,9 @@ public abstract class SyntaxCompletion
 					if (token1 != token2)
 					{
 						referenceSiteAtOffset = scope.getReferenceSiteAtOffset(token1.getStartOffset());
-						_startOffset = referenceSiteAtOffset.getSqlValueForName().getStartOffset();
+						_startOffset = referenceSiteAtOffset == null ? token1.getStartOffset() : referenceSiteAtOffset.getSqlValueForName().getStartOffset();
 						referenceSiteAtOffset = scope.getReferenceSiteAtOffset(token2.getStartOffset());
-						_endOffset = referenceSiteAtOffset.getSqlValueForName().getEndOffset();
+						_endOffset = referenceSiteAtOffset == null ? token2.getEndOffset() : referenceSiteAtOffset.getSqlValueForName().getEndOffset();
 					}
 					else if ((sqlValueForName != null) && // or could be prior to a token (before a comma for example)
 						(referenceSiteAtOffset.getType() == SqlDefinitionType.COLUMN)) // or an operator
@@ -395,6 +395,8 @@ public abstract class SyntaxCompletion
 			if (numsOfRightParen > 0) {
 				if (tokenString.equals("(")) {
 					numsOfRightParen--;
+				} else if (tokenString.equals(")")) {
+					numsOfRightParen++;
 				}
 			} else {
 				if (stopAtFlags && STOP_FLAGS.contains(tokenString)) {
