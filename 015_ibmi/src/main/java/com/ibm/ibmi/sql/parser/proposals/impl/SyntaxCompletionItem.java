@@ -229,7 +229,7 @@ public class SyntaxCompletionItem extends CompletionItem
 		{
 			// Places the cursor just inside the parentheses. At start 20, "ABS()" gives 24,
 			// between the parentheses. "ABS(x)" with argument "x" gives 24, right before x.
-			setRegionOfCursor(new Region(start + content.length() - argument.length() - 1, 0));
+			setRegionOfCursor(new Region(start + content.length() - (hasSpace ? 1 : 0) - argument.length() - 1, 0));
 		}
 	}
 	
