@@ -10,7 +10,7 @@ public class CancellationToken {
    * Only cancelOperation sets this flag, and nothing resets it. It is package-private so code in
    * this package can poll it.
    */
-  boolean _isCancellationRequested = false;
+  volatile boolean _isCancellationRequested = false;
 
   /**
    * Request to cancel an operation, can be polled to check for and then cancel.
