@@ -112,7 +112,7 @@ public class MRI {
         + "WHEN MATCHED THEN UPDATE SET col1 = val1\n  "
         + "WHEN NOT MATCHED THEN INSERT \\(col2, col3\\) VALUES \\(val2, val3\\)\n  "
         + "ELSE IGNORE",                                                                                                      // (*):     MERGE
-        "MERGE INTO target_tbl t USING source_tbl s ON x = y",                                                                // (*):     MERGE
+        "(MERGE INTO) target_tbl t USING source_tbl s ON x = y",                                                              // (*):     MERGE
         "(SIGNAL) SQLSTATE sqlstateval SET MESSAGE_TEXT = signaltext",                                                        // (*):     SIGNAL
         "(CREATE INDEX) idx ON tbl\\(col\\)"                                                                                  // (*):     CREATE INDEX
         );
