@@ -20,6 +20,7 @@ public class StopWatch {
 
     public void start() {
         _startTime = System.nanoTime();
+        _stopTime = 0;
     }
 
     public void stop() {
