@@ -191,23 +191,23 @@ public class KeyPanel extends KeyRemap implements ActionListener, Observer
         duplicateHashtable.put("[textvisualdisp]", String.valueOf(195));
         duplicateHashtable.put("[DisplayPoppad]", String.valueOf(213));
 
-        Enumeration enum2 = duplicateHashtable.keys();
-        while (enum2.hasMoreElements())
+        Enumeration functions = duplicateHashtable.keys();
+        while (functions.hasMoreElements())
         {
-            String tmp1 = (String) enum2.nextElement();
-            String tmp2 = (String) duplicateHashtable.get(tmp1);
+            String function = (String) functions.nextElement();
+            String replacement = (String) duplicateHashtable.get(function);
 
-            Enumeration enum1 = listMappings(tmp1);
-            while (enum1.hasMoreElements())
+            Enumeration keys = listMappings(function);
+            while (keys.hasMoreElements())
             {
-                String tmp3 = (String) enum1.nextElement();
+                String key = (String) keys.nextElement();
                 // The default flag is read before removeMapping so the re-added mapping keeps it.
-                boolean isDefOld = isDefaultMapping(tmp3);
-                removeMapping(tmp3);
-                addMapping(tmp3, tmp2, isDefOld);
+                boolean isDefOld = isDefaultMapping(key);
+                removeMapping(key);
+                addMapping(key, replacement, isDefOld);
             }
 
-            removeFunction(tmp1);
+            removeFunction(function);
         }
     }
 
