@@ -75,9 +75,9 @@ public class alter_drop_opt3 extends Ast implements Ialter_drop_opt
         int hash = super.hashCode();
         // Hashes are combined left to right. With super hash 1 and child hashes 2, 3, 4 this gives
         // 33, then 1026, then 31810; int overflow wraps silently.
-        hash = hash * 31 + (int) _ROW.hashCode();
-        hash = hash * 31 + (int) _Identifier.hashCode();
-        hash = hash * 31 + (int) _TIMESTAMP.hashCode();
+        hash = hash * 31 + _ROW.hashCode();
+        hash = hash * 31 + _Identifier.hashCode();
+        hash = hash * 31 + _TIMESTAMP.hashCode();
 
         return hash;
     }

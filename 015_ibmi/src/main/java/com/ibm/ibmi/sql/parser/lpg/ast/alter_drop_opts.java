@@ -62,8 +62,8 @@ public class alter_drop_opts extends Ast implements Ialter_drop_opts
     public int hashCode()
     {
         int hash = super.hashCode();
-        hash = hash * 31 + (int) _alter_drop_opts.hashCode();
-        hash = hash * 31 + (int) _alter_drop_opt.hashCode();
+        hash = hash * 31 + _alter_drop_opts.hashCode();
+        hash = hash * 31 + _alter_drop_opt.hashCode();
 
         return hash;
     }

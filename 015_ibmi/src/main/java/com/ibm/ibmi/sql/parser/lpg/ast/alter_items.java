@@ -65,8 +65,8 @@ public class alter_items extends Ast implements Ialter_items
     public int hashCode()
     {
         int hash = super.hashCode();
-        hash = hash * 31 + (int) _alter_items.hashCode();
-        hash = hash * 31 + (int) _alter_item.hashCode();
+        hash = hash * 31 + _alter_items.hashCode();
+        hash = hash * 31 + _alter_item.hashCode();
 
         return hash;
     }

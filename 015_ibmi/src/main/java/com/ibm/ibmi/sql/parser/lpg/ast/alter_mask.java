@@ -87,10 +87,10 @@ public class alter_mask extends Ast implements Ialter_mask
     public int hashCode()
     {
         int hash = super.hashCode();
-        hash = hash * 31 + (int) _ALTER.hashCode();
-        hash = hash * 31 + (int) _mask_kw2.hashCode();
-        hash = hash * 31 + (int) _object_name.hashCode();
-        hash = hash * 31 + (int) _enable_opt2.hashCode();
+        hash = hash * 31 + _ALTER.hashCode();
+        hash = hash * 31 + _mask_kw2.hashCode();
+        hash = hash * 31 + _object_name.hashCode();
+        hash = hash * 31 + _enable_opt2.hashCode();
 
         return hash;
     }

@@ -67,8 +67,8 @@ public class alter_mqt extends Ast implements Ialter_mqt
         int hash = super.hashCode();
         // Equal nodes give equal hashes because equals and hashCode use the same children in the
         // same order.
-        hash = hash * 31 + (int) _alter_mqt_kw.hashCode();
-        hash = hash * 31 + (int) _alter_mqt_def.hashCode();
+        hash = hash * 31 + _alter_mqt_kw.hashCode();
+        hash = hash * 31 + _alter_mqt_def.hashCode();
 
         return hash;
     }

@@ -84,10 +84,10 @@ public class alter_mqt_def0 extends Ast implements Ialter_mqt_def
     {
         // Example: super hash 0 and child hashes 1, 2, 3, 4 give 1, 33, 1026, then 31810.
         int hash = super.hashCode();
-        hash = hash * 31 + (int) _LEFTPAREN.hashCode();
-        hash = hash * 31 + (int) _query_s.hashCode();
-        hash = hash * 31 + (int) _RIGHTPAREN.hashCode();
-        hash = hash * 31 + (int) _mqt_initial_data.hashCode();
+        hash = hash * 31 + _LEFTPAREN.hashCode();
+        hash = hash * 31 + _query_s.hashCode();
+        hash = hash * 31 + _RIGHTPAREN.hashCode();
+        hash = hash * 31 + _mqt_initial_data.hashCode();
 
         return hash;
     }
