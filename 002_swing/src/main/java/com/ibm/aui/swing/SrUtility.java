@@ -1825,7 +1825,7 @@ public static JPanel createQuestionMarkHelpPanel(Container i_cConnector,
     }
     cQuestionMarkButton.setFont(cFont);
     // setup listener with button who's text is "?"
-        ((AbstractButton) cQuestionMarkButton).addActionListener(new SrContextButtonHelpHandler(cQuestionMarkButton, i_swingRenderer));
+        cQuestionMarkButton.addActionListener(new SrContextButtonHelpHandler(cQuestionMarkButton, i_swingRenderer));
 
     if(Locale.getDefault().getLanguage().equals(new Locale("ar","","").getLanguage()))
     {
@@ -2781,7 +2781,7 @@ static ClassLoader getClassLoaderFromCmDataElement(CmElement i_el)
     CmElement top = i_el;
     // The loader is taken from the root of the tree, which must be a CmDataElement.
     while (top.getParentElement() != null)
-	top = (CmElement)top.getParentElement();
+	top = top.getParentElement();
     ClassLoader cL = ((CmDataElement)top).getClassLoader();
 
     return(cL);
@@ -2814,7 +2814,7 @@ static void notifyGlobalRegisteredListeners(Window i_pane, boolean i_sem)
 	    // Objects and methods share an index in the two vectors. The first exception ends the
 	    // loop, so later listeners are not called.
 	    for (int i = 0; i < m_registeredInterests.size(); i++)
-		((Method)m_registeredInterests.elementAt(i)).invoke(((Object)m_registeredObjects.elementAt(i)), args);
+		((Method)m_registeredInterests.elementAt(i)).invoke(m_registeredObjects.elementAt(i), args);
 	}
 	catch (Exception e)
 	{

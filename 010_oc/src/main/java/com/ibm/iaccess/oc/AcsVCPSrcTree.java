@@ -286,7 +286,7 @@ public class AcsVCPSrcTree extends AcsBaseUtilities implements AcsSrcDisplayer
                 m_longFormatStr = String.format(nls(AcsMriKeys_oc.SRC_DATELIST_FMT), objects);
 
                 // the tool tip is the text of the first SRC
-                m_srcText = (String)AcsSrcMatcher.getSrcText(sh[0]).getValue();
+                m_srcText = AcsSrcMatcher.getSrcText(sh[0]).getValue();
 
                 // the short format shows only the date
                 m_shortFormatStr = String.format(nls(AcsMriKeys_oc.SRC_DATE_FMT), (Object)m_date);

@@ -1121,8 +1121,8 @@ public class PDT implements PDTConstants, java.io.Serializable, PropertyChangeLi
         Enumeration E = theParameters.keys();
         while (E.hasMoreElements()) {
             String key = (String)E.nextElement();
-            String value = (String)getParameter(key);
-            String otherValue = (String)other.getParameter(key);
+            String value = getParameter(key);
+            String otherValue = other.getParameter(key);
 
             // These two keys are shown side by side but never count as a difference.
             if (key.equals("PdtCompileHistory")) {
@@ -1153,8 +1153,8 @@ public class PDT implements PDTConstants, java.io.Serializable, PropertyChangeLi
         E = other.theParameters.keys();
         while (E.hasMoreElements()) {
             String key = (String)E.nextElement();
-            String value = (String)getParameter(key);
-            String otherValue = (String)other.getParameter(key);
+            String value = getParameter(key);
+            String otherValue = other.getParameter(key);
 
             if (value == null) {
                 comparePrintln(" *** Key in PDT #2 is not found in PDT #1: " + key + "=" + otherValue, print);

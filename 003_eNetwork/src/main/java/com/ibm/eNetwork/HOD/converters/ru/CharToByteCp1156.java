@@ -66,7 +66,7 @@ public class CharToByteCp1156 extends CharToByteCp1112 {
 	public boolean canConvert(char Ch) {
 		// This is true for the Euro whatever super.canConvert says, because convert handles it
 		// itself.
-		if (Ch == (char) EURO_UNI)
+		if (Ch == EURO_UNI)
 			return true;
 		return super.canConvert(Ch);
 	}

@@ -59,7 +59,7 @@ public class CharToByteCp1160 extends CharToByteCp838 {
 
 	public boolean canConvert(char Ch) {
 		// This is true for the Euro whatever super.canConvert says.
-		if (Ch == (char) EURO_UNI)
+		if (Ch == EURO_UNI)
 			return true;
 		return super.canConvert(Ch);
 	}

@@ -250,7 +250,7 @@ public class Key implements Cloneable, Constants
 
     public KeyElement elementAt(int index)
     {
-        return (KeyElement) m_keyElements.get(index);
+        return m_keyElements.get(index);
     }
 
     public int size()
@@ -317,8 +317,8 @@ public class Key implements Cloneable, Constants
      */
     public boolean swapElements(int i, int j)
     {
-        KeyElement a = (KeyElement)m_keyElements.get(i);
-        KeyElement b = (KeyElement)m_keyElements.get(j);
+        KeyElement a = m_keyElements.get(i);
+        KeyElement b = m_keyElements.get(j);
         if(Objects.isNull(a) || Objects.isNull(b) )
         {
             return false;
