@@ -71,14 +71,12 @@ public abstract class SrAbstractComponentFactory
 
 	public AbstractBorder createTitledBorder(String text)
 	{
-		AbstractBorder border = (AbstractBorder)BorderFactory.createTitledBorder(text);
-		return border;
+		return BorderFactory.createTitledBorder(text);
 	}
 
 	public AbstractBorder createTitledBorderNoLine(String text)
 	{
-		AbstractBorder border = (AbstractBorder)BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(), text);
-		return border;
+		return BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(), text);
 	}
 
 	public ISrStatus createStatusComponent(JComponent c)
@@ -130,8 +128,7 @@ public abstract class SrAbstractComponentFactory
         if (m_tableCache.size() == 0)
         {
             staticDebug("tablecache is empty. Returning newly created table");
-            JTable jTable = new SrJTable();
-            return jTable;
+            return new SrJTable();
         }
         JTable jTable = (SrJTable)m_tableCache.remove(0);
         staticDebug("Returning table from cache");
@@ -162,8 +159,7 @@ public abstract class SrAbstractComponentFactory
         if (m_comboBoxCache.size() == 0)
         {
             staticDebug("comboBoxCache is empty, returning newly created comboBox");
-            SrJComboBox jComboBox = new SrJComboBox();
-            return jComboBox;
+            return new SrJComboBox();
         }
 
         SrJComboBox jComboBox = (SrJComboBox)m_comboBoxCache.remove(0);

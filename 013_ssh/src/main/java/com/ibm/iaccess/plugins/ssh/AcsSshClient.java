@@ -253,8 +253,7 @@ public interface AcsSshClient extends AcsConstants {
 					// A constructor that throws NoSsherFoundException arrives here wrapped by
 					// reflection. Any exception is logged at fine level and the next class is
 					// tried.
-					AcsSshClient ash = c.getDeclaredConstructor().newInstance();
-					return ash; // if we get here instead we found one that's usable
+					return c.getDeclaredConstructor().newInstance(); // if we get here instead we found one that's usable
 				} catch (Exception e) {
 					AcsLogUtil.logFine(c.toString() + " " + e.toString()); //$NON-NLS-1$
 					continue;

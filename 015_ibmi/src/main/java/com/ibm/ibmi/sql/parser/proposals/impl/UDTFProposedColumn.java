@@ -134,8 +134,7 @@ public class UDTFProposedColumn extends ProposedColumn {
     builder.removeIfEqualOrNullOrEmpty(6);
     builder.removeIfNullOrEmpty(3);
     builder.removeIfNullOrEmpty(2);
-    String details = builder.getDetails();
-    return details;
+    return builder.getDetails();
   }
 
   @Override
