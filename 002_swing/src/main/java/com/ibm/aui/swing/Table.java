@@ -17,7 +17,7 @@ class Table
 	 * Fixed 1000 by 1000 grid indexed [x][y], column first. Coordinates outside 0 to 999 throw
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	Cell [][]m_cells = new Cell[1000][1000];
+	Cell [][]m_cells = new Cell[MAX_DIMENSION][MAX_DIMENSION];
 	void setCell( int x, int y, Cell c)
 	{
 		m_cells[x][y] = c;
