@@ -27,7 +27,7 @@ public class FormattingUtil {
                 return true;
             }
 
-            node = (Ast)node.getParent();
+            node = node.getParent();
             i--;
         }
         return false;
@@ -35,7 +35,7 @@ public class FormattingUtil {
 
     public static boolean isMyParentList(Ast node) {
         if (node == null || node.getParent() == null
-                || !SqlAstFormatter.getChildrenLayouts((Ast)node.getParent()).isList()) {
+                || !SqlAstFormatter.getChildrenLayouts(node.getParent()).isList()) {
             return false;
         }
 

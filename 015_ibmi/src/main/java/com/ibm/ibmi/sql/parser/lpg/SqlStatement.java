@@ -73,7 +73,7 @@ public class SqlStatement extends Ast implements ISqlStatement
 
 	@Override
 	public Object getModel() {
-		return ((SqlStatement)this).getAst();
+		return getAst();
 	}
 	
 	public boolean hasModel() {
@@ -83,7 +83,7 @@ public class SqlStatement extends Ast implements ISqlStatement
 		
 		// With an AST, returns its toString rather than the original source text.
 		if (getModel() != null) {
-			return ((SqlStatement)this).getAst().toString();		
+			return getAst().toString();		
 		}
 		else if (getLeftIToken() != null && getRightIToken() != null) {
 
