@@ -17,7 +17,6 @@ import com.ibm.ibmi.sql.parser.lpg.ast.Ast;
 import com.ibm.ibmi.sql.parser.lpg.ast.bool_search;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_func_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_proc_stmt1;
-import com.ibm.ibmi.sql.parser.lpg.ast.crt_sql_trig;
 import com.ibm.ibmi.sql.parser.lpg.ast.crt_trig_stmt;
 import com.ibm.ibmi.sql.parser.lpg.ast.ct_view0;
 import com.ibm.ibmi.sql.parser.lpg.ast.declare_stmt;
@@ -90,7 +89,7 @@ public class SqlParserTest
     {
         String trigger = "CREATE TRIGGER S.TR AFTER INSERT ON T FOR EACH ROW MODE DB2SQL BEGIN INSERT INTO L VALUES (1); END";
         assertEquals("crt_trig_stmt", nodeOf(trigger));
-        assertEquals("trig_mode0", ((crt_sql_trig) ((crt_trig_stmt) parser.parse(trigger).getModel()).getcrt_sql_trig()).gettrig_mode2()
+        assertEquals("trig_mode0", ((crt_trig_stmt) parser.parse(trigger).getModel()).getcrt_sql_trig().gettrig_mode2()
             .getClass().getSimpleName());
         assertEquals("declare_stmt", nodeOf("DECLARE C1 CURSOR FOR SELECT A FROM T"));
         assertEquals("cursor_dcl1", ((declare_stmt) parser.parse("DECLARE C1 CURSOR FOR SELECT A FROM T").getModel()).getdclation()
