@@ -2810,7 +2810,7 @@ static void notifyGlobalRegisteredListeners(Window i_pane, boolean i_sem)
     {
 	try
 	{
-	    Object args[] = {(Object)i_pane, new Boolean(i_sem)};
+	    Object args[] = {i_pane, new Boolean(i_sem)};
 	    // Objects and methods share an index in the two vectors. The first exception ends the
 	    // loop, so later listeners are not called.
 	    for (int i = 0; i < m_registeredInterests.size(); i++)

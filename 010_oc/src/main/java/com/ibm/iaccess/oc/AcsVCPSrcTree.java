@@ -289,7 +289,7 @@ public class AcsVCPSrcTree extends AcsBaseUtilities implements AcsSrcDisplayer
                 m_srcText = AcsSrcMatcher.getSrcText(sh[0]).getValue();
 
                 // the short format shows only the date
-                m_shortFormatStr = String.format(nls(AcsMriKeys_oc.SRC_DATE_FMT), (Object)m_date);
+                m_shortFormatStr = String.format(nls(AcsMriKeys_oc.SRC_DATE_FMT), m_date);
             }
 
             /**
