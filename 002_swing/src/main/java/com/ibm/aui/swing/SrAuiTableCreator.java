@@ -610,7 +610,7 @@ public class SrAuiTableCreator extends SrAuiCreator
     if( rowCount > -1 )
     {
       // Make allowance for the column header
-      optimumDimensions.height = (int) new JTable(rowCount + 1, 1).getPreferredSize().height;
+      optimumDimensions.height = new JTable(rowCount + 1, 1).getPreferredSize().height;
     }
     else
     {
@@ -621,7 +621,7 @@ public class SrAuiTableCreator extends SrAuiCreator
       {
         numRows = childrenDefs.length + 1;
       }
-      optimumDimensions.height = (int) new JTable(numRows, 1).getPreferredSize().height;
+      optimumDimensions.height = new JTable(numRows, 1).getPreferredSize().height;
     }
 
     // Now ensure that this is at least as wide as the search panel
@@ -740,7 +740,7 @@ public class SrAuiTableCreator extends SrAuiCreator
             columnHeadingDefaultWidth,
             widthArray);
 
-        SrComponentDescriptor cdd = (SrComponentDescriptor) ((CmDataElement) ci).getUserObject();
+        SrComponentDescriptor cdd = (SrComponentDescriptor) ci.getUserObject();
 
         cdd.m_componentType = 102;
         cdd.m_component = table;
@@ -760,7 +760,7 @@ public class SrAuiTableCreator extends SrAuiCreator
             columnHeadingDefaultWidth,
             widthArray);
 
-        SrComponentDescriptor cdd = (SrComponentDescriptor) ((CmDataElement) ci).getUserObject();
+        SrComponentDescriptor cdd = (SrComponentDescriptor) ci.getUserObject();
 
         cdd.m_componentType = 102;
         cdd.m_component = table;
@@ -1091,7 +1091,7 @@ public class SrAuiTableCreator extends SrAuiCreator
           // element.
           outerDataElement = (CmDataElement)columns[columnElementIndex];
         }
-        else outerDataElement = (CmDataElement)dataElement; // For trees the styles come from the tree element itself
+        else outerDataElement = dataElement; // For trees the styles come from the tree element itself
      
         // Provide BiDi info through Renderer in order to create a Grouped Table Header categories
         // with the correct orientation.
@@ -1224,7 +1224,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                       }
                     }
 
-                    return super.matches((Object)value);
+                    return super.matches(value);
                   }
                   
                   public void setObjectValue( Object aValue )
@@ -1287,7 +1287,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                       }
                     }
 
-                    return super.matches((Object)value);
+                    return super.matches(value);
                    }
 
                 }

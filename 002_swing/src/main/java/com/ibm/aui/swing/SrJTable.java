@@ -206,7 +206,7 @@ public class SrJTable extends UilMCSFTableBean
   {
     // Dispatches only MOUSE_MOVED and MOUSE_DRAGGED straight to the registered listeners and never
     // calls super, so any other motion event ID is dropped.
-    MouseMotionListener[] listeners = (MouseMotionListener[])getListeners(MouseMotionListener.class);
+    MouseMotionListener[] listeners = getListeners(MouseMotionListener.class);
     for (int i=0; i<listeners.length ; i++)
     {
       MouseMotionListener newListener = listeners[i];
@@ -1330,8 +1330,8 @@ public class SrJTable extends UilMCSFTableBean
   {
     // Example: 11 visible rows with the last one cut off gives 10 fully visible rows.
     if(isLargeTableLastRowPartiallyHidden())
-      return (int)getVisibleRows() - 1;
-    return (int)getVisibleRows();
+      return getVisibleRows() - 1;
+    return getVisibleRows();
   }
 
   //=========================================================================================================
@@ -1676,7 +1676,7 @@ public class SrJTable extends UilMCSFTableBean
       UilMCSFTableColumn column = (UilMCSFTableColumn)getColumnModel().getColumn(i);
       if (column.isVisible())
       {
-        correctColumn = (UilMCSFTableColumn)column;
+        correctColumn = column;
       }
     }
     return correctColumn;
@@ -1769,7 +1769,7 @@ public class SrJTable extends UilMCSFTableBean
         int columnCount = getColumnModel().getColumnCount();
         for (int i = 0; i < columnCount; i++)
         {
-          TableColumn column = (TableColumn)getColumnModel().getColumn(i);
+          TableColumn column = getColumnModel().getColumn(i);
           column.setPreferredWidth(column.getWidth());
         }
       }

@@ -404,7 +404,7 @@ class SrJTree extends JTree {
 			return;
 
 		final CmTreeElement tree_tre = (CmTreeElement) rootNode.m_dd.getElement(dataElementName);
-		CmActionGroupElement actionGroup = (CmActionGroupElement) tree_tre.getActionGroup();
+		CmActionGroupElement actionGroup = tree_tre.getActionGroup();
 		Rectangle cellBounds = null;
 
 		TreePath treePath = tree.getAnchorSelectionPath(); // default is to show
@@ -443,7 +443,7 @@ class SrJTree extends JTree {
 		// The popup is anchored to the component in the tree element's descriptor, which need not
 		// be the tree passed in.
 		displayActionGroupPopup((JComponent) ((SrComponentDescriptor) tree_tre.getUserObject()).m_component,
-				(SrSwingRenderer) rootNode.m_renderer, actionGroup, cellBounds);
+				rootNode.m_renderer, actionGroup, cellBounds);
 	}
 
 	// show context menu on keyboard

@@ -270,11 +270,11 @@ class SrTableCellEditor extends DefaultCellEditor
         {
                 if(m_jPasswordField != null)
                 {
-                    return new String(((JPasswordField)m_jPasswordField).getPassword());
+                    return new String(m_jPasswordField.getPassword());
                 }
                 else
                 {
-                    return ((JTextField)m_jTextField).getText();
+                    return m_jTextField.getText();
                 }
         }
 

@@ -88,7 +88,7 @@ class SrTreeSelectionListener extends MouseAdapter implements TreeSelectionListe
 				SrPanelTreeNode ptn = (SrPanelTreeNode) e.getOldLeadSelectionPath().getLastPathComponent();
 				//get the user object of that node
 				SrNodeDescriptorSw nodeDescriptor =
-					(SrNodeDescriptorSw) (SrNodeDescriptorSw) ptn.getUserObject();
+					(SrNodeDescriptorSw) ptn.getUserObject();
 				//get the datadefinition element for that node
 				CmDataElement stringElement =
 					(CmDataElement) m_renderer.getDataDefinition().getElement(nodeDescriptor.getName());
@@ -101,7 +101,7 @@ class SrTreeSelectionListener extends MouseAdapter implements TreeSelectionListe
 				SrPanelTreeNode ptn = (SrPanelTreeNode) e.getNewLeadSelectionPath().getLastPathComponent();
 				//get the user object of that node
 				SrNodeDescriptorSw nodeDescriptor =
-					(SrNodeDescriptorSw) (SrNodeDescriptorSw) ptn.getUserObject();
+					(SrNodeDescriptorSw) ptn.getUserObject();
 				//get the datadefinition element for that node
 				CmDataElement stringElement =
 					(CmDataElement) m_renderer.getDataDefinition().getElement(nodeDescriptor.getName());
@@ -118,7 +118,7 @@ class SrTreeSelectionListener extends MouseAdapter implements TreeSelectionListe
 					boolean taskElement = e.isAddedPath(treePaths[i]);
 					SrPanelTreeNode ptn = (SrPanelTreeNode) treePaths[i].getLastPathComponent();
 					SrNodeDescriptorSw nodeDescriptor =
-						(SrNodeDescriptorSw) (SrNodeDescriptorSw) ptn.getUserObject();
+						(SrNodeDescriptorSw) ptn.getUserObject();
 					CmDataElement stringElement =
 						(CmDataElement) m_renderer.getDataDefinition().getElement(nodeDescriptor.getName());
 					SrUtility.processWhenConditions(stringElement, taskElement, m_renderer);
@@ -178,7 +178,7 @@ class SrTreeSelectionListener extends MouseAdapter implements TreeSelectionListe
 					selectAncestors(ptn.m_dataElement, newSelected, renderer);
 				}
 
-				SrNodeDescriptorSw nodeDescriptor =	(SrNodeDescriptorSw) (SrNodeDescriptorSw) ptn.getUserObject();
+				SrNodeDescriptorSw nodeDescriptor =	(SrNodeDescriptorSw) ptn.getUserObject();
 				CmDataElement stringElement = (CmDataElement) renderer.getDataDefinition().getElement(nodeDescriptor.getName());
 				// !lastSelected is the new value, so the when-conditions see the state just set.
 				SrUtility.processWhenConditions(stringElement, !lastSelected, renderer);
