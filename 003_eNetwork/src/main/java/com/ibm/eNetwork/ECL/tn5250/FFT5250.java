@@ -488,7 +488,7 @@ public class FFT5250 extends Vector implements FFT5250Intf {
           fa = fa - 1 ;
           if(fa != -1)
           {
-              ps52.setAttributeToPlanes((short)ps52.HostPlane[fa], fa);
+              ps52.setAttributeToPlanes(ps52.HostPlane[fa], fa);
               // Example: FFW 0x0700 gives 0x0700>>7 = 0x0E, which is masked with 0xE and kept.
               short aG = (short)((f.getFFW()>>7)&0xE);
               ps52.FieldPlane[fa] |= aG;
@@ -894,23 +894,23 @@ public class FFT5250 extends Vector implements FFT5250Intf {
     }
 
     public int leftInput(int fromPos) {
-        int fromRow = fromPos/((PS5250)ps52).Columns;
-        int fromCol = fromPos%((PS5250)ps52).Columns;
+        int fromRow = fromPos/ps52.Columns;
+        int fromCol = fromPos%ps52.Columns;
 
         // Rows+1 passes so that, after wrapping, the starting row is scanned again in full. The
         // first pass covers only part of it. Falls back to 0 when nothing is found.
         for ( int i = (ps52.Rows + 1); i > 0; i-- ) {
                 int newFromPos = scanCursorable(fromRow, fromCol, false);
                 if (newFromPos >= 0) return newFromPos;
-                fromCol = ((PS5250)ps52).Columns-1;
+                fromCol = ps52.Columns-1;
                 fromRow = (fromRow == 0 ? ps52.Rows-1 : fromRow-1);
         }
         return 0;             //home pos
     }
 
     public int rightInput(int fromPos) {
-        int fromRow = fromPos/((PS5250)ps52).Columns;
-        int fromCol = fromPos%((PS5250)ps52).Columns;
+        int fromRow = fromPos/ps52.Columns;
+        int fromCol = fromPos%ps52.Columns;
 
         // Rows+1 passes for the same reason as leftInput. The first pass covers only fromCol to
         // the row end.
@@ -925,8 +925,8 @@ public class FFT5250 extends Vector implements FFT5250Intf {
     }
 
     public int upDownInput(int fromPos, int key) {
-        int fromRow = fromPos/((PS5250)ps52).Columns;
-        int fromCol = fromPos%((PS5250)ps52).Columns;
+        int fromRow = fromPos/ps52.Columns;
+        int fromCol = fromPos%ps52.Columns;
 
         // On each row the nearer of the cursorable positions on either side of fromCol is taken,
         // and a tie goes to the right.
@@ -960,8 +960,8 @@ public class FFT5250 extends Vector implements FFT5250Intf {
     private int scanCursorable( int row, int col, boolean isLeft2Right ) {
         int fieldIdx = (isLeft2Right ? 0 : elementCount-1);
         int fieldStep = (isLeft2Right ? +1 : -1);
-        int startPos = (isLeft2Right ? row*((PS5250)ps52).Columns + col : row*((PS5250)ps52).Columns );
-        int endPos = (isLeft2Right ? (row+1)*((PS5250)ps52).Columns -1 : row*((PS5250)ps52).Columns + col );
+        int startPos = (isLeft2Right ? row*ps52.Columns + col : row*ps52.Columns );
+        int endPos = (isLeft2Right ? (row+1)*ps52.Columns -1 : row*ps52.Columns + col );
         int fieldCnt = this.elementCount;
 
         while ( fieldCnt > 0 ) {

@@ -67,7 +67,7 @@ public class FileIOSupport
     char[] cArray = s.toCharArray();
     for (int i = 0; i < cArray.length; i++)
     {
-      switch ((char)cArray[i])
+      switch (cArray[i])
       {
         case '\b':		// BS backspace
           sb.append("\\b");

@@ -31,7 +31,7 @@ public class KeyMap extends KeyFilter
     if (data.isAPL) {
       // An APL table hit replaces the key char with the first char of the mapped string and passes
       // the event on; this path never fires an action event.
-      String mapString = (String) data.aplCharSet.get(Data.hashKey(e));
+      String mapString = data.aplCharSet.get(Data.hashKey(e));
       if (mapString != null) {
         if (data.isJapan && e.getKeyCode() == 0x5c && e.getKeyChar() == '_') {
           mapString = "\u2378";
