@@ -371,7 +371,7 @@ public class StatisticsDataNewStatistic extends AuimlDataBean
         for (Statistic stat : m_statistics) {
             // Assumes every statistic has at least one column; only the first column is used as
             // its key.
-            StatisticColumnData theColumn = (StatisticColumnData)stat.getColumns().get(0);
+            StatisticColumnData theColumn = stat.getColumns().get(0);
             // Keep one row per column name; the first statistic seen for a name supplies the row's
             // user object and the rest are skipped.
             boolean duplicate = false;
@@ -409,7 +409,7 @@ public class StatisticsDataNewStatistic extends AuimlDataBean
 
     private void addToTheSelectedGrid(Statistic stat) {
         ItemDescriptor[] aRow = new ItemDescriptor[SELECTED_GRID_COLUMN_COUNT];
-        aRow[SELECTED_COLUMN_NAME_COLUMN] = newItemDescriptor(((StatisticColumnData)stat.getColumns().get(0)).getDisplayName(), stat);
+        aRow[SELECTED_COLUMN_NAME_COLUMN] = newItemDescriptor(stat.getColumns().get(0).getDisplayName(), stat);
         aRow[SELECTED_PARTITION_NAME_COLUMN] = newItemDescriptor(stat.getPartitionName());
         //The statistic name defaults to system generated
         aRow[SELECTED_STATISTIC_NAME_COLUMN] = newItemDescriptor(Utils.mri(AcsMriKeys_db.SYSTEM_GENERATED));
