@@ -456,9 +456,8 @@ public class DatabaseInfoProvider {
 	private Schema createSchema(ResultSet rs, String schemaName, String catalogName)
 			throws SQLException {
 		String libraryName = StringUtil.supressQuotes(rs.getString("LIBRARY"));
-		Schema schema = new Schema(schemaName, libraryName, catalogName,
+		return new Schema(schemaName, libraryName, catalogName,
 				rs.getString("SCHEMA_TEXT"));
-		return schema;
 	}
 
 	/**
@@ -1007,9 +1006,7 @@ public class DatabaseInfoProvider {
 		try {
 			RunQueryJob queryJob = new RunQueryJob(query);
 
-			ResultSet resultSet = queryJob.call();
-
-			return resultSet;
+			return queryJob.call();
 		} catch (Exception ex) {
 				throw new RuntimeException(ex);
 			}

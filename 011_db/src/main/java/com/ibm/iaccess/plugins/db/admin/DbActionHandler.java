@@ -316,13 +316,11 @@ public abstract class DbActionHandler
       {
          try
          {
-            DBEnvironment targetedEnv = DBEnvironment.newInstance(env.getSystemConfig(), 
+            return DBEnvironment.newInstance(env.getSystemConfig(), 
                   object.getName().toSqlObjectReference(), 
                   env.getJdbcProperties(), 
                   env.getClientRegisters(),
                   parent);
-
-            return targetedEnv;
          }
          catch (AcsException e)
          {
