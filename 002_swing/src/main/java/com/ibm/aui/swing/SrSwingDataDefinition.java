@@ -40,6 +40,7 @@ import java.awt.CardLayout;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
+import java.awt.GridBagConstraints;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionListener;
@@ -87,6 +88,7 @@ import javax.swing.JToggleButton;
 import javax.swing.JToolBar;
 import javax.swing.JTree;
 import javax.swing.ListModel;
+import javax.swing.ListSelectionModel;
 import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 import javax.swing.event.ListSelectionListener;
@@ -99,6 +101,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
+import javax.swing.tree.TreeSelectionModel;
 
 /**
  * Swing version of the data definition. It records modifications made to the data definition
@@ -1542,7 +1545,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
     			// wrapped text.
     			if(oldCaptionCD != null && oldCaptionCD.m_component != null) {
     				SrGridBagConstraints captionConst = layout.getConstraints(oldCaptionCD.m_component);
-    				captionConst.anchor = 18; // north-west
+    				captionConst.anchor = GridBagConstraints.NORTHWEST;
     				layout.setConstraints(oldCaptionCD.m_component, captionConst);
     			}
 
@@ -2231,9 +2234,9 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				case 15 :
 					if( element instanceof CmEnumerationElement ) {
 
-                    	// MULTIPLE sets enumeration 3 and list selection mode 2,
+                    	// MULTIPLE sets enumeration 3 and list selection mode
                     	// MULTIPLE_INTERVAL_SELECTION. Any other value turns 3 back into 1 and
-                    	// uses mode 0, SINGLE_SELECTION.
+                    	// uses mode SINGLE_SELECTION.
                     	if(value != null && value.equals("MULTIPLE"))
 						    ((CmEnumerationElement)element).setEnumeration(3);
 						else if(((CmEnumerationElement)element).getEnumeration() == 3)
@@ -2243,9 +2246,9 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
                         	SrAuiEnumCreator.SrJList list = (SrAuiEnumCreator.SrJList)cd.m_component;
 
                             if(value != null && value.equals("MULTIPLE"))
-    							list.setSelectionMode(2);
+    							list.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
     						else
-    							list.setSelectionMode(0);
+    							list.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
                         }
                    }
 
@@ -2255,14 +2258,14 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
                         SrJTree jt = (SrJTree)cd.m_component;
 
-                        // Policy 0 maps to SINGLE_TREE_SELECTION (1), and 2 to
-                        // DISCONTIGUOUS_TREE_SELECTION (4). Policy 3 turns cell selection off, and
+                        // Policy 0 maps to SINGLE_TREE_SELECTION, and 2 to
+                        // DISCONTIGUOUS_TREE_SELECTION. Policy 3 turns cell selection off, and
                         // any other policy leaves the tree unchanged.
                         if(selectionPolicy == 0) {
-                            jt.getSelectionModel().setSelectionMode(1);
+                            jt.getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
                         }
                         else if(selectionPolicy == 2) {
-                            jt.getSelectionModel().setSelectionMode(4);
+                            jt.getSelectionModel().setSelectionMode(TreeSelectionModel.DISCONTIGUOUS_TREE_SELECTION);
                         }
                         else if(selectionPolicy == 3) {
                             jt.allowCellSelection(false);
