@@ -41,7 +41,7 @@ public class KeyMap extends KeyFilter
         // so only one modifier held alone selects a variant.
         if ( ("Germany".equals(e.getComponent().getInputContext().getLocale().getDisplayCountry()) && "German".equals(e.getComponent().getInputContext().getLocale().getDisplayLanguage())) 
         || ("Deutschland".equals(e.getComponent().getInputContext().getLocale().getDisplayCountry()) && "Deutsch".equals(e.getComponent().getInputContext().getLocale().getDisplayLanguage())) ) {
-          if ( (data.isGermanyAustria && e.getKeyCode() == 0x2D && e.getKeyChar() == '-') || e.getKeyChar() == '_') {
+          if ( (data.isGermanyAustria && e.getKeyCode() == KeyEvent.VK_MINUS && e.getKeyChar() == '-') || e.getKeyChar() == '_') {
             // The event is consumed here but is still fired below with its new char.
             e.consume();
             if (e.getModifiers() == KeyEvent.ALT_MASK)
@@ -54,13 +54,13 @@ public class KeyMap extends KeyFilter
               mapString = "/";
           }
           // Y and Z keep their table mapping unless Shift alone is held.
-          if (data.isGermanyAustria && e.getKeyCode() == 0x59 && e.getKeyChar() == 'Y') {
+          if (data.isGermanyAustria && e.getKeyCode() == KeyEvent.VK_Y && e.getKeyChar() == 'Y') {
             e.consume();
             if (e.getModifiers() == KeyEvent.SHIFT_MASK) {
               mapString = "\u2282";
             }
           }
-          if (data.isGermanyAustria && e.getKeyCode() == 0x5A && e.getKeyChar() == 'Z') {
+          if (data.isGermanyAustria && e.getKeyCode() == KeyEvent.VK_Z && e.getKeyChar() == 'Z') {
             e.consume();
             if (e.getModifiers() == KeyEvent.SHIFT_MASK) {
               mapString = "\uF88B";
@@ -192,7 +192,7 @@ public class KeyMap extends KeyFilter
 
     // Only print screen fires an action on release. If it has no mapping, the action event carries
     // a null command.
-    if ((e.getKeyCode() == 0x9a) && unmodified)
+    if ((e.getKeyCode() == KeyEvent.VK_PRINTSCREEN) && unmodified)
       fireActionEvent(action);
     else
       fireKeyEvent(e);
