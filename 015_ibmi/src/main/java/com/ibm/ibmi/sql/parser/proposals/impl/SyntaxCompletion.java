@@ -6,6 +6,7 @@ import com.ibm.ibmi.sql.datadict.SqlScope;
 import com.ibm.ibmi.sql.datadict.SqlValue;
 import com.ibm.ibmi.sql.formatter.ISqlUpperCaseSettings;
 import com.ibm.ibmi.sql.parser.SqlDefinitionType;
+import com.ibm.ibmi.sql.parser.lpg.SQLParsersym;
 import com.ibm.ibmi.sql.parser.lpg.ast.Icase_expr;
 import com.ibm.ibmi.sql.parser.lpg.ast.Ijson_function;
 import com.ibm.ibmi.sql.parser.lpg.ast.Iolap_function;
@@ -448,7 +449,7 @@ public abstract class SyntaxCompletion
             {
                 return mid;
             }
-            else if (offset >= mid_element.getStartOffset() && !(mid_element instanceof ErrorToken) && mid_element.getKind() != 510)
+            else if (offset >= mid_element.getStartOffset() && !(mid_element instanceof ErrorToken) && mid_element.getKind() != SQLParsersym.TK_EOF_TOKEN)
             {
                 low = mid  +  1;
             } else {
@@ -462,18 +463,19 @@ public abstract class SyntaxCompletion
 	
 	/**
 	 * Returns the token to replace at offset, or null. When the token at the caret is missing or
-	 * of kind 506 to 510, the character before the caret is tried, so a caret just after a token
-	 * still finds it. ErrorTokens and kinds 510 and 508 give null.
+	 * is end of file, a comma, period, semicolon or right parenthesis, the character before the caret
+	 * is tried, so a caret just after a token still finds it. ErrorTokens, end of file and semicolons
+	 * give null.
 	 */
 	protected IToken getTokenAtOffset(IPrsStream prsStream, int offset)
 	{
 		IToken tokenAtCharacter = prsStream.getTokenAtCharacter(offset);
 		if (tokenAtCharacter == null ||
-		    tokenAtCharacter.getKind() == 510 ||
-		    tokenAtCharacter.getKind() == 507 ||
-		    tokenAtCharacter.getKind() == 509 ||
-		    tokenAtCharacter.getKind() == 508 ||
-		    tokenAtCharacter.getKind() == 506)
+		    tokenAtCharacter.getKind() == SQLParsersym.TK_EOF_TOKEN ||
+		    tokenAtCharacter.getKind() == SQLParsersym.TK_COMMA_PUNCTUATION ||
+		    tokenAtCharacter.getKind() == SQLParsersym.TK_PERIOD_PUNCTUATION ||
+		    tokenAtCharacter.getKind() == SQLParsersym.TK_SEMICOLON ||
+		    tokenAtCharacter.getKind() == SQLParsersym.TK_RIGHTPAREN)
 		{
 			tokenAtCharacter = prsStream.getTokenAtCharacter(offset-1);
 		}
@@ -481,8 +483,8 @@ public abstract class SyntaxCompletion
 		// move start offset to beginning of the token being replaced
 		if (tokenAtCharacter != null  &&
 		    !(tokenAtCharacter instanceof ErrorToken) &&
-		    tokenAtCharacter.getKind() != 510 &&
-		    tokenAtCharacter.getKind() != 508)
+		    tokenAtCharacter.getKind() != SQLParsersym.TK_EOF_TOKEN &&
+		    tokenAtCharacter.getKind() != SQLParsersym.TK_SEMICOLON)
 		{
 			return tokenAtCharacter;
 		}
