@@ -2711,11 +2711,11 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 								trueIndex = sjt.getViewRowIndex(rowIndex);
 							}
 
-		                    // In selection mode 1, SINGLE_INTERVAL_SELECTION, each selected row
+		                    // In selection mode SINGLE_INTERVAL_SELECTION, each selected row
 		                    // extends the interval from the first row of its run. For example,
 		                    // selected rows 1 and 2 give [1,1] and then [1,2]. Any unselected row
 		                    // ends the run.
-		                    if ( sjt.getSelectionMode() == 1 ) {
+		                    if ( sjt.getSelectionMode() == ListSelectionModel.SINGLE_INTERVAL_SELECTION ) {
 		                        if ( start < 0 ) {
 		                            start = trueIndex;
 		                        }
