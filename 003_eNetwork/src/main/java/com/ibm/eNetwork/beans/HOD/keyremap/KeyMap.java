@@ -78,9 +78,9 @@ public class KeyMap extends KeyFilter
         return;
       }
       else {
-        // With no table entry and key code 0 (undefined), the char decides the mapping, and a
+        // With no table entry and key code VK_UNDEFINED, the char decides the mapping, and a
         // fixed key code is set so later filters see a defined code.
-        if (mapString == null && data.isGermanyAustria && e.getKeyCode() == 0) {
+        if (mapString == null && data.isGermanyAustria && e.getKeyCode() == KeyEvent.VK_UNDEFINED) {
           e.consume();
           // ß and ? share one mapping. Any other char that is not an umlaut leaves mapString null,
           // so the consumed key is dropped at the check below.
