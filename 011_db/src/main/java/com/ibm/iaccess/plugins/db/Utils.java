@@ -267,6 +267,20 @@ public final class Utils
     * Runs a CL command on the job of the environment's connection, through QSYS2.QCMDEXC; true once
     * it ran (a failure throws).
     */
+   /** Closes a statement whose query failed; a failure to close is kept beside the first, which is returned. */
+   public static SQLException closeAfterFailure(Statement statement, SQLException e)
+   {
+      try
+      {
+         statement.close();
+      }
+      catch (SQLException closeError)
+      {
+         e.addSuppressed(closeError);
+      }
+      return e;
+   }
+
    public static boolean runClCommandOnJdbcConnection(String command, DBEnvironment env) throws SQLException
    {
       AcsLogUtil.logFine("CL command -> " + command);

@@ -187,15 +187,7 @@ public abstract class AbstractList implements Constants
       }
       catch (SQLException e)
       {
-         try
-         {
-            statement.close();
-         }
-         catch (SQLException closeError)
-         {
-            e.addSuppressed(closeError);
-         }
-         throw e;
+         throw Utils.closeAfterFailure(statement, e);
       }
    }
 

@@ -2,6 +2,7 @@ package com.ibm.iaccess.plugins.db.admin;
 
 import com.ibm.iaccess.plugins.db.DBEnvironment;
 import com.ibm.iaccess.plugins.db.Schema;
+import com.ibm.iaccess.plugins.db.Utils;
 import com.ibm.iaccess.plugins.db.naming.SQLIdentifier;
 
 import java.sql.PreparedStatement;
@@ -40,15 +41,7 @@ public abstract class AbstractSchemaScopedList extends AbstractList
       }
       catch (SQLException e)
       {
-         try
-         {
-            statement.close();
-         }
-         catch (SQLException closeEx)
-         {
-            e.addSuppressed(closeEx);
-         }
-         throw e;
+         throw Utils.closeAfterFailure(statement, e);
       }
    }
 }

@@ -149,14 +149,7 @@ public class DataActions extends CommonActions
             {
                if (statement != null)
                {
-                  try
-                  {
-                     statement.close();
-                  }
-                  catch (SQLException closeError)
-                  {
-                     e.addSuppressed(closeError);
-                  }
+                  Utils.closeAfterFailure(statement, e);
                }
                throw new AcsException(e);
             }
