@@ -65,22 +65,14 @@ class TriggerListIncludeTest
       assertEquals(1, rows(new TriggerList(env, sales)));
       Schema hr = DbObjectFactory.createSchema(NameFactory.createSystemIdentifier("HR", NameOrigin.CATALOG.NAME));
       assertFalse(new TriggerList(env, hr).isFiltered());
-      env.close();
-   }
 
-   /** An underscore of the name is a character of the name, not a wildcard: LOG_ORDER does not start L_. */
-   @Test
-   void aNameWithAnUnderscoreIsTakenAsWritten() throws Exception
-   {
-      DBEnvironment env = HostFixture.open("INCLUND" + System.nanoTime() % 100000);
-      Schema sales = DbObjectFactory.createSchema(NameFactory.createSystemIdentifier("SALES", NameOrigin.CATALOG.NAME));
-      TriggerList list = new TriggerList(env, sales);
-      Future<Boolean> applied = PanelDriver.start(() -> list.showIncludeDialog(null));
-      JDialog dialog = PanelDriver.dialog("Include");
-      List<JTextField> fields = PanelDriver.all(dialog, JTextField.class);
-      SwingUtilities.invokeAndWait(() -> fields.get(fields.size() - 3).setText("l_"));
-      PanelDriver.press(dialog, "OK");
-      assertTrue(applied.get(10, TimeUnit.SECONDS));
+      // An underscore of the name is a character of the name, not a wildcard: LOG_ORDER does not start L_.
+      Future<Boolean> again = PanelDriver.start(() -> list.showIncludeDialog(null));
+      JDialog second = PanelDriver.dialog("Include");
+      List<JTextField> secondFields = PanelDriver.all(second, JTextField.class);
+      SwingUtilities.invokeAndWait(() -> secondFields.get(secondFields.size() - 3).setText("l_"));
+      PanelDriver.press(second, "OK");
+      assertTrue(again.get(10, TimeUnit.SECONDS));
       assertEquals(0, rows(list));
       env.close();
    }
