@@ -205,14 +205,14 @@ public interface AcsSshClient extends AcsConstants {
 				// A slash or backslash anywhere marks the value as a path to an executable rather
 				// than a short client name. A path never goes through the name match below.
 				if (preferred.contains("/") || preferred.contains("\\")) { //$NON-NLS-1$ //$NON-NLS-2$
+					// Both calls use addFirst, so the one that runs last takes the head. For a
+					// path ending in putty.exe the order becomes WinPuttyCustomClient, then
+					// FullUserCustomClient, then the platform list.
+					m_impls.addFirst(FullUserCustomClient.class);
 					if (preferred.toLowerCase(LOCROOT).endsWith("putty.exe")) { //$NON-NLS-1$
 						// a custom PuTTY path is tried before the generic custom client
 						m_impls.addFirst(WinPuttyCustomClient.class);
 					}
-					// Both calls use addFirst, so the one that runs last takes the head. For a
-					// path ending in putty.exe the order becomes FullUserCustomClient, then
-					// WinPuttyCustomClient, then the platform list.
-					m_impls.addFirst(FullUserCustomClient.class);
 				} else {
 					// match the short client name, e.g. "Putty" for WinPuttyClient, and move it to the front
 					for(Class<? extends AcsSshClient> c : m_impls) {
