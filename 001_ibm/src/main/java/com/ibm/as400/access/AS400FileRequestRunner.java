@@ -26,7 +26,7 @@ public class AS400FileRequestRunner implements AcsConstants
 
   /**
    * A runner on a new connection to the system, made after the system's client licence is taken
-   * (a refused licence throws before any connection is made).
+   * (a refused licence throws before any connection is made). The caller closes it with close().
    */
   public static AS400FileRequestRunner forSystem(AcsSystemConfig config) throws AcsException
   {
@@ -34,6 +34,19 @@ public class AS400FileRequestRunner implements AcsConstants
     try
     {
       return new AS400FileRequestRunner((AS400JDBCConnection) DriverManager.getConnection("jdbc:as400://" + system.getSystemName()));
+    }
+    catch (SQLException e)
+    {
+      throw new AcsException(e);
+    }
+  }
+
+  /** Closes the runner's connection: the one forSystem opened, or the one it was given. */
+  public void close() throws AcsException
+  {
+    try
+    {
+      m_conn.close();
     }
     catch (SQLException e)
     {
