@@ -105,12 +105,12 @@ class DatabaseInfoProviderTest
     }
 
     @Test
-    void cancelStopsBetweenRowsUntilReset() throws SQLException
+    void cancelStopsTheNextQueryUntilReset() throws SQLException
     {
         DatabaseInfoProvider provider = provider();
         provider.cancel();
         RuntimeException cancelled = assertThrows(RuntimeException.class, () -> provider.getTablesForSchemaName("OTHER"));
-        assertTrue(cancelled.getCause() instanceof CancellationException);
+        assertTrue(cancelled.getCause().getCause() instanceof CancellationException);
         provider.resetCancel();
         assertEquals(List.of("DEPT"), names(provider.getTablesForSchemaName("OTHER"), Table::getName));
     }

@@ -1023,9 +1023,15 @@ public class DatabaseInfoProvider {
 		@Override
 		public ResultSet call() throws Exception {
 			StopWatch queryTime = new StopWatch(true);
+			checkIfCancelled();
+			Statement statement = _connection.createStatement();
 			try {
-				return _connection.executeQuery(_query);
+				setCancellableStatement(statement);
+				return statement.executeQuery(_query);
 			} catch (SQLException e){
+				statement.close();
+				// a query stopped by cancel() ends the request as cancelled, not as a failure
+				checkIfCancelled();
 				SqlLogger.logError("Failed to run "+_query+" due to "+e.getErrorCode()+" state "+e.getSQLState());
 				SqlLogger.logError(e);
 				if (e.getErrorCode() == -666) {

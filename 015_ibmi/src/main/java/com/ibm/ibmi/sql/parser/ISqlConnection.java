@@ -2,6 +2,7 @@ package com.ibm.ibmi.sql.parser;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 /**
  * A SQL connection.
@@ -29,6 +30,13 @@ public interface ISqlConnection
 	 * @throws SQLException
 	 */
 	public ResultSet executeQuery(String sql) throws SQLException;
+	
+	/**
+	 * A statement to run a query on, which another thread can cancel while the query runs.
+	 * @return a forward-only, read-only statement
+	 * @throws SQLException
+	 */
+	public Statement createStatement() throws SQLException;
 	
 	/**
 	 * The connection close method.

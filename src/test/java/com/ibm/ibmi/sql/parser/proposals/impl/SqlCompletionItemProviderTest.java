@@ -9,6 +9,8 @@ import com.ibm.ibmi.sql.parser.ISqlConnection;
 import com.ibm.ibmi.sql.proposals.ICompletionItem;
 import com.ibm.ibmi.sql.proposals.Region;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -186,6 +188,7 @@ class SqlCompletionItemProviderTest
     {
         // the user cancels while the catalog is read: the request ends with no proposals
         SqlCompletionItemProvider[] cancelling = new SqlCompletionItemProvider[1];
+        boolean[] cancelled = new boolean[1];
         ISqlConnection cancelOnQuery = new ISqlConnection()
         {
             public boolean isSystemNaming() throws SQLException { return connection.isSystemNaming(); }
@@ -197,9 +200,20 @@ class SqlCompletionItemProviderTest
                 cancelling[0].cancelRequest();
                 return connection.executeQuery(sql);
             }
+            public Statement createStatement() throws SQLException
+            {
+                // the cancel comes while the statement's query runs, and must reach that statement
+                Statement statement = connection.createStatement();
+                return (Statement) Proxy.newProxyInstance(Statement.class.getClassLoader(), new Class<?>[] { Statement.class }, (proxy, method, args) -> {
+                    if (method.getName().equals("executeQuery")) cancelling[0].cancelRequest();
+                    if (method.getName().equals("cancel")) cancelled[0] = true;
+                    try { return method.invoke(statement, args); } catch (InvocationTargetException e) { throw e.getCause(); }
+                });
+            }
         };
         cancelling[0] = new SqlCompletionItemProvider(cancelOnQuery);
         assertEquals(List.of(), cancelling[0].provideDatabaseCompletionItems("SELECT * FROM ", 14, 0));
+        assertTrue(cancelled[0]);
         Map<ICompletionItem.CompletionType, List<ICompletionItem>> byType = provider.provideCompletionItems("SELECT * FROM ", 14, 0,
             ICompletionItem.CompletionType.SQL_SYNTAX, ICompletionItem.CompletionType.DATABASE_ELEMENT);
         assertEquals("TABLE(SELECT col FROM t) x", byType.get(ICompletionItem.CompletionType.SQL_SYNTAX).get(0).getContent());

@@ -69,6 +69,12 @@ public class AS400JDBCWrapper
     }
 
     @Override
+    public Statement createStatement() throws SQLException {
+        // The same kind of statement as executeQuery's.
+        return _connection.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
+    }
+
+    @Override
     public void close() throws SQLException
     {
         _connection.close();

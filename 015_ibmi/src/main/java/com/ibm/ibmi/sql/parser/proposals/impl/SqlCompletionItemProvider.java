@@ -164,10 +164,16 @@ public class SqlCompletionItemProvider implements ICompletionItemProvider
 		}
 		catch (RuntimeException e)
 		{
-			if (!(e instanceof CancellationException || e.getCause() instanceof CancellationException))
-				throw e;
-			SqlLogger.logDebug("Sql Assist: request cancelled");
-			return new ArrayList<>();
+			// the cancel can be wrapped once by the query and once more by the catalog read
+			for (Throwable cause = e; cause != null; cause = cause.getCause())
+			{
+				if (cause instanceof CancellationException)
+				{
+					SqlLogger.logDebug("Sql Assist: request cancelled");
+					return new ArrayList<>();
+				}
+			}
+			throw e;
 		}
 	}
 
