@@ -16,6 +16,7 @@ import java.text.DateFormat;
 import java.text.MessageFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Objects;
 import java.util.ResourceBundle;
 
 import javax.swing.AbstractAction;
@@ -316,8 +317,8 @@ public class SrTableTimeFilter extends UilAbstractMCSFTableFilter implements Act
 
         // Did anything change?
         changed = (type_ != initialType) ||
-                    !sameDate(initialDateRange[0], dates[0]) ||
-                    !sameDate(initialDateRange[1], dates[1]);
+                    !Objects.equals(initialDateRange[0], dates[0]) ||
+                    !Objects.equals(initialDateRange[1], dates[1]);
         }
 
         return changed;
@@ -365,10 +366,6 @@ public class SrTableTimeFilter extends UilAbstractMCSFTableFilter implements Act
         // Escape also ends up here.
         okayPressed_ = false;
         filterWindow_.dispose();
-    }
-
-    private static boolean sameDate(Date a, Date b) {
-        return (null == a) ? (null == b) : a.equals(b);
     }
 
    /**

@@ -309,8 +309,7 @@ public class AcsJob
 							}
 							catch (SQLException e)
 							{
-								statement.close();
-								throw e;
+								throw Utils.closeAfterFailure(statement, e);
 							}
 						}
 						catch (SQLException e)
